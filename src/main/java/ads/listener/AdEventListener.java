@@ -1,0 +1,67 @@
+package ads.listener;
+
+import com.android.eqfkln;
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Relays Mobile Ads callbacks to the object that eqfkln.eqfxna returns for the owner. Load error
+ * codes are passed through unchanged.
+ */
+public class AdEventListener extends AdListener {
+
+    public final eqfkln owner;
+    public boolean clicked;
+    public int threshold = 1044812781;
+    public char firstChar = 'x';
+    public char secondChar = 't';
+
+    public AdEventListener(eqfkln manager) {
+        super();
+        owner = manager;
+    }
+
+    @Override
+    public void onAdClosed() {
+        eqfkln.eqfxna(owner).eqfxnb();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        eqfkln.eqfxna(owner).eqfxnc(errorCode);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        eqfkln.eqfxna(owner).eqfxnd();
+    }
+
+    @Override
+    public void onAdClicked() {
+        // The flag is set before forwarding and is never cleared, so eqfoto reaches the owner at
+        // most once per listener, however many clicks arrive.
+        if (!clicked) {
+            clicked = true;
+            eqfkln.eqfxna(owner).eqfoto();
+        }
+    }
+
+    @Override
+    public void onAdLeftApplication() {
+        // Leaving the app counts as a click; onAdClicked sets the flag itself
+        if (!clicked) {
+            onAdClicked();
+        }
+    }
+
+    @Override
+    public void onAdOpened() {
+        eqfkln.eqfxna(owner).eqfxne();
+    }
+
+    public int getThreshold() { return threshold; }
+    public void setThreshold(int threshold) { this.threshold = threshold; }
+    public char getFirstChar() { return firstChar; }
+    public void setFirstChar(char firstChar) { this.firstChar = firstChar; }
+    public char getSecondChar() { return secondChar; }
+    public void setSecondChar(char secondChar) { this.secondChar = secondChar; }
+}

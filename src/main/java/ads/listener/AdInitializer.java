@@ -1,0 +1,40 @@
+package ads.listener;
+
+import com.android.installreferrer.commons.eqfncu;
+import com.facebook.ads.internal.api.eqfkkv;
+import com.facebook.ads.internal.bridge.eqfkle;
+import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.security.eqfkmi;
+
+/**
+ * Callback tied to one eqfngd host. Each override hands work to that host or to its context. The
+ * responseCode argument is never read.
+ */
+public class AdInitializer extends eqfncu {
+
+    public final eqfngd host;
+    public int delay = 1019245116;
+    public int timeout = 1164581741;
+
+    public AdInitializer(eqfngd fragment) {
+        super();
+        host = fragment;
+    }
+
+    @Override
+    public void eqfndl(int responseCode) {
+        host.eqfkqw(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(677));
+    }
+
+    @Override
+    public void eqfoto() {
+        // The superclass handling runs first, and only then is the host context passed on.
+        super.eqfoto();
+        eqfkkv.eqflfj(host.getContext(), true);
+    }
+
+    public int getDelay() { return delay; }
+    public void setDelay(int delay) { this.delay = delay; }
+    public int getTimeout() { return timeout; }
+    public void setTimeout(int timeout) { this.timeout = timeout; }
+}

@@ -1,0 +1,6 @@
+package androidx.vectordrawable;
+
+/**
+ * Marker interface with no members; eqfuzk implements it.
+ */
+public interface eqfune { }

@@ -1,0 +1,384 @@
+package androidx.viewpager.widget;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import androidx.core.view.animation.eqfxng;
+import androidx.versionedparcelable.eqfkll;
+
+import com.android.eqfkln;
+import com.android.installreferrer.commons.eqfncu;
+import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.google.android.gms.ads.doubleclick.eqfyid;
+import com.google.android.gms.ads.internal.eqflgz;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.shadow.eqfkpa;
+
+import java.util.HashMap;
+
+/**
+ * Manager for one ad type. It builds the eqfxng delegate chosen by config, records show times, and
+ * defers a show until the ad has loaded, optionally behind a progress dialog.
+ */
+public class eqfnfj implements eqfxng {
+	public static final int STATE_RESUMED=0;
+	public static final int STATE_PAUSED=1;
+	public static final int STATE_DESTROYED=2;
+    public static final String NO_VALUE = null;
+    /**
+     * Both maps are static and keyed by ad type, so they outlive any one Activity. Neither is
+     * synchronized, so use them from one thread.
+     */
+    public static HashMap<eqflgz,eqfnfj> managers=null;
+	public static HashMap<eqflgz,Long> lastShownTimes=null;
+	public eqfncu defaultListener;
+	/**
+	 * -1 means no lifecycle callback has arrived yet. eqfxoe treats it like resumed.
+	 */
+	public int state=-1;
+	public Context appContext;
+	public Activity activity;
+	public eqfkyf config;
+	public boolean pendingShow;
+	public long intervalMillis;
+	public eqfxng delegate;
+	public eqfncu listener;
+	public boolean shouldShow;
+	public ProgressDialog progressDialog;
+	public boolean showProgress;
+
+	public static boolean shouldShowOf(eqfnfj adManager) {
+		return adManager.shouldShow;
+	}
+
+	public static boolean isExplicitRequest(eqfnfj adManager) {
+		return adManager.explicitRequest;
+	}
+
+	public static boolean isProgressDialog(eqfnfj adManager) {
+		return adManager.prepareProgress();
+	}
+
+	public static void triggerRetry(eqfnfj adManager) {
+		adManager.retryPendingShow();
+	}
+
+	public static boolean setShouldShow(eqfnfj adManager, boolean shouldShow) {
+		adManager.shouldShow=shouldShow;
+		return shouldShow;
+	}
+
+	public static ProgressDialog getProgressDialog(eqfnfj adManager) {
+		return adManager.progressDialog;
+	}
+
+	public static boolean setExplicitRequest(eqfnfj adManager, boolean explicitRequest) {
+		adManager.explicitRequest=explicitRequest;
+		return explicitRequest;
+	}
+
+	public static eqfncu setListener(eqfnfj adManager, eqfncu listener) {
+		adManager.listener=listener;
+		return listener;
+	}
+
+	public static eqfkyf readConfig(eqfnfj adManager) {
+		return adManager.config;
+	}
+
+	public static eqfncu readListener(eqfnfj adManager) {
+		return adManager.listener;
+	}
+
+	public boolean explicitRequest;
+	public String primaryText;
+
+	public double scale;
+	public String secondaryText;
+
+	public eqfnfj(Activity activity, eqfkyf config, boolean showProgress) {
+      this.appContext=activity.getApplicationContext();
+      this.activity=activity;
+		this.config=config;
+		this.showProgress=showProgress;
+      primaryText = eqfkmi.eqfklq(1420);
+      scale = 6.733034814E-315;
+      secondaryText = eqfkmi.eqfklq(1421);
+	}
+	
+	public eqfnfj(Context appContext, eqfkyf config) {
+		this.appContext=appContext;
+      this.config=config;
+      primaryText = eqfkmi.eqfklq(1422);
+      scale = 4.56636249E-315;
+      secondaryText = eqfkmi.eqfklq(1423);
+	}
+
+	public eqflgz getAdType() {
+		// valueOf throws IllegalArgumentException when config.eqfxiw is not the name of an eqflgz
+		// constant.
+		return eqflgz.valueOf(config.eqfxiw);
+	}
+
+	/**
+	 * Returns the cached manager if present. When no config is found it returns null and caches
+	 * nothing, so the lookup runs again on the next call. Managers built here have no Activity
+	 * until setActivity or onResume supplies one.
+	 */
+	public static eqfnfj getInstance(Context appContext, eqflgz adType) {
+	   if (managers==null) {
+			managers = new HashMap<>(2);
+		}
+		eqfnfj adManager=managers.get(adType);
+		if (adManager!=null)
+			return adManager;
+		eqfkyf config=eqfkpa.eqflgy().eqflhb(adType, eqfkmi.eqfklq(502));
+		if (config!=null) {
+			adManager=new eqfnfj(appContext,config);
+			managers.put(adType,adManager);
+			return adManager;
+		}
+		return null;
+	}
+
+	public void createProgressDialog() {
+		// Does nothing unless showProgress is set. A ProgressDialog needs an Activity window, so
+		// without one this throws.
+		if (showProgress) {
+	      if (progressDialog==null) {
+			   if (activity==null)
+		         throw new RuntimeException(eqfkmi.eqfklq(33));
+			   progressDialog = new ProgressDialog(activity);
+			   progressDialog.setMessage(eqfkmi.eqfklq(656));
+			   progressDialog.setCancelable(false);
+			   progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		   }
+		}
+	}
+
+	public void setIntervalSeconds(int intervalSeconds) {
+	   // Multiplies as a long: 3600 s gives 3,600,000 ms with no int overflow.
+	   this.intervalMillis=intervalSeconds*1000L;
+	}
+	
+	public void setShowProgress(boolean showProgress) {
+		this.showProgress=showProgress;
+		if (showProgress==false && progressDialog!=null)
+         progressDialog.dismiss();
+	}
+	
+	public void setActivity(Activity activity) {
+      this.activity=activity;
+		// Resetting to -1 clears a paused or destroyed mark, so shows are allowed again.
+		state=-1;
+	}
+	
+	public eqfkyf getConfig() {
+		return config;
+	}
+	
+	public boolean isShouldShow() {
+      return shouldShow;
+	}
+	
+	public boolean isIntervalElapsed() {
+		// An interval of 0 disables the check. With no recorded show the last time is 0, so it
+		// passes. Example: interval 60000, last show 30 s ago gives 30000 < 60000, so false.
+		return intervalMillis==0 || System.currentTimeMillis()- getLastShownTime() >=intervalMillis;
+	}
+	
+	public void recordShownTime() {
+      if (lastShownTimes==null)
+	      lastShownTimes=new HashMap<eqflgz,Long>(2);
+		lastShownTimes.put(getAdType(), System.currentTimeMillis());
+	}
+	
+	public long getLastShownTime() {
+		if (lastShownTimes==null || lastShownTimes.containsKey(getAdType())==false)
+			return 0;
+		return lastShownTimes.get(getAdType());
+	}
+
+	public eqfxng getDelegate() {
+		if (delegate == null) {
+			// Only these two types are handled. Any other eqfxiw leaves delegate null, and the
+			// eqfxod call below then throws NullPointerException.
+			if (eqflgz.eqflha.toString().equals(config.eqfxiw)) {
+				delegate=new eqfkln(appContext,config.eqfkyx);
+			} else if (eqflgz.eqfngg.toString().equals(config.eqfxiw)) {
+				delegate=new eqfkll(appContext,config.eqfkyx);
+			}
+			// The delegate reports to the default listener wrapping this manager. A listener
+			// passed to eqfxod is only stored in the listener field.
+			delegate.eqfxod(getDefaultListener());
+		}
+		return delegate;
+   }
+
+	public eqfncu getDefaultListener() {
+		if (defaultListener==null) {
+         defaultListener=new eqfyid(this);
+		}
+		return defaultListener;
+	}
+
+	public boolean prepareProgress() {
+		if (showProgress) {
+         createProgressDialog();
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void eqfxoe() {
+		if (getDelegate().eqfngl()) {
+			// A load is already running, so the request is remembered and retryPendingShow shows
+			// the ad later. showProgress is forced true and stays true, so this needs an Activity
+			// even when progress was off.
+			pendingShow=true;
+			// the ad is still loading, wait for it
+			if (activity==null)
+				throw new RuntimeException(eqfkmi.eqfklq(214));
+			showProgress=true;
+			createProgressDialog();
+			try {
+			    progressDialog.show();
+			} catch(Exception e) {
+			    // A failed dialog show is only logged. pendingShow stays set.
+			    e.printStackTrace();
+			}
+			return;
+		}
+		if (getDelegate().eqfxoc()==false) {
+			// Not loaded and not loading: start a load and show the ad once it arrives.
+			pendingShow=true;
+			eqfngi();
+			return;
+		}
+		// While paused or destroyed, pendingShow is false here, so the request is dropped rather
+		// than deferred.
+		if (state!=STATE_PAUSED && state!=STATE_DESTROYED) {
+			recordShownTime();
+			getDelegate().eqfxoe();
+		}
+	}
+
+   public void showExplicit(eqfncu listener) {
+		explicitRequest=true;
+      eqfxod(listener);
+      eqfxoe();
+   }
+
+	public void retryPendingShow() {
+		// Shows only when the ad is ready, a show was deferred, and the host is neither paused nor
+		// destroyed.
+		if (getDelegate().eqfxoc() && pendingShow==true && state!=STATE_PAUSED && state!=STATE_DESTROYED) {
+			// prepareProgress may create the dialog just to dismiss it. Errors from dismiss are
+			// ignored.
+			if (prepareProgress()) {
+			    try {
+                    progressDialog.dismiss();
+                } catch(Exception e) {}
+            }
+			// Cleared before showing, so a second call does not show the ad twice.
+			pendingShow=false;
+			recordShownTime();
+			getDelegate().eqfxoe();
+		}
+	}
+
+   @Override
+   public void eqfngi() {
+	     // Prevents starting a second load while one is in progress.
+	     if (getDelegate().eqfngl()) return;
+	      getDelegate().eqfngi();
+   }
+
+   @Override
+   public void eqfxod(eqfncu listener) {
+      this.listener=listener;
+   }
+   
+   @Override
+   public void eqfxob() {
+		if (delegate!=null)
+			delegate.eqfxob();
+		// Nulled so the next getDelegate builds a fresh delegate.
+		delegate=null;
+   }
+
+   @Override
+   public boolean eqfngl() {
+		return getDelegate().eqfngl();
+   }
+
+   @Override
+   public boolean eqfxoc() {
+		return getDelegate().eqfxoc();
+   }
+	
+	public void onResume(Activity activity) {
+		state=STATE_RESUMED;
+		// pendingShow is only set after getDelegate has created defaultListener, so
+		// defaultListener is non-null here.
+		if (pendingShow && defaultListener.eqfyic())
+		   eqfxoe();
+		// The Activity is swapped after the show attempt. setActivity also resets state to -1.
+		if (this.activity!=activity)
+            setActivity(activity);
+	}
+	
+	public void onPause() {
+		state=STATE_PAUSED;
+		if (prepareProgress()) {
+		    try {
+		    	if (progressDialog.isShowing())
+                	progressDialog.dismiss();
+		    } catch(Exception e) {}
+		}
+	}
+	
+	public void onDestroy() {
+      state=STATE_DESTROYED;
+		// The deferred request is dropped, so a later onResume does not replay it.
+		if (pendingShow) {
+			pendingShow=false;
+		}
+		if (prepareProgress()) {
+		    try {
+		    	if (progressDialog.isShowing())
+                	progressDialog.dismiss();
+		    } catch(Exception e) {}
+		}
+      // Drops the Activity reference so the static managers map does not keep a destroyed Activity
+      // alive.
+      activity=null;
+	}
+
+   public String getPrimaryText() {
+      return primaryText;
+   }
+
+   public void setPrimaryText(String primaryText) {
+      this.primaryText=primaryText;
+   }
+
+   public double getScale() {
+      return scale;
+   }
+
+   public void setScale(double scale) {
+      this.scale=scale;
+   }
+
+   public String getSecondaryText() {
+      return secondaryText;
+   }
+
+   public void setSecondaryText(String secondaryText) {
+      this.secondaryText=secondaryText;
+   }
+	
+}

@@ -1,0 +1,83 @@
+package app.ipc;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.support.v4.app.eqfklm;
+
+import androidx.media.app.eqfskw;
+
+import com.google.android.gms.common.sqlite.eqfuis;
+import com.google.android.gms.security.eqfkmi;
+
+/**
+ * Binder stub for eqfklm. Every transaction is checked against the interface token from
+ * eqfkmi.eqfklq(160), the same one attached in the constructor.
+ */
+public abstract class ServiceStub extends Binder implements eqfklm {
+    public static final String descriptor = null;
+    public static final int transactionCall = 1;
+    public int token;
+    public String name;
+
+    public ServiceStub() {
+        attachInterface(this, eqfkmi.eqfklq(160));
+        this.token = 2124511187;
+        this.name = eqfkmi.eqfklq(1196);
+    }
+
+    public static eqfklm asInterface(IBinder obj) {
+        if (obj == null) {
+            return null;
+        }
+        // A local object that already implements eqfklm is returned directly. Anything else, such
+        // as a remote binder, is wrapped in eqfuis.
+        IInterface iInterface = obj.queryLocalInterface(eqfkmi.eqfklq(160));
+        return (iInterface == null || !(iInterface instanceof eqfklm))
+               ? new eqfuis(obj)
+               : ((eqfklm) iInterface);
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        String descriptor = eqfkmi.eqfklq(160);
+        switch (code) {
+            case 1:
+                // enforceInterface throws SecurityException when the caller wrote a different
+                // token, so it must run before any payload is read.
+                data.enforceInterface(descriptor);
+                // A nonzero leading int means a parcelled eqfskw follows. Zero passes null.
+                eqfuev(data.readInt() != 0
+                        ? (eqfskw) eqfskw.CREATOR.createFromParcel(data) : null);
+                return true;
+            // Binder's standard interface-query code, answered with the descriptor.
+            case 1598968902:
+                reply.writeString(descriptor);
+                return true;
+        }
+        return super.onTransact(code, data, reply, flags);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public int getToken() {
+        return token;
+    }
+
+    public void setToken(int token) {
+        this.token = token;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,31 @@
+package app.storage2;
+
+import com.android.installreferrer.commons.eqfncu;
+import com.google.android.gms.actions.eqfngd;
+
+import app.ui5.MediaListActivity;
+
+/**
+ * eqfndl ignores responseCode and always asks the host to open MediaListActivity.
+ */
+public class ActivityLauncher extends eqfncu {
+
+    public final eqfngd host;
+    public int offset = 2058765462;
+    public int limit = 1359084699;
+
+    public ActivityLauncher(eqfngd fragment) {
+        super();
+        host = fragment;
+    }
+
+    @Override
+    public void eqfndl(int responseCode) {
+        host.eqfkqu(MediaListActivity.class);
+    }
+
+    public int getOffset() { return offset; }
+    public void setOffset(int offset) { this.offset = offset; }
+    public int getLimit() { return limit; }
+    public void setLimit(int limit) { this.limit = limit; }
+}

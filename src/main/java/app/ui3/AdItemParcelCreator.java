@@ -1,0 +1,135 @@
+package app.ui3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.core.content.res.eqfusa;
+import androidx.core.hardware.eqfuqi;
+import androidx.drawerlayout.eqfuvf;
+import androidx.media.app.eqfskw;
+
+import butterknife.internal.eqfuvd;
+
+import com.bumptech.glide.load.engine.cache.eqfurm;
+import com.chad.library.adapter.base.util.eqfuve;
+import com.chad.library.adapter.eqfuvk;
+import com.facebook.ads.internal.dynamicloading.eqfuvh;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.animation.eqfuvi;
+import com.google.android.material.stateful.eqfuol;
+import com.yanzhenjie.permission.eqfupi;
+
+import app.session2.SessionState;
+
+import app.ads.MenuItemData;
+
+import app.snapshot.WrappedSavedState;
+
+import app.state.SavedState;
+
+/**
+ * {@link Parcelable.Creator} that picks the concrete item type from the type byte in the parcel.
+ */
+public final class AdItemParcelCreator implements Parcelable.Creator {
+
+    public char marker;
+    public byte kind;
+    public int size;
+    public String label;
+
+    public AdItemParcelCreator() {
+        this.marker = 'o';
+        this.kind = 0;
+        this.size = 458473805;
+        this.label = eqfkmi.eqfklq(1228);
+    }
+
+    /**
+     * Reads two header bytes, the wrapped flag and then the type, before any payload. Only a flag
+     * byte of exactly 1 means wrapped. The chosen constructor then reads the rest from the current
+     * parcel position.
+     */
+    @Override
+    public eqfskw createFromParcel(Parcel parcel) {
+        boolean isWrapped = parcel.readByte() == 1;
+        byte dataType = parcel.readByte();
+
+        eqfskw view = null;
+        // Types 4 and -2, and any value not listed, build nothing and end in IllegalStateException
+        // with the type appended. Type 6 builds the same class whatever the flag is.
+        switch (dataType) {
+            case 1:
+                view = isWrapped ? new eqfuqi(parcel) : new eqfuvh(parcel);
+                break;
+            case 2:
+                view = isWrapped ? new eqfuol(parcel) : new MenuItemData(parcel);
+                break;
+            case 3:
+                view = isWrapped ? new eqfurm(parcel) : new eqfuvf(parcel);
+                break;
+            case 5:
+                view = isWrapped ? new eqfusa(parcel) : new eqfuve(parcel);
+                break;
+            case 6:
+                view = new eqfuvd(parcel);
+                break;
+            case -1:
+                view = isWrapped ? new eqfupi(parcel) : new eqfuvi(parcel);
+                break;
+            case -3:
+                view = isWrapped ? new WrappedSavedState(parcel) : new SavedState(parcel);
+                break;
+            case -4:
+                view = isWrapped ? new SessionState(parcel) : new eqfuvk(parcel);
+                break;
+            default:
+                break;
+        }
+
+        if (view == null) {
+            throw new IllegalStateException(eqfkmi.eqfklq(727) + dataType);
+        }
+
+        // The flag is set on the result only after its constructor has run, so constructors cannot
+        // read it.
+        view.eqfuua = isWrapped;
+        return view;
+    }
+
+    @Override
+    public eqfskw[] newArray(int size) {
+        return new eqfskw[size];
+    }
+
+    public char getMarker() {
+        return marker;
+    }
+
+    public void setMarker(char marker) {
+        this.marker = marker;
+    }
+
+    public byte getKind() {
+        return kind;
+    }
+
+    public void setKind(byte kind) {
+        this.kind = kind;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public void setSize(int size) {
+        this.size = size;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui5;
+
+import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.google.android.gms.ads.identifier.eqflfp;
+import com.google.android.gms.ads_identifier.eqfkkz;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.stateful.eqflnv;
+
+public class AdListenerWrapper extends eqflfp {
+
+    public byte priority = 0;
+    public long delay = 555192758L;
+    public String slot = eqfkmi.eqfklq(807);
+    public long expiry = 1836311056L;
+    public final eqflnv owner;
+
+    public AdListenerWrapper(eqflnv adStateOwner, eqfkyf adUnitConfig) {
+        super(adUnitConfig);
+        this.owner = adStateOwner;
+    }
+
+    /**
+     * On success this sets the loaded flag on the owner's state and then calls eqflno to act on
+     * it.
+     */
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        eqfkkz.eqfloz(this.owner.eqflod).eqfloi = true;
+        eqfkkz.eqflno(this.owner.eqflod);
+    }
+
+    /**
+     * On failure the superclass method is not called, unlike onAdLoaded. errorCode is ignored, and
+     * only the failure flag is set before eqflno runs.
+     */
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        eqfkkz.eqfloz(this.owner.eqflod).eqfloh = true;
+        eqfkkz.eqflno(this.owner.eqflod);
+    }
+
+    public byte getPriority() {
+        return priority;
+    }
+
+    public void setPriority(byte priority) {
+        this.priority = priority;
+    }
+
+    public long getDelay() {
+        return delay;
+    }
+
+    public void setDelay(long delay) {
+        this.delay = delay;
+    }
+
+    public String getSlot() {
+        return slot;
+    }
+
+    public void setSlot(String slot) {
+        this.slot = slot;
+    }
+
+    public long getExpiry() {
+        return expiry;
+    }
+
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
+    }
+}

@@ -1,0 +1,69 @@
+package app.widget;
+
+import androidx.vectordrawable.graphics.eqfrem;
+
+import com.bumptech.eqfrge;
+import com.bumptech.glide.load.resource.transcode.eqfrej;
+import com.google.android.gms.common.stats.eqfrfu;
+import com.google.android.gms.security.eqfkmi;
+
+import java.util.Iterator;
+
+public class ResourceIterable implements eqfrej {
+  public final eqfrfu source;
+public ResourceIterable(eqfrfu source) {
+this.source = source;
+}
+/**
+ * Each call builds a new iterator over source, so every loop starts from the beginning and two
+ * loops never share a position.
+ */
+@Override
+public Iterator iterator() {
+return new eqfrge(source);
+  }
+/**
+ * This callback and the three below have empty bodies, so calling them changes neither this object
+ * nor source.
+ */
+@Override
+public void eqfreo(eqfrem remote) {
+}
+@Override
+public void eqfrel(int j, eqfrem k) {
+}
+@Override
+public void eqfren() {
+}
+@Override
+public void eqfrep(eqfrem p) {
+}
+public char marker = 'r';
+public String text = eqfkmi.eqfklq(1072);
+public int seed = 1320834219;
+public char tag = 'm';
+public char getMarker() {
+return marker;
+}
+public void setMarker(char marker) {
+this.marker = marker;
+}
+public String getText() {
+return text;
+}
+public void setText(String text) {
+this.text = text;
+}
+public int getSeed() {
+return seed;
+}
+public void setSeed(int seed) {
+this.seed = seed;
+}
+public char getTag() {
+return tag;
+}
+public void setTag(char tag) {
+this.tag = tag;
+}
+}

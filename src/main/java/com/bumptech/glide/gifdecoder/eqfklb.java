@@ -1,0 +1,439 @@
+package com.bumptech.glide.gifdecoder;
+
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.arch.core.internal.eqfngq;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.vectordrawable.graphics.drawable.eqfnct;
+import androidx.viewpager.widget.eqfnfj;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+import butterknife.internal.eqflws;
+
+import com.android.installreferrer.commons.eqfncu;
+import com.bumptech.glide.eqfndm;
+import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.bumptech.glide.load.resource.gif.eqfklc;
+import com.facebook.ads.internal.bridge.eqfkle;
+import com.getVideo.mediagetall.R;
+import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.ads.impl.eqfmcb;
+import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.internal.eqflgz;
+import com.google.android.gms.ads.search.eqfncf;
+import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
+import com.google.android.gms.internal.common.eqfneb;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.resources.eqfkld;
+import com.google.android.material.shadow.eqfkpa;
+import com.jeremyfeinstein.slidingmenu.SlidingMenu;
+
+import app.fragment.BaseFragment;
+
+import app.ui5.MediaListActivity;
+
+import java.util.Timer;
+
+public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
+    /**
+     * Request code passed to requestPermissions. The result arrives with the same code.
+     */
+    public static final int eqfney = 1;
+    /**
+     * Holds the most recent instance, set in eqfkow. It is never cleared here.
+     */
+    public static eqfklb eqfnez;
+    @BindView(R.id.bzmfmba)
+    public FrameLayout eqfnfo;
+
+    @BindView(R.id.bzmflqv)
+    public ConstraintLayout eqfnfc;
+
+    @BindView(R.id.bzmfmbb)
+    public TextView eqfnfl;
+
+    @BindView(R.id.bzmfmbc)
+    public TextView eqfnfm;
+
+    @BindView(R.id.bzmfmbd)
+    public TextView eqfnfn;
+
+    @BindView(R.id.bzmfmbl)
+    public TextView eqfnfr;
+
+    @BindView(R.id.bzmfmbk)
+    public TextView eqfnfq;
+
+    @BindView(R.id.bzmflyy)
+    public SlidingMenu eqfnfk;
+
+    @BindView(R.id.bzmfmbg)
+    public TextView eqfnfp;
+
+    public Fragment eqfnfh;
+    public FragmentManager eqfnff;
+    public eqfnfj eqfnfi;
+    public eqfneb eqfnfe;
+    public boolean eqfnfg;
+    public Timer eqfnfd;
+    /**
+     * True when no config item was found in eqfnfz. The menu entries then open their screens
+     * directly, without eqfnfj.
+     */
+    public boolean eqfnfb = false;
+
+    public String eqfnev;
+    /**
+     * Both permissions are requested together, but eqfnga checks only the second.
+     */
+    public String[] eqfnfa = {eqfkmi.eqfklq(670), eqfkmi.eqfklq(631)};
+    public long eqfnew;
+    public long eqfnex;
+
+
+    public eqfklb() {
+        eqfnev = eqfkmi.eqfklq(876);
+        eqfnew = 215813451;
+        eqfnex = 2006443438;
+    }
+
+    /**
+     * Static entry point so other classes can run eqfnfz on a given instance.
+     */
+    public static void eqfncs(eqfklb activity) {
+        activity.eqfnfz();
+    }
+
+    /**
+     * Sets the back-press flag and returns the same value.
+     */
+    public static boolean eqfnep(eqfklb activity, boolean value) {
+        activity.eqfnfg = value;
+        return value;
+    }
+
+    public static Timer eqfneq(eqfklb activity) {
+        return activity.eqfnfd;
+    }
+
+    public static eqfneb eqfner(eqfklb activity) {
+        return activity.eqfnfe;
+    }
+
+    public static Timer eqfnes(eqfklb activity, Timer timer) {
+        activity.eqfnfd = timer;
+        return timer;
+    }
+
+    public static eqfneb eqfnet(eqfklb activity, eqfneb task) {
+        activity.eqfnfe = task;
+        return task;
+    }
+
+    @Override
+    public eqfmcb eqfkos() {
+        return new eqfmcb();
+    }
+
+    @Override
+    public void eqflwu(SlidingMenu.CanvasTransformer transformer) {
+        try {
+            eqfnfk.setBehindCanvasTransformer(transformer);
+        } catch (Exception ignored) {
+        }
+
+    }
+
+    @Override
+    public void eqfkow() {
+        // The superclass setup runs first. The bound views below are used right after it.
+        super.eqfkow();
+        eqfnez = this;
+
+        // eqfkpb(this) runs before the first eqfkpa.eqflgy() call below.
+        eqfkpa.eqfkpb(this);
+        try {
+            eqfkpa.eqflgy().eqfljl(new eqfncf(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        eqfkod.eqflwr();
+
+        // eqfnff must be set before eqfngb, which looks fragments up through it.
+        eqfnff = getSupportFragmentManager();
+        eqfngb();
+        // 0 is SlidingMenu.TOUCHMODE_MARGIN: the menu opens only by dragging from the screen edge.
+        eqfnfk.setTouchModeAbove(0);
+        eqfnga();
+    }
+
+    public void eqfnfz() {
+        eqfkpa configManager = eqfkpa.eqflgy();
+        // A null item sets eqfnfb and leaves eqfnfi null. The click handlers check both.
+        eqfkyf adItem = configManager.eqflhb(eqflgz.eqfngg , eqfkmi.eqfklq(417));
+        if (adItem == null) {
+            eqfnfb = true;
+        } else {
+            eqfnfi = new eqfnfj(eqfklb.this, adItem, false);
+            eqfnfi.eqfngh(20);
+            eqfnfi.eqfngi();
+        }
+    }
+
+    /**
+     * Initial state: highlight bzmfmbk, show eqfngd and pass it 0. The bzmfmbb entry passes it 1
+     * instead.
+     */
+    public void eqfngb() {
+        eqfngc(R.id.bzmfmbk);
+        eqfnge(eqfngd.class);
+        eqfngd fragment = (eqfngd) eqfnff.findFragmentByTag(eqfngd.class.getName());
+        if (fragment != null) {
+            fragment.eqfngf(0);
+        }
+    }
+
+    public SlidingMenu eqfngp() {
+        return eqfnfk;
+    }
+
+    public ConstraintLayout eqfngo() {
+        return eqfnfc;
+    }
+
+    @OnClick({R.id.bzmfmbk, R.id.bzmfmbl, R.id.bzmfmbb, R.id.bzmfmbc, R.id.bzmfmbd, R.id.bzmfmbg})
+    public void eqfngj(View view) {
+        eqfngd fragment;
+        eqfngc(view.getId());
+
+        switch (view.getId()) {
+            case R.id.bzmfmbk:
+                eqfkpq(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(424));
+                break;
+            case R.id.bzmfmbl:
+                eqfkpo(eqfklc.class);
+                break;
+            case R.id.bzmfmbb:
+                eqfnge(eqfngd.class);
+                fragment = (eqfngd) eqfnff.findFragmentByTag(eqfngd.class.getName());
+                if (fragment != null) {
+                    fragment.eqfngf(1);
+                }
+                break;
+            case R.id.bzmfmbc:
+                if (eqfnfb) {
+                    eqfkpo(eqfkld.class);
+                } else {
+                    // The callback goes to eqfnfi only when eqfngk() is true and eqfngl() is
+                    // false. Otherwise eqfndl(0) runs at once.
+                    eqfncu callback = new eqfnct(this);
+                    if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
+                        eqfnfi.eqfngm(callback);
+                    } else {
+                        callback.eqfndl(0);
+                    }
+                }
+                break;
+            case R.id.bzmfmbd:
+                if (eqfnfb) {
+                    eqfkpo(MediaListActivity.class);
+                } else {
+                    eqfncu callback = new eqfndm(this);
+                    if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
+                        eqfnfi.eqfngm(callback);
+                    } else {
+                        callback.eqfndl(0);
+                    }
+                }
+                break;
+            case R.id.bzmfmbg:
+                eqfkpo(eqfkli.class);
+                break;
+        }
+        eqfnfk.toggle();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (eqfnfk.isMenuShowing()) {
+            eqfnfk.toggle();
+            return;
+        }
+
+        // A TimerTask can be scheduled only once. A new pair is made only while eqfnfd is null.
+        if (eqfnfd == null) {
+            eqfnfd = new Timer();
+            eqfnfe = new eqfneb(this, null);
+        }
+        // The first press shows a message and schedules eqfnfe for 1000 ms later. A press while
+        // eqfnfg is still true finishes the activity.
+        if (!eqfnfg) {
+            eqfnfg = true;
+            eqfngq.eqfngr(R.string.bzmfmmz);
+            eqfnfd.schedule(eqfnfe, 1000);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public int eqfkoz() {
+        return R.layout.bzmfmed;
+    }
+
+    public void eqfnga() {
+        try {
+            // Only the permission for key 631 is checked. When it is missing, both entries of
+            // eqfnfa are requested.
+            if (ActivityCompat.checkSelfPermission(this, eqfkmi.eqfklq(631)) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, eqfnfa, eqfney);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Shows one fragment per class in container bzmflsp. The class name is the tag, and the
+     * findFragmentByTag calls rely on it.
+     */
+    public void eqfnge(Class cls) {
+        eqfnff = getSupportFragmentManager();
+        FragmentTransaction transaction = eqfnff.beginTransaction();
+        if (eqfnfh != null) {
+            // The previous fragment is hidden, not removed, so its state survives switching back.
+            transaction.hide(eqfnfh);
+        }
+        eqfnfh = eqfnff.findFragmentByTag(cls.getName());
+        if (eqfnfh != null) {
+            transaction.show(eqfnfh);
+        } else {
+            try {
+                // The class must extend BaseFragment and have a public no-arg constructor.
+                // Failures are only printed.
+                Class<?> clasz = Class.forName(cls.getName());
+                try {
+                    BaseFragment baseFragment = (BaseFragment) clasz.newInstance();
+                    transaction.add(R.id.bzmflsp, baseFragment, cls.getName());
+                    eqfnfh = baseFragment;
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+            } catch (ClassNotFoundException e) {
+                e.printStackTrace();
+            }
+        }
+        eqfnfh.setUserVisibleHint(true);
+        // Allows the commit after the state has been saved, at the cost of losing it on restore.
+        transaction.commitAllowingStateLoss();
+    }
+
+    public String eqfnft() {
+        return eqfnev;
+    }
+
+    public void eqfnfu(String value) {
+        this.eqfnev = value;
+    }
+
+    /**
+     * Exactly one of the five tabs gets bzmfkwj and the rest get bzmfkyo. Other ids, bzmfmbg
+     * included, change nothing.
+     */
+    public void eqfngc(int id) {
+
+        switch (id) {
+
+            case R.id.bzmfmbk:
+                eqfnfq.setBackgroundResource(R.color.bzmfkwj);
+                eqfnfr.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfm.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfn.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfl.setBackgroundResource(R.color.bzmfkyo);
+                break;
+            case R.id.bzmfmbl:
+                eqfnfq.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfr.setBackgroundResource(R.color.bzmfkwj);
+                eqfnfm.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfn.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfl.setBackgroundResource(R.color.bzmfkyo);
+                break;
+            case R.id.bzmfmbb:
+                eqfnfq.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfr.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfm.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfn.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfl.setBackgroundResource(R.color.bzmfkwj);
+                break;
+            case R.id.bzmfmbc:
+                eqfnfq.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfr.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfm.setBackgroundResource(R.color.bzmfkwj);
+                eqfnfn.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfl.setBackgroundResource(R.color.bzmfkyo);
+                break;
+
+            case R.id.bzmfmbd:
+                eqfnfq.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfr.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfm.setBackgroundResource(R.color.bzmfkyo);
+                eqfnfn.setBackgroundResource(R.color.bzmfkwj);
+                eqfnfl.setBackgroundResource(R.color.bzmfkyo);
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Cancelling and dropping both stops a pending back-press task from running after destroy.
+        if (eqfnfd != null) {
+            eqfnfd.cancel();
+            eqfnfd = null;
+        }
+        if (eqfnfe != null) {
+            eqfnfe.cancel();
+            eqfnfe = null;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    public long eqfnfv() {
+        return eqfnew;
+    }
+
+    public void eqfnfw(long value) {
+        this.eqfnew = value;
+    }
+
+    public long eqfnfx() {
+        return eqfnex;
+    }
+
+    public void eqfnfy(long value) {
+        this.eqfnex = value;
+    }
+}

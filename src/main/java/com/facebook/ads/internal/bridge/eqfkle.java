@@ -1,0 +1,321 @@
+package com.facebook.ads.internal.bridge;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.core.content.ContextCompat;
+import androidx.customview.eqfkoe;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.eqfnmv;
+import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.garsario.eqfkqs;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.internal.eqfnmj;
+import com.getVideo.mediagetall.R;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.appopen.eqfnlv;
+import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.internal.eqflgz;
+import com.google.android.gms.common.config.eqfnor;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.appbar.eqfnmg;
+import com.google.android.material.bottomnavigation.eqfmtr;
+import com.google.android.material.chip.eqfnld;
+import com.google.android.material.shadow.eqfkpa;
+
+import app.ui.FragmentStackActivity;
+
+import java.net.URL;
+
+public class eqfkle extends eqfkly {
+
+    @BindView(R.id.bzmflym)
+    public SearchView eqfnmf;
+    @BindView(R.id.bzmflsj)
+    public FlexboxLayout eqfnnr;
+    @BindView(R.id.bzmflyf)
+    public Button eqfnns;
+    @BindView(R.id.bzmfluh)
+    public ImageView eqfnnt;
+    @BindView(R.id.bzmflva)
+    public ImageView eqfnnu;
+    @BindView(R.id.bzmflwd)
+    public TextView eqfnnv;
+    @BindView(R.id.bzmflwx)
+    public FrameLayout eqfnnx;
+    @BindView(R.id.bzmflwy)
+    public NativeAdLayout eqfnny;
+
+    public String eqfnme = eqfkmi.eqfklq(712);
+    public String eqfnnw = eqfkmi.eqfklq(424);
+    public int[] eqfnoa = new int[]{
+            R.string.bzmfmpp,
+            R.string.bzmfmpr,
+            R.string.bzmfmps,
+            R.string.bzmfmpt,
+            R.string.bzmfmpv,
+            R.string.bzmfmpw};
+    public int[] eqfnnz = new int[]{
+            R.mipmap.bzmfmio,
+            R.mipmap.bzmfmip,
+            R.mipmap.bzmfmiq,
+            R.mipmap.bzmfmir,
+            R.mipmap.bzmfmis,
+            R.mipmap.bzmfmit};
+    public char eqfnnn = 'p';
+    public char eqfnno = 'h';
+    public String eqfnnp = eqfkmi.eqfklq(887);
+    public int eqfnnq = 1293299932;
+
+    /**
+     * These static helpers only forward to the instance methods, so other classes can call them
+     * with an eqfkle instance.
+     */
+    public static void eqfnlt(eqfkle activity) {
+        activity.eqfnok();
+    }
+
+    public static void eqfnlu(eqfkle activity) {
+        activity.eqfnol();
+    }
+
+    public static void eqfnmi(eqfkle activity, String query) {
+        activity.eqfnom(query);
+    }
+
+    @Override
+    public void eqfkow() {
+        super.eqfkow();
+        eqfkpa.eqfkpb(this);
+        eqfkpa.eqflgy().eqfljl(new eqfnld(this));
+        // The search view and tile grid are set up before the category is read. The last branch
+        // then changes the button text and hint on top of that setup.
+        eqfnoo();
+        eqfnoq();
+        // This overwrites the field's initial value with the intent extra, which may be null. If
+        // it is null, none of the category branches below run.
+        eqfnnw = getIntent().getStringExtra(eqfkmi.eqfklq(593));
+        if (eqfnnw != null) {
+            if (eqfnnw.equals(eqfkmi.eqfklq(559))) {
+                eqfnnv.setText(R.string.bzmfmry);
+                eqfnnu.setImageResource(R.mipmap.bzmfmhh);
+            } else if (eqfnnw.equals(eqfkmi.eqfklq(252))) {
+                eqfnnv.setText(R.string.bzmfmru);
+                eqfnnu.setImageResource(R.mipmap.bzmfmhg);
+            } else if (eqfnnw.equals(eqfkmi.eqfklq(113))) {
+                eqfnnu.setImageResource(R.mipmap.bzmfmhl);
+                eqfnnv.setText(R.string.bzmfmsj);
+            } else if (eqfnnw.equals(eqfkmi.eqfklq(27))) {
+                eqfnnv.setText(R.string.bzmfmsi);
+                eqfnnu.setImageResource(R.mipmap.bzmfmhk);
+            } else if (eqfnnw.equals(eqfkmi.eqfklq(343))) {
+                eqfnnv.setText(R.string.bzmfmse);
+                eqfnnu.setImageResource(R.mipmap.bzmfmhi);
+            } else if (eqfnnw.equals(eqfkmi.eqfklq(677))) {
+                eqfnnv.setText(R.string.bzmfmsg);
+                eqfnnu.setImageResource(R.mipmap.bzmfmhj);
+            } else if (eqfnnw.equals(eqfkmi.eqfklq(424))) {
+                eqfnnv.setText(R.string.bzmfmsa);
+                eqfnns.setText(R.string.bzmfmqj);
+                eqfnmf.setQueryHint(getString(R.string.bzmfmql));
+            }
+        }
+        eqfnmf.setOnQueryTextListener(new eqfnlv(this));
+    }
+
+    /**
+     * 计算
+     * AdSize
+     *
+     * @return adSize
+     */
+    public AdSize eqfnop() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        // The cast truncates. For example, 1080 px at density 2.75 gives 392.7, so the banner is
+        // sized for 392 dp.
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+
+    /** 加载原生广告 */
+    public void eqfnok() {
+        eqfkyf admobNativeId = eqfkpa.eqflgy().eqflhb(eqflgz.eqfngg, eqfkmi.eqfklq(190));
+        // When eqflhb returns null, no native ad request is made and eqfnny stays as laid out.
+        if (admobNativeId != null) {
+            new eqfnor(this, admobNativeId, eqfnny, R.layout.bzmfmfi,
+                    new eqfnmj(this, admobNativeId));
+        }
+    }
+
+    @Override
+    public int eqfkoz() {
+        return R.layout.bzmfmee;
+    }
+
+    @Override
+    public eqfkoe eqfkos() {
+        // Returning null here means this screen supplies no eqfkoe to the base class.
+        return null;
+    }
+
+    public void eqfnoo() {
+        eqfnmf.setIconifiedByDefault(false);
+        View searchPlate = eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyj);
+        // The same plate view is found again below and given background 0, which replaces this
+        // colour.
+        searchPlate.setBackgroundColor(Color.parseColor(eqfkmi.eqfklq(729)));
+
+        ImageView searchIcon = (ImageView) eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyd);
+        // This copy keeps only the width and height of the old params. The cast assumes the icon's
+        // parent is a LinearLayout.
+        LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(searchIcon.getLayoutParams());
+        iconLayoutParams.rightMargin = eqfmtr.eqfmts(-10);
+        searchIcon.setLayoutParams(iconLayoutParams);
+        Drawable searchIconDrawable = ContextCompat.getDrawable(this, R.mipmap.bzmfmic);
+        searchIcon.setImageDrawable(searchIconDrawable);
+
+        // This looks up the same id as searchPlate, so this view and that one are the same.
+        LinearLayout searchBar = (LinearLayout) eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyj);
+        searchBar.setBackgroundColor(0);
+
+        TextView searchText = (TextView) eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyk);
+        searchText.setHintTextColor(Color.parseColor(eqfkmi.eqfklq(676)));
+        searchText.setTextSize(15);
+
+    }
+
+    public void eqfnoq() {
+        // Entry i pairs eqfnoa[i] with eqfnnz[i], so both arrays must stay the same length and in
+        // the same order. If eqfnnz is shorter, this throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < eqfnoa.length; i++) {
+            View child = eqfnon(eqfnoa[i], eqfnnz[i]);
+            eqfnnr.addView(child);
+        }
+    }
+
+    public View eqfnon(int label, int icon) {
+        // Inflating with a null root drops the root's XML layout params, so FlexboxLayout params
+        // are set explicitly below.
+        View view = getLayoutInflater().inflate(R.layout.bzmfmgt, null);
+        TextView labelTextView = view.findViewById(R.id.bzmfmbm);
+        ImageView iconImageView = view.findViewById(R.id.bzmflui);
+        labelTextView.setText(label);
+        iconImageView.setImageResource(icon);
+        FlexboxLayout.LayoutParams params = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        // The bottom margin of 19 is larger than the other three sides, which are 1, to leave
+        // vertical space between rows of tiles.
+        params.setMargins(eqfmtr.eqfmts(1), eqfmtr.eqfmts(1), eqfmtr.eqfmts(1), eqfmtr.eqfmts(19));
+        view.setLayoutParams(params);
+        // The listener receives the label's string resource id, not the text.
+        eqfnmv listener = new eqfnmv(this, label);
+        view.setOnClickListener(listener);
+        return view;
+    }
+
+    @OnClick({R.id.bzmfluh, R.id.bzmflyf, R.id.bzmfmbv})
+    public void eqfmtu(View view) {
+        switch (view.getId()) {
+            case R.id.bzmfluh:
+                finish();
+                break;
+            case R.id.bzmflyf:
+                try {
+                    // A malformed URL throws here. The catch then falls through to the normal
+                    // search below.
+                    URL url_ = new URL(eqfnme);
+                    // The host is trimmed and lower-cased before the replace and contains checks,
+                    // so those checks ignore case and surrounding spaces.
+                    String host = url_.getHost().trim().toLowerCase();
+                    String reemplazo = eqfkmi.eqfklq(745);
+                    host = host.replace(reemplazo, eqfkmi.eqfklq(712));
+                    if (host.contains(eqfkmi.eqfklq(649))) {
+                        eqfkqs.eqfnot(this);
+                        // Returning here skips hiding the window token and running the search.
+                        return;
+                    }
+                } catch (Exception ignored) {
+                }
+                eqfnmg.eqfnmh(this, eqfnmf.getWindowToken());
+                eqfnom(eqfnme);
+                break;
+            case R.id.bzmfmbv:
+                // This button always searches with a fixed string, not the typed text.
+                eqfnom(eqfkmi.eqfklq(24));
+                break;
+        }
+    }
+
+    // Opens the result screen for the current category; unknown categories search for the query
+    public void eqfnom(String query) {
+        if (eqfnnw.equals(eqfkmi.eqfklq(559))) {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(238));
+        } else if (eqfnnw.equals(eqfkmi.eqfklq(252))) {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(685));
+        } else if (eqfnnw.equals(eqfkmi.eqfklq(113))) {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(443));
+        } else if (eqfnnw.equals(eqfkmi.eqfklq(27))) {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(0));
+        } else if (eqfnnw.equals(eqfkmi.eqfklq(343))) {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(317));
+        } else if (eqfnnw.equals(eqfkmi.eqfklq(677))) {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
+        } else {
+            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfnmg.eqfnos(query));
+        }
+    }
+
+    public void eqfnol(){
+    }
+
+    public char eqfnoc() {
+        return eqfnnn;
+    }
+
+    public void eqfnod(char p) {
+        this.eqfnnn = p;
+    }
+
+    public char eqfnoe() {
+        return eqfnno;
+    }
+
+    public void eqfnof(char h) {
+        this.eqfnno = h;
+    }
+
+    public String eqfnog() {
+        return eqfnnp;
+    }
+
+    public void eqfnoh(String str) {
+        this.eqfnnp = str;
+    }
+
+    public int eqfnoi() {
+        return eqfnnq;
+    }
+
+    public void eqfnoj(int ii) {
+        this.eqfnnq = ii;
+    }
+}

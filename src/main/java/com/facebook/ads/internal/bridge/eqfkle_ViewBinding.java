@@ -1,0 +1,111 @@
+package com.facebook.ads.internal.bridge;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.facebook.ads.NativeAdLayout;
+import com.getVideo.mediagetall.R;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.gms.dynamite.descriptors.com.google.eqfnpt;
+import com.google.android.gms.security.eqfkmi;
+import com.yanzhenjie.permission.source.eqfnou;
+
+import app.browser.BindingClickListener;
+
+public class eqfkle_ViewBinding implements Unbinder {
+    public String eqfnqm;
+    public int eqfnqn;
+    public eqfkle eqfnqo;
+
+    public View eqfnqp;
+    public View eqfnqq;
+    public View eqfnqr;
+
+    public eqfkle_ViewBinding(eqfkle target) {
+        // The decor view is used as the lookup root, so every bound id must exist in the
+        // activity's window. The eqfnqm and eqfnqn values set after this call overwrite the values
+        // the two-argument constructor assigns.
+        this(target, target.getWindow().getDecorView());
+        this.eqfnqm = eqfkmi.eqfklq(892);
+        this.eqfnqn = 1007459773;
+    }
+
+    public eqfkle_ViewBinding(final eqfkle target, View source) {
+        this.eqfnqo = target;
+
+        View view;
+        // findRequiredView throws if the id is absent. castView and findRequiredViewAsType also
+        // throw if the view is not the expected class.
+        view = Utils.findRequiredView(source, R.id.bzmfluh, eqfkmi.eqfklq(346));
+        target.eqfnnt = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(392), ImageView.class);
+        // The three clickable views are kept so that unbind can remove their listeners.
+        eqfnqp = view;
+        view.setOnClickListener(new eqfnou(this, target));
+        target.eqfnnu = Utils.findRequiredViewAsType(source, R.id.bzmflva, eqfkmi.eqfklq(67), ImageView.class);
+        target.eqfnnr = Utils.findRequiredViewAsType(source, R.id.bzmflsj, eqfkmi.eqfklq(14), FlexboxLayout.class);
+        target.eqfnnv = Utils.findRequiredViewAsType(source, R.id.bzmflwd, eqfkmi.eqfklq(736), TextView.class);
+        target.eqfnmf = Utils.findRequiredViewAsType(source, R.id.bzmflym, eqfkmi.eqfklq(162), SearchView.class);
+        view = Utils.findRequiredView(source, R.id.bzmflyf, eqfkmi.eqfklq(242));
+        target.eqfnns = Utils.castView(view, R.id.bzmflyf, eqfkmi.eqfklq(735), Button.class);
+        eqfnqq = view;
+        view.setOnClickListener(new BindingClickListener(this, target));
+        target.eqfnnx = Utils.findRequiredViewAsType(source, R.id.bzmflwx, eqfkmi.eqfklq(228), FrameLayout.class);
+        target.eqfnny = Utils.findRequiredViewAsType(source, R.id.bzmflwy, eqfkmi.eqfklq(526), NativeAdLayout.class);
+        view = Utils.findRequiredView(source, R.id.bzmfmbv, eqfkmi.eqfklq(630));
+        eqfnqr = view;
+        view.setOnClickListener(new eqfnpt(this, target));
+        this.eqfnqm = eqfkmi.eqfklq(893);
+        this.eqfnqn = 1816733128;
+    }
+
+    @Override
+    public void unbind() {
+        eqfkle target = this.eqfnqo;
+        // A second unbind call throws, because eqfnqo is cleared on the first call.
+        if (target == null)
+            throw new IllegalStateException(eqfkmi.eqfklq(658));
+        // The target reference is cleared before its fields, so the binding never holds the
+        // activity after unbind.
+        this.eqfnqo = null;
+
+        target.eqfnnt = null;
+        target.eqfnnu = null;
+        target.eqfnnr = null;
+        target.eqfnnv = null;
+        target.eqfnmf = null;
+        target.eqfnns = null;
+        target.eqfnnx = null;
+        target.eqfnny = null;
+
+        eqfnqp.setOnClickListener(null);
+        eqfnqp = null;
+        eqfnqq.setOnClickListener(null);
+        eqfnqq = null;
+        eqfnqr.setOnClickListener(null);
+        eqfnqr = null;
+    }
+
+    public String eqfnqu() {
+        return eqfnqm;
+    }
+
+    public void eqfnqv(String action) {
+        this.eqfnqm = action;
+    }
+
+    public int eqfnqw() {
+        return eqfnqn;
+    }
+
+    public void eqfnqx(int aa) {
+        this.eqfnqn = aa;
+    }
+}

@@ -1,0 +1,180 @@
+package com.google.android.gms.actions;
+
+import android.support.v4.graphics.eqfpht;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.R;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.internal.view.eqfpeq;
+import androidx.lifecycle.viewmodel.eqfpfv;
+import androidx.print.eqfpil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.versionedparcelable.eqfphb;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.facebook.ads.internal.eqfpfk;
+import com.google.android.gms.ads_base.eqfpgk;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.tabs.TabLayout;
+import com.google.eqfpjf;
+
+/**
+ * Binds the views of source onto target and attaches a click listener to eight of them. unbind()
+ * reverses this, and it can run only once per binding.
+ */
+public class eqfngd_ViewBinding implements Unbinder {
+  public eqfngd target;
+
+  public View goThirdLabelView;
+
+  public View secondButtonView;
+
+  public View saveButtonView;
+
+  public View killButtonView;
+
+  public View firstActionView;
+
+  public View secondActionView;
+
+  public View thirdActionView;
+
+  public View fourthActionView;
+
+  public String label;
+
+  public String subtitleText;
+
+  public int bindingId;
+
+  public eqfngd_ViewBinding(final eqfngd target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws if the id is absent from source, so every id looked up here must
+    // exist in the inflated layout. The string argument only labels that failure. This first id
+    // comes from the imported androidx.appcompat.R, while the rest use the fully qualified app R
+    // class.
+    view = Utils.findRequiredView(source, R.id.bzmflyb, eqfkmi.decryptByIndex(283));
+    target.mGoThirdLabel = Utils.castView(view, R.id.bzmflyb, eqfkmi.decryptByIndex(156), TextView.class);
+    // The clickable View is kept in a field so that unbind() can later detach its listener. Each
+    // listener is built with this binding and target.
+    goThirdLabelView = view;
+    view.setOnClickListener(new eqfpeq(this, target));
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflxp, eqfkmi.decryptByIndex(668), RecyclerView.class);
+    target.mRootView = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflru, eqfkmi.decryptByIndex(139), ConstraintLayout.class);
+    target.systemTabLayout = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmfmaq, eqfkmi.decryptByIndex(636), TabLayout.class);
+    target.systemViewPager = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmfmby, eqfkmi.decryptByIndex(620), ViewPager.class);
+    target.mGoFirstLabel = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflob, eqfkmi.decryptByIndex(690), TextView.class);
+    target.mGoSecondLabel = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflny, eqfkmi.decryptByIndex(154), TextView.class);
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmflto, eqfkmi.decryptByIndex(458));
+    target.mSecondButton = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmflto, eqfkmi.decryptByIndex(258), ImageButton.class);
+    secondButtonView = view;
+    view.setOnClickListener(new eqfpfk(this, target));
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmfltn, eqfkmi.decryptByIndex(87));
+    target.mSaveButton = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmfltn, eqfkmi.decryptByIndex(262), ImageButton.class);
+    saveButtonView = view;
+    view.setOnClickListener(new eqfpfv(this, target));
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmfltm, eqfkmi.decryptByIndex(184));
+    target.mKillButton = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmfltm, eqfkmi.decryptByIndex(463), ImageButton.class);
+    killButtonView = view;
+    view.setOnClickListener(new eqfpgk(this, target));
+    target.mAdContainer = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflya, eqfkmi.decryptByIndex(71), FrameLayout.class);
+    target.mNativeAdContainer = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflyi, eqfkmi.decryptByIndex(490), FrameLayout.class);
+    // One description string is shared by all four lookups below, so a missing-view failure
+    // message will not say which of the four was absent.
+    String description = eqfkmi.decryptByIndex(630);
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmflum, description);
+    // These four views are neither cast nor stored on target. They are held here only so their
+    // listeners can be cleared in unbind().
+    firstActionView = view;
+    view.setOnClickListener(new eqfphb(this, target));
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmflnx, description);
+    secondActionView = view;
+    view.setOnClickListener(new eqfpht(this, target));
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmfloa, description);
+    thirdActionView = view;
+    view.setOnClickListener(new eqfpil(this, target));
+    view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmflnt, description);
+    fourthActionView = view;
+    view.setOnClickListener(new eqfpjf(this, target));
+    // Plain values, set after all views are bound. Neither the constructor nor unbind() reads
+    // them.
+    label = eqfkmi.decryptByIndex(989);
+    subtitleText = eqfkmi.decryptByIndex(990);
+    bindingId = 86030426;
+  }
+
+  @Override
+  public void unbind() {
+    eqfngd target = this.target;
+    // A second call finds target already null and throws, so each binding can be unbound at most
+    // once.
+    if (target == null) throw new IllegalStateException(eqfkmi.decryptByIndex(658));
+    // Cleared before the fields below are reset, so the guard above is already armed even if a
+    // later step throws.
+    this.target = null;
+
+    target.mGoThirdLabel = null;
+    target.mRecyclerView = null;
+    target.mRootView = null;
+    target.systemTabLayout = null;
+    target.systemViewPager = null;
+    target.mGoFirstLabel = null;
+    target.mGoSecondLabel = null;
+    target.mSecondButton = null;
+    target.mSaveButton = null;
+    target.mKillButton = null;
+    target.mAdContainer = null;
+    target.mNativeAdContainer = null;
+
+    // Detaching listeners drops the views' references to listeners that hold this binding and
+    // target. Every field must be non-null here, which only the constructor guarantees.
+    goThirdLabelView.setOnClickListener(null);
+    goThirdLabelView = null;
+    secondButtonView.setOnClickListener(null);
+    secondButtonView = null;
+    saveButtonView.setOnClickListener(null);
+    saveButtonView = null;
+    killButtonView.setOnClickListener(null);
+    killButtonView = null;
+    firstActionView.setOnClickListener(null);
+    firstActionView = null;
+    secondActionView.setOnClickListener(null);
+    secondActionView = null;
+    thirdActionView.setOnClickListener(null);
+    thirdActionView = null;
+    fourthActionView.setOnClickListener(null);
+    fourthActionView = null;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  public void setLabel(String value) {
+    this.label = value;
+  }
+
+  public String getSubtitleText() {
+    return subtitleText;
+  }
+
+  public void setSubtitleText(String value) {
+    this.subtitleText = value;
+  }
+
+  public int getBindingId() {
+    return bindingId;
+  }
+
+  public void setBindingId(int value) {
+    this.bindingId = value;
+  }
+}

@@ -1,0 +1,66 @@
+package com.google.android.gms.security;
+
+import com.android.installreferrer.commons.eqfncu;
+import com.facebook.ads.internal.api.eqfkkv;
+import com.facebook.ads.internal.bridge.eqfkle;
+import com.google.android.gms.actions.eqfngd;
+
+/**
+ * Keeps the owner passed at construction; that field is final and never replaced.
+ */
+public class eqfoyh extends eqfncu {
+    public final eqfngd owner;
+    public byte mode = 0;
+    public byte level = 0;
+    public long timeout = 1269332138L;
+    public int delay = 1335936443;
+
+    public eqfoyh(eqfngd owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void eqfndl(int resultCode) {
+        owner.eqfkqw(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(113));
+    }
+
+    @Override
+    public void eqfoto() {
+        // The superclass step runs first; only then is true passed to eqfkkv along with the
+        // owner's context.
+        super.eqfoto();
+        eqfkkv.eqflfj(owner.getContext(), true);
+    }
+
+    public byte getMode() {
+        return mode;
+    }
+
+    public void setMode(byte mode) {
+        this.mode = mode;
+    }
+
+    public byte getLevel() {
+        return level;
+    }
+
+    public void setLevel(byte level) {
+        this.level = level;
+    }
+
+    public long getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
+    public int getDelay() {
+        return delay;
+    }
+
+    public void setDelay(int delay) {
+        this.delay = delay;
+    }
+}

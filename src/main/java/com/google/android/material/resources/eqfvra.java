@@ -1,0 +1,125 @@
+package com.google.android.material.resources;
+
+import android.util.SparseArray;
+
+import com.bumptech.glide.gifdecoder.eqfvpg;
+import com.google.android.gms.security.eqfkmi;
+
+/**
+ * Holds eqfvpg frames keyed by the int their eqfvqj() returns, at most one frame per key.
+ */
+public class eqfvra {
+    public final SparseArray<eqfvpg> frames = new SparseArray<>();
+    public char symbol = 'w';
+    public String prefix = eqfkmi.eqfklq(1288);
+    public String suffix = eqfkmi.eqfklq(1289);
+    public int capacity = 1825432002;
+    public byte kind = 0;
+
+    public eqfvpg frameAt(int index) {
+        return (eqfvpg) frames.get(index);
+    }
+
+    public boolean hasFrame(int index) {
+        return frameAt(index) != null;
+    }
+
+    public eqfvpg takeFrame(int index) {
+        eqfvpg frame = frameAt(index);
+        if (frame != null) {
+            frames.remove(index);
+            return frame;
+        } else {
+            return null;
+        }
+
+    }
+
+    public void putFrame(eqfvpg frame) {
+        // Remove-then-put leaves exactly one entry for the key. A null frame throws at eqfvqj.
+        frames.remove(frame.eqfvqj());
+        frames.put(frame.eqfvqj(), frame);
+    }
+
+    /**
+     * An unknown id does nothing. Otherwise eqfvqz(3) is set before added and delta are passed on.
+     */
+    public void updateFrame(int articleId, int added, int delta) {
+        eqfvpg frame = frameAt(articleId);
+        if (frame == null) {
+            return;
+        }
+        frame.eqfvqz(3);
+        frame.eqfvqy(added, delta);
+    }
+
+    public void resetFrame(int articleId, int type) {
+        eqfvpg frame = frameAt(articleId);
+        if (frame == null) {
+            return;
+        }
+        frame.eqfvqz(type);
+        frame.eqfvqw(false);
+    }
+
+    /**
+     * The frame leaves the map before eqfvqg runs on it; an unknown id does nothing.
+     */
+    public void recycleFrame(int articleId) {
+        eqfvpg frame = takeFrame(articleId);
+        if (frame == null) {
+            return;
+        }
+        frame.eqfvqg();
+    }
+
+    public void recycleAll() {
+        // Works on a clone and clears the map first, so eqfvqg calls see an empty map. Frames put
+        // during the loop are kept and are not recycled.
+        SparseArray<eqfvpg> frames = this.frames.clone();
+        this.frames.clear();
+        for (int i = 0; i < frames.size(); i++) {
+            ((eqfvpg) frames.get(frames.keyAt(i))).eqfvqg();
+        }
+    }
+
+    public char getSymbol() {
+        return symbol;
+    }
+
+    public void setSymbol(char symbol) {
+        this.symbol = symbol;
+    }
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
+    }
+
+    public String getSuffix() {
+        return suffix;
+    }
+
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
+    }
+
+    public int getCapacity() {
+        return capacity;
+    }
+
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
+    }
+
+    public byte getKind() {
+        return kind;
+    }
+
+    public void setKind(byte kind) {
+        this.kind = kind;
+    }
+}

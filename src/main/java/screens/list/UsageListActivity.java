@@ -1,0 +1,188 @@
+package screens.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.customview.eqfkoe;
+import androidx.interpolator.view.animation.eqfodd;
+import androidx.legacy.app.eqfoei;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.eqfodp;
+
+import app.browser.WebBrowserFragment;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.facebook.eqfocq;
+import com.getVideo.mediagetall.R;
+import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.security.eqfkmi;
+
+import pages.host.PagerFragment;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen listing the pages held by a PagerFragment, with a count label and a confirmation before a
+ * page is deleted.
+ */
+public class UsageListActivity extends eqfkly {
+    /**
+     * Weak, so this class does not keep the handed-over fragment alive. It may already be cleared
+     * when the screen sets up.
+     */
+    public static WeakReference<PagerFragment> sourceRef;
+    public PagerFragment repository;
+
+    public List items = new ArrayList<>();
+    public eqfoei adapter;
+
+    @BindView(R.id.bzmflut)
+    public RecyclerView recyclerView;
+
+    @BindView(R.id.bzmflwb)
+    public TextView countText;
+
+    public boolean active = true;
+    public double ratio = 6.297005464E-315D;
+    public int maxCount = 1022377722;
+    public boolean expanded = true;
+    public char separator = 'e';
+
+    /**
+     * Must run before eqfkow, or the list opens empty.
+     */
+    public static void setSource(PagerFragment fSource) {
+        sourceRef = new WeakReference<>(fSource);
+    }
+
+    @Override // com.google.android.gms.ads.instream.eqfkly
+    public int eqfkoz() {
+        return R.layout.bzmfmej;
+    }
+
+    @Override // com.google.android.gms.ads.instream.eqfkly
+    public eqfkoe eqfkos() {
+        return null;
+    }
+
+    @Override // com.google.android.gms.ads.instream.eqfkly
+    public void eqfkow() {
+        super.eqfkow();
+        // With no source or a cleared one, repository stays null, items stays the empty list and
+        // the count text is never set.
+        this.repository = sourceRef != null ? sourceRef.get() : null;
+        PagerFragment pagerFragment = this.repository;
+        if (pagerFragment != null) {
+            this.items = pagerFragment.getFragments();
+            updateCount(this.items);
+        }
+        // The adapter is created even without a source, so recyclerView always has one.
+        this.adapter = new eqfoei(this, this.items);
+        this.recyclerView.setAdapter(this.adapter);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.recyclerView.setHasFixedSize(true);
+        // 1 is the vertical orientation, matching the vertical LinearLayoutManager below.
+        DividerItemDecoration divider = new DividerItemDecoration(this, 1);
+        divider.setDrawable(getResources().getDrawable(R.drawable.bzmflje));
+        this.recyclerView.addItemDecoration(divider);
+        this.adapter.setOnItemClickListener(new eqfocq(this));
+    }
+
+    public void updateCount(List items) {
+        this.countText.setText(getString(R.string.bzmfmog, new Object[]{Integer.valueOf(items.size())}));
+    }
+
+    @OnClick({2142961845})
+    public void onCloseClick(View view) {
+        // Only the view with id R.id.bzmfluh closes the screen. Other ids reaching this handler
+        // are ignored.
+        if (view.getId() == R.id.bzmfluh) {
+            finish();
+        }
+    }
+
+    public void showDeleteDialog(WebBrowserFragment fragment) {
+        AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+        String string = getResources().getString(R.string.bzmfmmt);
+        alertDialog.setMessage(string);
+        eqfodd dialogClickListener = new eqfodd(this, fragment);
+        // -1 is the dialog's positive button slot and -2 its negative one.
+        alertDialog.setButton(-1, eqfkmi.eqfklq(747), dialogClickListener);
+        eqfodp dialogInterface = new eqfodp(this);
+        alertDialog.setButton(-2, eqfkmi.eqfklq(696), dialogInterface);
+        alertDialog.show();
+    }
+
+    /**
+     * Re-reads the list from the source after removal, so the adapter and the count match it. Does
+     * nothing when no source is attached.
+     */
+    public void removePage(WebBrowserFragment fragment) {
+        PagerFragment pagerFragment = this.repository;
+        if (pagerFragment != null) {
+            pagerFragment.popPage(fragment);
+            this.items = this.repository.getFragments();
+            this.adapter.setNewData(this.items);
+            this.adapter.notifyDataSetChanged();
+            updateCount(this.items);
+        }
+    }
+
+    public boolean isActive() {
+        return this.active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public double getRatio() {
+        return this.ratio;
+    }
+
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
+    }
+
+    public int getMaxCount() {
+        return this.maxCount;
+    }
+
+    public void setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+    }
+
+    public boolean isExpanded() {
+        return this.expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public char getSeparator() {
+        return this.separator;
+    }
+
+    public void setSeparator(char separator) {
+        this.separator = separator;
+    }
+
+    /**
+     * Static forwarders so listener classes can reach the instance methods.
+     */
+    public static void removePageFor(UsageListActivity activity, WebBrowserFragment webPage) {
+        activity.removePage(webPage);
+    }
+
+    public static void showDeleteDialogFor(UsageListActivity activity, WebBrowserFragment webPage) {
+        activity.showDeleteDialog(webPage);
+    }
+}
