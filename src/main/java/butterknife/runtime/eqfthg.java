@@ -132,7 +132,7 @@ public class eqfthg implements eqftfz {
         if (eqfsvm.isTracking()) {
             eqfsvm.getTracker().trackLoad(list.size(), true, m);
         }
-        if (eqfref.enabled) {
+        if (eqfref.eqfreg) {
             eqfref.logEvent(eqfmgv.class, eqfkmi.decryptByIndex(192), new Object[]{Integer.valueOf(mode), Integer.valueOf(list.size()), m, Boolean.valueOf(state)});
         }
         // A null or empty list counts as empty, and an error is logged.

@@ -68,7 +68,7 @@ public class eqfrsk {
         // grows.
         long delay = this.state.length - (newTs - this.state.position);
         this.state = eqfrph.build(this.state.start, newTs, this.state.end, delay);
-        if (eqfref.enabled) {
+        if (eqfref.eqfreg) {
             Object[] args = new Object[1];
             args[0] = this.state;
             eqfref.info(this, eqfkmi.decryptByIndex(129), args);
@@ -83,7 +83,7 @@ public class eqfrsk {
         // Headers are captured before execute() so the debug log and followRedirects both see what
         // was sent.
         headers = head.getRequestHeaders();
-        if (eqfref.enabled) {
+        if (eqfref.eqfreg) {
             Object[] args = new Object[2];
             args[0] = this.requestId;
             args[1] = headers;
@@ -93,7 +93,7 @@ public class eqfrsk {
         // History is replaced on every call, so getLastResult reflects only the latest connection.
         history = new ArrayList();
         eqfraq resp = eqfrdh.followRedirects(headers, head, this.history);
-        if (eqfref.enabled) {
+        if (eqfref.eqfreg) {
             Object[] args = new Object[2];
             args[0] = this.requestId;
             args[1] = resp.getResponseHeaders();
@@ -107,7 +107,7 @@ public class eqfrsk {
         if (config == null || (extra = config.getDataMap()) == null) {
             return;
         }
-        if (eqfref.enabled) {
+        if (eqfref.eqfreg) {
             Object[] args = {this.requestId, extra};
             eqfref.verbose(this, eqfkmi.decryptByIndex(281), args);
         }

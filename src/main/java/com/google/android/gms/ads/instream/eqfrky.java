@@ -78,7 +78,7 @@ public class eqfrky implements Iterator<eqfrem> {
         if (!pendingIds.isEmpty()) {
             // Join the IDs into a single string
             final String ids = TextUtils.join(eqfkmi.decryptByIndex(687), pendingIds);
-            if (eqfref.enabled) {
+            if (eqfref.eqfreg) {
                 eqfref.trace(this, eqfkmi.decryptByIndex(100), new Object[]{ids});
             }
 
