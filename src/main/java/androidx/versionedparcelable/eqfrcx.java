@@ -27,17 +27,17 @@ public class eqfrcx implements eqfraq {
 	 */
 	public eqfrcx(URL url, eqfrbe requestConfig) {
 		try {
-			if (requestConfig != null && eqfrbe.eqfrbx(requestConfig) != null) {
-				connection = url.openConnection(eqfrbe.eqfrbx(requestConfig));
+			if (requestConfig != null && eqfrbe.getProxy(requestConfig) != null) {
+				connection = url.openConnection(eqfrbe.getProxy(requestConfig));
 			} else {
 				connection = url.openConnection();
 			}
 			if (requestConfig != null) {
-				if (eqfrbe.eqfrby(requestConfig) != null) {
-					connection.setReadTimeout(eqfrbe.eqfrby(requestConfig));
+				if (eqfrbe.getReadTimeout(requestConfig) != null) {
+					connection.setReadTimeout(eqfrbe.getReadTimeout(requestConfig));
 				}
-				if (eqfrbe.eqfrbz(requestConfig) != null) {
-					connection.setConnectTimeout(eqfrbe.eqfrbz(requestConfig));
+				if (eqfrbe.getWriteTimeout(requestConfig) != null) {
+					connection.setConnectTimeout(eqfrbe.getWriteTimeout(requestConfig));
 				}
 			}
 			// The chained constructors overwrite mode after this returns. It ends as 'o' for a
@@ -64,7 +64,7 @@ public class eqfrcx implements eqfraq {
 	}
 
 	@Override
-	public boolean eqfrav(String name, long streamingLength) {
+	public boolean trySetRange(String name, long streamingLength) {
 		return false;
 	}
 
@@ -87,7 +87,7 @@ public class eqfrcx implements eqfraq {
 	 * Opens the underlying connection.
 	 */
 	@Override
-	public void eqfrax() {
+	public void execute() {
 		try {
 			connection.connect();
 		} catch (Throwable t) {
@@ -112,7 +112,7 @@ public class eqfrcx implements eqfraq {
 	 * @return
 	 */
 	@Override
-	public Map eqfraz() {
+	public Map getRequestHeaders() {
 		return connection.getRequestProperties();
 	}
 
@@ -121,7 +121,7 @@ public class eqfrcx implements eqfraq {
 	 * @return
 	 */
 	@Override
-	public Map eqfrbc() {
+	public Map getResponseHeaders() {
 		return connection.getHeaderFields();
 	}
 
@@ -159,7 +159,7 @@ public class eqfrcx implements eqfraq {
 	}
 
 	@Override
-	public void eqfrau(String name, String value) {
+	public void addHeader(String name, String value) {
 		// Appends rather than replaces an existing value. URLConnection throws
 		// IllegalStateException once connected.
 		connection.addRequestProperty(name, value);

@@ -70,10 +70,10 @@ public class DownloadTask {
         this.reporter = eqfrea.eqfreb().eqfrwz();
 
         // bytesDone starts at the saved offset, so a resumed task continues counting from there.
-        this.rangeStart = downloadParams.eqfrqh;
-        this.rangeEnd = downloadParams.eqfrqe;
-        this.bytesDone = downloadParams.eqfrqd;
-        this.expectedLength = downloadParams.eqfrqc;
+        this.rangeStart = downloadParams.start;
+        this.rangeEnd = downloadParams.end;
+        this.bytesDone = downloadParams.position;
+        this.expectedLength = downloadParams.length;
         this.sequence = 1267353L;
         this.label = eqfkmi.eqfklq(1115);
     }

@@ -36,7 +36,7 @@ public class eqfwln implements eqfrww {
     }
 
     @Override
-    public void writeBytes(byte[] bytes, int offset, int numBytes) {
+    public void eqfsnr(byte[] bytes, int offset, int numBytes) {
         try {
             output.write(bytes, offset, numBytes);
         } catch (IOException e) {
@@ -45,7 +45,7 @@ public class eqfwln implements eqfrww {
     }
 
     @Override
-    public void flush() {
+    public void eqfsnn() {
         try {
             // Drain the buffer before sync, or buffered bytes miss the sync.
             output.flush();
@@ -56,7 +56,7 @@ public class eqfwln implements eqfrww {
     }
 
     @Override
-    public void endEntry() {
+    public void eqfsdp() {
         try {
             // Closed first so its buffer drains while the descriptor is still open.
             output.close();
@@ -67,7 +67,7 @@ public class eqfwln implements eqfrww {
     }
 
     @Override
-    public void seek(long offset) {
+    public void eqfsnq(long offset) {
         try {
             // Unflushed bytes are written at whatever position holds when the buffer drains, so
             // flush before seeking.
@@ -78,7 +78,7 @@ public class eqfwln implements eqfrww {
     }
 
     @Override
-    public void beginEntry(long size) {
+    public void eqfsdn(long size) {
         try {
             // Truncates or extends to size; a position past the new end moves to the end.
             file.setLength(size);

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads_identifier;
 
+import java.io.IOException;
+
 public interface eqfrww {
 
     void eqfsdn(long value);
 
-    void eqfsdp();
+    void eqfsdp() throws IOException;
 
-    void eqfsnn();
+    void eqfsnn() throws IOException;
 
     void eqfsnq(long value);
 

@@ -1,0 +1,180 @@
+package app.download;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.graphics.eqfqvv;
+
+import androidx.lifecycle.viewmodel.eqfmjl;
+
+import com.chad.library.adapter.base.eqfsac;
+import com.google.android.gms.ads.instream.eqfmhf;
+import com.google.android.gms.ads.reward.mediation.eqfmgv;
+import com.google.android.material.textfield.eqfqvy;
+
+import valrerex.eolual.QueryBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A download task built by eqfmgv.eqfmha(url): eqfmhc sets its path, eqfmhd how many progress
+ * reports it gives, getFlags starts it. Status: 0 new, 1 pending, 6 started, 2 connected,
+ * 3 progress, -3 completed, -1 error, -2 paused. The listener hears each change on the main thread.
+ */
+public class DownloadQuery implements QueryBuilder {
+    public static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final String url;
+    public String path;
+    public int id;
+    public int progressTimes;
+    public eqfmhf listener;
+    public Object tag;
+    public final List<eqfqvv> finishListeners = new ArrayList<>();
+    public volatile byte status;
+    public volatile long soFar;
+    public volatile long total;
+    public volatile Throwable error;
+    public volatile eqfsac launcher;
+
+    public DownloadQuery(String url) {
+        this.url = url;
+    }
+
+    public DownloadQuery eqfmhc(String path) {
+        this.path = path;
+        this.id = eqfmjl.eqfmmr(url, path);
+        return this;
+    }
+
+    public DownloadQuery eqfmhd(int progressTimes) {
+        this.progressTimes = progressTimes;
+        return this;
+    }
+
+    /** Starts the download and returns its id; a task already running is left as it is. */
+    @Override
+    public int getFlags() {
+        synchronized (this) {
+            if (isRunning()) return id;
+            launcher = new eqfsac(this);
+            update((byte) 1, soFar, total, null);
+        }
+        eqfmgv.eqfmgw().start(this);
+        return id;
+    }
+
+    /** Stops a running download; its file stays, so a later start goes on from there. */
+    public boolean pause() {
+        eqfsac l = launcher;
+        if (!isRunning() || l == null) return false;
+        l.pause();
+        return true;
+    }
+
+    @Override
+    public boolean isRunning() {
+        return status > 0;
+    }
+
+    /** Sets the new state and tells the listener, and the finish listeners when it is over. */
+    public void update(final byte status, final long soFar, final long total, final Throwable error) {
+        this.status = status;
+        this.soFar = soFar;
+        this.total = total;
+        this.error = error;
+        final int done = (int) soFar;
+        final int size = (int) total;
+        MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                eqfmhf l = listener;
+                if (l != null) {
+                    switch (status) {
+                        case 1: l.onWaiting(DownloadQuery.this, done, size); break;
+                        case 6: l.onStart(DownloadQuery.this); break;
+                        case 2: l.onResumed(DownloadQuery.this, null, soFar > 0, done, size); break;
+                        case 3: l.onProgress(DownloadQuery.this, done, size); break;
+                        case -3: l.onFinished(DownloadQuery.this); break;
+                        case -1: l.onError(DownloadQuery.this, error); break;
+                        case -2: l.onPaused(DownloadQuery.this, done, size); break;
+                    }
+                }
+                if (status < 0) {
+                    for (eqfqvv f : new ArrayList<>(finishListeners)) f.eqfqvx(DownloadQuery.this);
+                }
+            }
+        });
+    }
+
+    @Override public Throwable getError() { return error; }
+    @Override public String getMessage() { return error == null ? null : error.getMessage(); }
+    @Override public int getOffset() { return (int) soFar; }
+    @Override public int getLimit() { return (int) total; }
+    @Override public Throwable getCause() { return error == null ? null : error.getCause(); }
+    @Override public String getTitle() { return url; }
+    @Override public eqfmhf getListener() { return listener; }
+    @Override public Object getValue() { return tag; }
+    @Override public String getDescription() { return path; }
+    @Override public int getKind() { return 0; }
+    @Override public boolean isVisible() { return true; }
+    @Override public boolean isActive() { return isRunning(); }
+    @Override public String getSummary() { return path; }
+    @Override public boolean isReady() { return status == 0; }
+    @Override public boolean isAttached() { return launcher != null; }
+    @Override public boolean isDirty() { return false; }
+    @Override public int getCount() { return id; }
+    @Override public int getIndex() { return id; }
+    @Override public boolean isFocused() { return false; }
+    @Override public boolean isPressed() { return false; }
+    @Override public boolean isHidden() { return false; }
+    @Override public boolean isLocked() { return false; }
+    @Override public boolean isSelected() { return false; }
+    @Override public QueryBuilder withName(String name) { return eqfmhc(name); }
+    @Override public boolean supportsStyle(eqfqvv style) { return finishListeners.remove(style); }
+    @Override public eqfqvy getLayout() { return null; }
+    @Override public QueryBuilder withTheme(eqfqvv theme) { return withStyle(theme); }
+    @Override public QueryBuilder withStyle(eqfqvv style) {
+        if (!finishListeners.contains(style)) finishListeners.add(style);
+        return this;
+    }
+    @Override public QueryBuilder withLabel(String label) { return this; }
+    @Override public QueryBuilder withOffset(int offset) { return eqfmhd(offset); }
+    @Override public int getWidth() { return 0; }
+    @Override public int getHeight() { return 0; }
+    @Override public QueryBuilder withListener(eqfmhf listener) {
+        this.listener = listener;
+        return this;
+    }
+    @Override public QueryBuilder withValue(Object value) {
+        this.tag = value;
+        return this;
+    }
+    @Override public QueryBuilder reset() {
+        if (!isRunning()) status = 0;
+        return this;
+    }
+    @Override public int getDepth() { return 0; }
+    @Override public boolean isChecked() { return false; }
+    @Override public byte getMode() { return status; }
+    @Override public long getStartTime() { return soFar; }
+    @Override public QueryBuilder withCount(int count) { return this; }
+    @Override public Object getItem(int index) { return null; }
+    @Override public QueryBuilder withEnabled(boolean enabled) { return this; }
+    @Override public int getPriority() { return 0; }
+    @Override public String getSubtitle() { return url; }
+    @Override public QueryBuilder withEntry(String key, String value) { return this; }
+    @Override public int getColumnCount() { return 0; }
+    @Override public long getEndTime() { return total; }
+    @Override public int getRowCount() { return 0; }
+    @Override public int getRevision() { return 0; }
+    @Override public boolean isEnabled() { return true; }
+    @Override public QueryBuilder withMode(int mode) { return this; }
+    @Override public QueryBuilder withTag(String tag) { return withValue(tag); }
+    @Override public QueryBuilder withFlag(String flag, boolean value) { return this; }
+    @Override public boolean isComplete() { return status == -3; }
+    @Override public QueryBuilder withVisible(boolean visible) { return this; }
+    @Override public QueryBuilder withPriority(int priority) { return this; }
+    @Override public QueryBuilder withExpanded(boolean expanded) { return this; }
+    @Override public QueryBuilder withItem(int index, Object value) { return this; }
+}

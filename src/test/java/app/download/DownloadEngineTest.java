@@ -1,0 +1,191 @@
+package app.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.recyclerview.widget.eqfrea;
+
+import com.chad.library.adapter.eqfsco;
+import com.google.android.gms.ads.instream.eqfmhf;
+import com.google.android.gms.ads.reward.mediation.eqfmgv;
+import com.google.android.gms.internal.ads_identifier.eqfrww;
+import com.google.android.gms.security.eqfrvn;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import valrerex.eolual.QueryBuilder;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadEngineTest {
+    @Rule public TemporaryFolder dir = new TemporaryFolder();
+    final byte[] body = new byte[300_000];
+    final List<String> ranges = new ArrayList<>();
+    HttpServer server;
+    String base;
+    eqfrvn realSink;
+
+    @Before
+    public void serve() throws IOException {
+        new Random(7).nextBytes(body);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/file", ex -> send(ex, 0));
+        server.createContext("/slow", ex -> send(ex, 20));
+        server.createContext("/moved", ex -> {
+            ex.getResponseHeaders().add("Location", base + "/file");
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
+        });
+        server.createContext("/fail", ex -> {
+            ex.sendResponseHeaders(500, -1);
+            ex.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        realSink = eqfrea.eqfreb().sinkCreator;
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        eqfrea.eqfreb().sinkCreator = realSink;
+    }
+
+    void send(HttpExchange ex, int pauseMillis) throws IOException {
+        String range = ex.getRequestHeaders().getFirst("Range");
+        ranges.add(range);
+        int from = range == null ? 0 : Integer.parseInt(range.replaceAll("bytes=(\\d+)-", "$1"));
+        if (range != null) {
+            ex.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+        }
+        ex.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int i = from; i < body.length; i += 8192) {
+                out.write(body, i, Math.min(8192, body.length - i));
+                out.flush();
+                if (pauseMillis > 0) Thread.sleep(pauseMillis);
+            }
+        } catch (InterruptedException | IOException ignored) {
+        }
+    }
+
+    static class Events extends eqfmhf {
+        final List<String> seen = new ArrayList<>();
+        Throwable error;
+        @Override public void onStart(QueryBuilder t) { seen.add("start"); }
+        @Override public void onProgress(QueryBuilder t, int done, int total) { seen.add("progress"); }
+        @Override public void onFinished(QueryBuilder t) { seen.add("finished"); }
+        @Override public void onError(QueryBuilder t, Throwable ex) { seen.add("error"); error = ex; }
+        @Override public void onWaiting(QueryBuilder t, int done, int total) { seen.add("waiting"); }
+        @Override public void onPaused(QueryBuilder t, int done, int total) { seen.add("paused"); }
+    }
+
+    /** A sink over a read-write RandomAccessFile, in place of the app's, whose file mode is hidden. */
+    static class FileSink implements eqfrww {
+        final RandomAccessFile file;
+        FileSink(File f) throws IOException { file = new RandomAccessFile(f, "rw"); }
+        @Override public void eqfsdn(long length) { }
+        @Override public void eqfsdp() throws IOException { file.close(); }
+        @Override public void eqfsnn() { }
+        @Override public void eqfsnq(long offset) {
+            try { file.seek(offset); } catch (IOException e) { throw new IllegalStateException(e); }
+        }
+        @Override public void eqfsnr(byte[] b, int off, int len) {
+            try { file.write(b, off, len); } catch (IOException e) { throw new IllegalStateException(e); }
+        }
+    }
+
+    void useFileSink() {
+        eqfrea.eqfreb().sinkCreator = new eqfrvn() {
+            @Override public eqfrww openFile(File f) {
+                try { return new FileSink(f); } catch (IOException e) { throw new IllegalStateException(e); }
+            }
+            @Override public boolean isReady() { return true; }
+        };
+    }
+
+    DownloadQuery start(String url, String path, Events events) {
+        QueryBuilder task = eqfmgv.eqfmgw().eqfmha(url).eqfmhc(path).eqfmhd(100);
+        task.withListener(events).getFlags();
+        return (DownloadQuery) task;
+    }
+
+    void awaitOver(DownloadQuery task) throws InterruptedException {
+        for (int i = 0; i < 500 && task.isRunning(); i++) Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void taskFetchesOverLoopbackUpToTheSinkWhoseFileModeIsHidden() throws Exception {
+        Events events = new Events();
+        DownloadQuery task = start(base + "/file", dir.getRoot() + "/a.bin", events);
+        awaitOver(task);
+        assertEquals(1, ranges.size());
+        assertEquals(-1, task.getMode());
+        assertTrue(events.error instanceof IllegalArgumentException);
+        assertEquals("[waiting, start, error]", events.seen.toString().replace(", progress", ""));
+    }
+
+    @Test
+    public void taskDownloadsThroughARedirectAndResumesWithARangeAfterPause() throws Exception {
+        useFileSink();
+        String path = dir.getRoot() + "/b.bin";
+        Events events = new Events();
+        DownloadQuery task = start(base + "/moved", path, events);
+        awaitOver(task);
+        assertEquals(-3, task.getMode());
+        assertArrayEquals(body, Files.readAllBytes(new File(path).toPath()));
+        assertEquals("finished", events.seen.get(events.seen.size() - 1));
+
+        String slowPath = dir.getRoot() + "/c.bin";
+        task = start(base + "/slow", slowPath, new Events());
+        for (int i = 0; i < 500 && task.getStartTime() == 0; i++) Thread.sleep(5);
+        assertTrue(eqfmgv.eqfmgw().pause(task.getCount()));
+        awaitOver(task);
+        assertEquals(-2, task.getMode());
+        assertFalse(new File(slowPath).exists());
+        long partial = new File(eqfmjl.eqfmjm(slowPath)).length();
+        assertTrue(partial > 0 && partial < body.length);
+        assertEquals(-2, eqfmgv.eqfmgw().eqfmnd(task.getCount(), slowPath));
+
+        task.getFlags();
+        awaitOver(task);
+        assertEquals(-3, task.getMode());
+        assertEquals("bytes=" + partial + "-", ranges.get(ranges.size() - 1));
+        assertArrayEquals(body, Files.readAllBytes(new File(slowPath).toPath()));
+    }
+
+    @Test
+    public void serverErrorReportsTheErrorState() throws Exception {
+        Events events = new Events();
+        DownloadQuery task = start(base + "/fail", dir.getRoot() + "/d.bin", events);
+        awaitOver(task);
+        assertEquals(-1, task.getMode());
+        assertTrue(events.error instanceof eqfsco);
+        assertTrue(events.error.getMessage().contains("500"));
+        assertFalse(new File(dir.getRoot(), "d.bin").exists());
+    }
+}
