@@ -66,7 +66,7 @@ public class eqfuvf extends eqfvbv {
     }
 
     @Override
-    public byte eqfsuo() {
+    public byte getStatus() {
         // Always 3, regardless of instance state.
         return 3;
     }

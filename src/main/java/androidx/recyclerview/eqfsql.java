@@ -171,7 +171,7 @@ public class eqfsql {
         boolean found;
         // The state is read before taking the lock and drives the switch below, after the lock is
         // released.
-        byte state = message.eqfsuo();
+        byte state = message.getStatus();
         synchronized (this.items) {
             found = items.remove(t);
             // The callback fires only when this removal left the list empty, not when t was
@@ -192,7 +192,7 @@ public class eqfsql {
             switch(state) {
                 // States other than -1 to -4 notify nothing.
                 case -3:
-                    session.eqftsp(eqfsku.eqftso(message));
+                    session.eqftsp(eqfsku.requireSuccess(message));
                     break;
 
                 case -2:

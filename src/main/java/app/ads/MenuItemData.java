@@ -78,7 +78,7 @@ public class MenuItemData extends eqfvbv {
     }
 
     @Override
-    public int getCount() {
+    public int eqftxk() {
         return count;
     }
 
@@ -88,7 +88,7 @@ public class MenuItemData extends eqfvbv {
     }
 
     @Override
-    public byte getKind() {
+    public byte getStatus() {
         return 2;
     }
 

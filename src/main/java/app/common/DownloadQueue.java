@@ -40,7 +40,7 @@ public class DownloadQueue {
         if (filePath != null) {
             File f = new File(filePath);
             if (f.exists()) {
-                eqfsks.eqfskt().eqfskx(eqfsku.eqfuzg(flags, f, flagC));
+                eqfsks.eqfskt().eqfskx(eqfsku.fromFile(flags, f, flagC));
                 return true;
             }
         }
@@ -53,7 +53,7 @@ public class DownloadQueue {
      */
     public static boolean enqueueDrawable(int flags, eqfrem progressSource, eqfrye matcher, boolean flagD) {
         if (matcher.eqfumd(progressSource)) {
-            eqfsks.eqfskt().eqfskx(eqfsku.eqfuzj(flags, progressSource.eqfrwl(), progressSource.eqfscj(), flagD));
+            eqfsks.eqfskt().eqfskx(eqfsku.fromRange(flags, progressSource.getBytesDone(), progressSource.getTotalSize(), flagD));
             return true;
         }
         return false;
@@ -68,7 +68,7 @@ public class DownloadQueue {
         // A zero code from the matcher means nothing is enqueued and false is returned.
         if (code != 0) {
             eqftef result = new eqftef(code, errorMsg, extraInfo);
-            eqfsks.eqfskt().eqfskx(eqfsku.eqfswd(flags, timeout, result));
+            eqfsks.eqfskt().eqfskx(eqfsku.fromError(flags, timeout, result));
             return true;
         }
         return false;

@@ -1,10 +1,14 @@
 package app.download;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.graphics.eqfqvv;
 
+import androidx.appcompat.view.menu.eqfqwb;
+import androidx.legacy.eqfqwt;
 import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.media.app.eqfskw;
+import androidx.media.session.eqfstr;
+import androidx.recyclerview.eqfsql;
 
 import com.chad.library.adapter.base.eqfsac;
 import com.google.android.gms.ads.instream.eqfmhf;
@@ -19,10 +23,11 @@ import java.util.List;
 /**
  * A download task built by eqfmgv.eqfmha(url): eqfmhc sets its path, eqfmhd how many progress
  * reports it gives, getFlags starts it. Status: 0 new, 1 pending, 6 started, 2 connected,
- * 3 progress, -3 completed, -1 error, -2 paused. The listener hears each change on the main thread.
+ * 3 progress, 5 retry, -3 completed, -1 error, -2 paused, -4 warned. It takes in the snapshots of
+ * its download while it is in the running list (eqfsql) and tells its listener on the main thread.
  */
-public class DownloadQuery implements QueryBuilder {
-    public static final Handler MAIN = new Handler(Looper.getMainLooper());
+public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfstr {
+    public static final android.os.Handler MAIN = new android.os.Handler(Looper.getMainLooper());
 
     public final String url;
     public String path;
@@ -36,6 +41,8 @@ public class DownloadQuery implements QueryBuilder {
     public volatile long total;
     public volatile Throwable error;
     public volatile eqfsac launcher;
+    public int attachKey;
+    public boolean inList;
 
     public DownloadQuery(String url) {
         this.url = url;
@@ -57,9 +64,11 @@ public class DownloadQuery implements QueryBuilder {
     public int getFlags() {
         synchronized (this) {
             if (isRunning()) return id;
+            status = 1;
+            inList = false;
             launcher = new eqfsac(this);
-            update((byte) 1, soFar, total, null);
         }
+        eqfsql.getInstance().release(this);
         eqfmgv.eqfmgw().start(this);
         return id;
     }
@@ -77,40 +86,110 @@ public class DownloadQuery implements QueryBuilder {
         return status > 0;
     }
 
-    /** Sets the new state and tells the listener, and the finish listeners when it is over. */
-    public void update(final byte status, final long soFar, final long total, final Throwable error) {
-        this.status = status;
-        this.soFar = soFar;
-        this.total = total;
-        this.error = error;
+    @Override
+    public void update(eqfskw s) {
+        byte st = s.getStatus();
+        switch (st) {
+            case 1:
+                soFar = s.eqfuua ? s.getStart() : s.eqftxj();
+                total = s.eqfuua ? s.getEnd() : s.eqftxk();
+                break;
+            case 2:
+            case -3:
+                total = s.eqfuua ? s.getEnd() : s.eqftxk();
+                if (st == -3) soFar = total;
+                break;
+            case 3:
+                soFar = s.eqfuua ? s.getStart() : s.eqftxj();
+                break;
+            case -1:
+                soFar = s.eqfuua ? s.getStart() : s.eqftxj();
+                error = s.getThrowable();
+                break;
+        }
+        if (st < 0) {
+            // The listener's call is queued before the task reads as over.
+            eqfsql.getInstance().remove(this, s);
+            status = st;
+            return;
+        }
+        status = st;
+        switch (st) {
+            case 1: eqfsuq(s); break;
+            case 6: eqfsuu(s); break;
+            case 2: eqfsuv(s); break;
+            case 3: eqfsva(s); break;
+            case 5: eqfsvb(s); break;
+        }
+    }
+
+    /** Runs on the main thread: the listener's call, then the finish listeners once it is over. */
+    public void tell(final int event) {
         final int done = (int) soFar;
         final int size = (int) total;
+        final Throwable ex = error;
         MAIN.post(new Runnable() {
             @Override
             public void run() {
                 eqfmhf l = listener;
                 if (l != null) {
-                    switch (status) {
+                    switch (event) {
                         case 1: l.onWaiting(DownloadQuery.this, done, size); break;
                         case 6: l.onStart(DownloadQuery.this); break;
-                        case 2: l.onResumed(DownloadQuery.this, null, soFar > 0, done, size); break;
+                        case 2: l.onResumed(DownloadQuery.this, null, done > 0, done, size); break;
                         case 3: l.onProgress(DownloadQuery.this, done, size); break;
+                        case 5: l.onRetry(DownloadQuery.this); break;
                         case -3: l.onFinished(DownloadQuery.this); break;
-                        case -1: l.onError(DownloadQuery.this, error); break;
+                        case -1: l.onError(DownloadQuery.this, ex); break;
                         case -2: l.onPaused(DownloadQuery.this, done, size); break;
+                        case -4: l.onWarning(DownloadQuery.this, null, done, size); break;
                     }
                 }
-                if (status < 0) {
+                if (event < 0) {
                     for (eqfqvv f : new ArrayList<>(finishListeners)) f.eqfqvx(DownloadQuery.this);
                 }
             }
         });
     }
 
+    @Override public void eqfsuq(eqfskw item) { tell(1); }
+    @Override public void eqfsuu(eqfskw item) { tell(6); }
+    @Override public void eqfsuv(eqfskw item) { tell(2); }
+    @Override public void eqfsva(eqfskw item) { tell(3); }
+    @Override public void eqfsvb(eqfskw item) { tell(5); }
+    @Override public void eqftsm(eqfskw item) { tell(-1); }
+    @Override public void eqftsn(eqfskw item) { tell(-2); }
+    @Override public void eqftsp(eqfskw item) { tell(-3); }
+    @Override public void eqftsq(eqfskw item) { tell(-4); }
+    @Override public void eqftxi(eqfskw item) { }
+    @Override public void eqfswe() { }
+    @Override public void eqfswf(eqfqwb menu, eqfqwt listener) { }
+    @Override public boolean eqftsh() { return true; }
+    @Override public void eqfttq() { }
+    @Override public boolean eqftwh() { return false; }
+    @Override public boolean eqftwk() { return false; }
+
+    @Override public boolean eqfqwj(int id) { return this.id == id; }
+    @Override public boolean eqfqwn() { return status < 0; }
+    @Override public boolean eqfqwk(eqfmhf l) { return listener == l; }
+    @Override public boolean eqfqwm() { return inList; }
+    @Override public void eqfqwo() { inList = true; }
+    @Override public void eqfqwp(int key) { attachKey = key; }
+    @Override public void eqfqwq() { attachKey = id; }
+    @Override public DownloadQuery eqfqwh() { return this; }
+    @Override public eqfqwb.Handler eqfqwf() { return this; }
+    @Override public eqfstr eqfsvl() { return this; }
+
+    /** The status byte, as the running list reads it. */
+    public byte eqfqxu() { return status; }
+    public eqfmhf eqfqxn() { return listener; }
+    /** Whether it is attached to a key. */
+    public boolean eqfqxz() { return attachKey != 0; }
+
     @Override public Throwable getError() { return error; }
     @Override public String getMessage() { return error == null ? null : error.getMessage(); }
     @Override public int getOffset() { return (int) soFar; }
-    @Override public int getLimit() { return (int) total; }
+    @Override public int getLimit() { return (int) soFar; }
     @Override public Throwable getCause() { return error == null ? null : error.getCause(); }
     @Override public String getTitle() { return url; }
     @Override public eqfmhf getListener() { return listener; }
@@ -120,7 +199,7 @@ public class DownloadQuery implements QueryBuilder {
     @Override public boolean isVisible() { return true; }
     @Override public boolean isActive() { return isRunning(); }
     @Override public String getSummary() { return path; }
-    @Override public boolean isReady() { return status == 0; }
+    @Override public boolean isReady() { return total > Integer.MAX_VALUE; }
     @Override public boolean isAttached() { return launcher != null; }
     @Override public boolean isDirty() { return false; }
     @Override public int getCount() { return id; }
@@ -166,7 +245,7 @@ public class DownloadQuery implements QueryBuilder {
     @Override public QueryBuilder withEntry(String key, String value) { return this; }
     @Override public int getColumnCount() { return 0; }
     @Override public long getEndTime() { return total; }
-    @Override public int getRowCount() { return 0; }
+    @Override public int getRowCount() { return (int) total; }
     @Override public int getRevision() { return 0; }
     @Override public boolean isEnabled() { return true; }
     @Override public QueryBuilder withMode(int mode) { return this; }

@@ -46,7 +46,7 @@ public class SessionState extends eqfuqi implements eqfsvi {
      * Always returns -4, whatever state the object holds.
      */
     @Override
-    public byte eqfsuo() {
+    public byte getStatus() {
         return -4;
     }
 

@@ -51,7 +51,7 @@ public class SavedState extends eqfvbv {
         return 0;
     }
     @Override
-    public byte eqfsuo() {
+    public byte getStatus() {
         return (byte) -3;
     }
     public double getScale() {

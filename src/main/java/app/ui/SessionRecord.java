@@ -18,7 +18,7 @@ public class SessionRecord extends eqfuqi {
     }
 
     @Override
-    public byte eqfsuo() {
+    public byte getStatus() {
         // Always returns -2, whatever the constructor arguments were.
         return (byte) -2;
     }

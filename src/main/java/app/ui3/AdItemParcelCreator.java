@@ -23,7 +23,7 @@ import app.session2.SessionState;
 
 import app.ads.MenuItemData;
 
-import app.snapshot.WrappedSavedState;
+import app.largestate.LargeSavedState;
 
 import app.state.SavedState;
 
@@ -77,7 +77,7 @@ public final class AdItemParcelCreator implements Parcelable.Creator {
                 view = isWrapped ? new eqfupi(parcel) : new eqfuvi(parcel);
                 break;
             case -3:
-                view = isWrapped ? new WrappedSavedState(parcel) : new SavedState(parcel);
+                view = isWrapped ? new LargeSavedState(parcel) : new SavedState(parcel);
                 break;
             case -4:
                 view = isWrapped ? new SessionState(parcel) : new eqfuvk(parcel);

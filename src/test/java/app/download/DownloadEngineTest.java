@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.Parcel;
 
 import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.media.app.eqfskw;
+import androidx.recyclerview.eqfsql;
 import androidx.recyclerview.widget.eqfrea;
 
 import com.chad.library.adapter.eqfsco;
@@ -16,7 +19,9 @@ import com.google.android.gms.ads.instream.eqfmhf;
 import com.google.android.gms.ads.reward.mediation.eqfmgv;
 import com.google.android.gms.internal.ads_identifier.eqfrww;
 import com.google.android.gms.security.eqfrvn;
+import com.yanzhenjie.permission.eqfupi;
 import com.sun.net.httpserver.HttpExchange;
+import com.yanzhenjie.permission.eqfupi;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -26,6 +31,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.state.SavedState;
 
 import valrerex.eolual.QueryBuilder;
 
@@ -145,7 +152,7 @@ public class DownloadEngineTest {
         awaitOver(task);
         assertEquals(1, ranges.size());
         assertEquals(-1, task.getMode());
-        assertTrue(events.error instanceof IllegalArgumentException);
+        assertTrue(String.valueOf(events.error) + events.seen, events.error instanceof IllegalArgumentException);
         assertEquals("[waiting, start, error]", events.seen.toString().replace(", progress", ""));
     }
 
@@ -176,6 +183,34 @@ public class DownloadEngineTest {
         assertEquals(-3, task.getMode());
         assertEquals("bytes=" + partial + "-", ranges.get(ranges.size() - 1));
         assertArrayEquals(body, Files.readAllBytes(new File(slowPath).toPath()));
+    }
+
+    @Test
+    public void runningListKeepsATaskOnceAndHandsItsEndToItsListener() {
+        DownloadQuery task = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/e.bin");
+        Events events = new Events();
+        task.withListener(events);
+        eqfsql list = new eqfsql();
+        list.add(task);
+        list.add(task);
+        assertEquals(1, list.size());
+        assertEquals(1, list.findPending(task.getCount()).size());
+        assertTrue(list.remove(task, new SavedState(task.getCount(), false, 10)));
+        assertFalse(list.remove(task, new SavedState(task.getCount(), false, 10)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[finished]", events.seen.toString());
+    }
+
+    @Test
+    public void snapshotsCrossAParcelAsTheirOwnKind() {
+        Parcel parcel = Parcel.obtain();
+        new eqfupi(3, 3_000_000_000L, new IllegalStateException("x")).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        eqfskw back = (eqfskw) eqfskw.CREATOR.createFromParcel(parcel);
+        assertTrue(back instanceof eqfupi && back.eqfuua);
+        assertEquals(3, back.getId());
+        assertEquals(3_000_000_000L, back.getStart());
+        assertEquals("x", back.getThrowable().getMessage());
     }
 
     @Test

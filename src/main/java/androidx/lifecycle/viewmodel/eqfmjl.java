@@ -41,6 +41,14 @@ public class eqfmjl {
         return path + ".temp";
     }
 
+    /** The file a download writes: path itself, or name inside the folder path. */
+    public static String buildFullPath(String path, boolean isFolder, String name) {
+        if (!isFolder) {
+            return path;
+        }
+        return name == null ? null : path + File.separator + name;
+    }
+
     /** The response's Content-Length, or -1 without one. */
     public static long eqfsno(int id, eqfraq conn) {
         return parseLong(conn.eqfrbb("Content-Length"));

@@ -110,7 +110,7 @@ public class eqfrem implements Parcelable {
         if (getFullPath() == null) {
             return null;
         }
-        return eqfmjl.toUri(getFullPath());
+        return eqfmjl.eqfmjm(getFullPath());
     }
 
     public byte getState() {

@@ -37,7 +37,7 @@ import app.largestate.LargeSavedState;
 
 import app.state.SavedState;
 
-import app.response.ResponseData;
+import valrerex.eolual.QueryBuilder;
 
 import java.io.File;
 
@@ -86,7 +86,7 @@ public class eqfsku {
         return new eqfuvi(dldId, (int) curSize, err);
     }
 
-    public static eqfskw fromResponse(ResponseData response) {
+    public static eqfskw fromResponse(QueryBuilder response) {
         // Ready responses keep the start and end times; others carry the limit and row count
         // instead.
         if (response.isReady()) {

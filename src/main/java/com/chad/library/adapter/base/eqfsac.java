@@ -5,55 +5,72 @@ import androidx.lifecycle.viewmodel.eqfmjl;
 import androidx.media.eqfsbg;
 import androidx.recyclerview.widget.eqfrea;
 
+import androidx.core.content.pm.eqfsku;
+import androidx.vectordrawable.graphics.eqfrem;
+
 import app.download.DownloadQuery;
 
 import com.chad.eqfscx;
+import com.bumptech.glide.load.resource.drawable.eqfsks;
 import com.chad.library.adapter.eqfsco;
+import com.google.firebase.eqfshx;
 import com.google.android.gms.measurement.internal.eqfraq;
 
 import java.io.File;
 
 /**
  * Runs one download task: fetches the file into its temporary path from where an earlier run
- * stopped, hears the fetch's progress and end, and moves the file to its path when complete.
+ * stopped, hears the fetch's progress and end, moves the file to its path when complete, and
+ * sends a snapshot of each change (eqfsku) through eqfsks to the task.
  */
 public class eqfsac implements Runnable {
     public final DownloadQuery task;
+    public final eqfrem record = new eqfrem();
+    public final eqfshx state = new eqfshx();
     public volatile eqfsbg runnable;
     public volatile boolean paused;
     public volatile boolean completed;
-    public volatile Throwable error;
-    public long soFar;
-    public long total = -1;
     public long lastReported;
 
     public eqfsac(DownloadQuery task) {
         this.task = task;
+        record.setCode(task.id);
+        record.setSource(task.url);
+        record.setFolder(task.path, false);
+        record.setTotalSize(-1);
+    }
+
+    /** Sends a snapshot of the download in the given state. */
+    public void post(byte status) {
+        record.setState(status);
+        eqfsks.eqfskt().eqfskx(eqfsku.createForCode(status, record, state));
     }
 
     @Override
     public void run() {
-        String tempPath = eqfmjl.eqfmjm(task.path);
+        String tempPath = record.getFileUri();
         File temp = new File(tempPath);
-        soFar = temp.exists() ? temp.length() : 0;
-        task.update((byte) 6, soFar, total, null);
+        record.setBytesDone(temp.exists() ? temp.length() : 0);
+        state.resuming = record.getBytesDone() > 0;
+        post((byte) 6);
         runnable = new eqfscx().setAdapter(this).setIconRes(task.id).setTitle(task.url)
-                .setTheme(eqfrph.build(0, soFar, -1, -1)).setKey(tempPath)
+                .setTheme(eqfrph.build(0, record.getBytesDone(), -1, -1)).setKey(tempPath)
                 .setCacheable(false).setType(-1).build();
         if (paused) runnable.pause();
         runnable.run();
-        if (error != null) {
-            task.update((byte) -1, soFar, total, error);
-        } else if (completed) {
-            File target = new File(task.path);
+        if (state.exception == null && completed) {
+            File target = new File(record.getFullPath());
             if (target.exists()) target.delete();
             if (temp.renameTo(target)) {
-                task.update((byte) -3, soFar, total, null);
-            } else {
-                task.update((byte) -1, soFar, total, new IllegalStateException("can't move " + temp + " to " + target));
+                post((byte) -3);
+                return;
             }
+            state.exception = new IllegalStateException("can't move " + temp + " to " + target);
+        }
+        if (state.exception != null) {
+            post((byte) -1);
         } else {
-            task.update((byte) -2, soFar, total, null);
+            eqfsks.eqfskt().eqfskx(eqfsku.fromResponse(task));
         }
     }
 
@@ -65,22 +82,25 @@ public class eqfsac implements Runnable {
 
     /** The server answered: a resumed fetch needs a partial (206) answer. */
     public void onConnected(int code, eqfraq conn) {
+        long soFar = record.getBytesDone();
         if (code != 206 && soFar > 0) {
             throw new eqfsco(eqfmjl.format("response %d to a range from %d", code, soFar));
         }
         long length = eqfmjl.eqfsno(task.id, conn);
         if (length == -1) length = eqfmjl.eqfsnp(conn);
-        total = length == -1 ? -1 : soFar + length;
-        task.update((byte) 2, soFar, total, null);
+        record.setTotalSize(length == -1 ? -1 : soFar + length);
+        record.setEtag(conn.eqfrbb("ETag"));
+        post((byte) 2);
     }
 
     /** Progress: delta more bytes were written. */
     public void eqfseq(int delta) {
-        soFar += delta;
+        record.addProgress(delta);
+        long total = record.getTotalSize();
         long step = task.progressTimes <= 0 || total <= 0 ? Long.MAX_VALUE : Math.max(1, total / task.progressTimes);
-        if (soFar - lastReported >= step) {
-            lastReported = soFar;
-            task.update((byte) 3, soFar, total, null);
+        if (record.getBytesDone() - lastReported >= step) {
+            lastReported = record.getBytesDone();
+            post((byte) 3);
         }
     }
 
@@ -91,10 +111,10 @@ public class eqfsac implements Runnable {
 
     /** Records how far the download has got. */
     public void eqfsfe() {
-        eqfrea.eqfreb().eqfrwz().recordTimed(task.id, 0, soFar);
+        eqfrea.eqfreb().eqfrwz().recordTimed(task.id, 0, record.getBytesDone());
     }
 
     public void onError(Throwable t) {
-        error = t;
+        state.exception = t;
     }
 }

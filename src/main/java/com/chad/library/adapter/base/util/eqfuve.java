@@ -35,7 +35,7 @@ public class eqfuve extends eqfuvi {
     }
 
     @Override
-    public byte eqfsuo() {
+    public byte getStatus() {
         // This is a fixed value for this subclass, the same for every instance.
         return 5;
     }

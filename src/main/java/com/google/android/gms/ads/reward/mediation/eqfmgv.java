@@ -3,6 +3,7 @@ package com.google.android.gms.ads.reward.mediation;
 import android.util.SparseArray;
 
 import androidx.appcompat.app.eqfszd;
+import androidx.customview.view.eqfsvf;
 import androidx.lifecycle.viewmodel.eqfmjl;
 import androidx.media.session.eqftfd;
 
@@ -44,6 +45,7 @@ public class eqfmgv {
         synchronized (tasks) {
             tasks.put(task.id, task);
         }
+        task.launcher.post((byte) 1);
         pool.execute(task.launcher);
     }
 
@@ -101,6 +103,11 @@ public class eqfmgv {
 
     public long getLoadedSize(int id) {
         return eqfmnf(id);
+    }
+
+    /** Stops the engine's foreground state. */
+    public void eqftio(boolean removeNotification) {
+        eqfsvf.eqfsvg().foreground = false;
     }
 
     public long eqfmnc(int id) {

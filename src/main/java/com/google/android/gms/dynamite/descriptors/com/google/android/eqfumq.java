@@ -16,11 +16,11 @@ public class eqfumq extends eqfskw implements eqftxg {
     public byte eqfumu;
 
     public eqfumq(eqfskw source) {
-        super(source.eqftxe());
+        super(source.getId());
         // Only sources of kind -3 may be wrapped
-        if (source.eqfsuo() != -3) {
+        if (source.getStatus() != -3) {
             // The message carries the source's eqftxe() value and its kind.
-            Object[] objects = new Object[]{source.eqftxe(), source.eqfsuo()};
+            Object[] objects = new Object[]{source.getId(), source.getStatus()};
             String message = eqfmjl.eqfrei(eqfkmi.eqfklq(738), objects);
             throw new IllegalArgumentException(message);
         }
@@ -36,7 +36,7 @@ public class eqfumq extends eqfskw implements eqftxg {
     }
 
     @Override
-    public byte eqfsuo() {
+    public byte getStatus() {
         return 4;
     }
 

@@ -1,0 +1,8 @@
+package androidx.legacy.content;
+
+import androidx.media.app.eqfskw;
+
+/** A warned snapshot that can turn into the pending one it stands for. */
+public interface eqfsvi {
+    eqfskw eqfsvj();
+}

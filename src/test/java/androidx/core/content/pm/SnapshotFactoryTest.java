@@ -1,0 +1,54 @@
+package androidx.core.content.pm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media.app.eqfskw;
+import androidx.vectordrawable.eqfune;
+import androidx.vectordrawable.graphics.eqfrem;
+
+import com.google.android.gms.dynamite.descriptors.com.google.android.eqfumq;
+import com.google.firebase.eqfshx;
+
+import org.junit.Test;
+
+public class SnapshotFactoryTest {
+    @Test
+    public void sizesPastIntRangeTakeLongKindsAndFlowDirectlyKindsAreMarked() {
+        eqfskw small = eqfsku.fromRange(1, 5, 10, false);
+        assertFalse(small.eqfuua);
+        assertEquals(-4, small.getStatus());
+        assertEquals(5, small.eqftxj());
+        eqfskw large = eqfsku.fromRange(1, 5, 3_000_000_000L, true);
+        assertTrue(large.eqfuua && large instanceof eqfune);
+        assertEquals(3_000_000_000L, large.getEnd());
+        Exception cause = new Exception();
+        eqfskw error = eqfsku.fromError(2, 3_000_000_000L, cause);
+        assertTrue(error.eqfuua);
+        assertSame(cause, error.getThrowable());
+        assertThrows(IllegalStateException.class, () -> small.getStart());
+    }
+
+    @Test
+    public void recordStatesMapToTheirKindsAndOnlyCompletedOnesWrap() {
+        eqfrem record = new eqfrem();
+        record.setCode(4);
+        record.setTotalSize(100);
+        record.setBytesDone(40);
+        eqfshx state = new eqfshx();
+        state.retryCount = 2;
+        assertEquals(40, eqfsku.createForCode((byte) 3, record, state).eqftxj());
+        assertEquals(2, eqfsku.createForCode((byte) 5, record, state).eqfsut());
+        assertEquals(6, eqfsku.createForCode((byte) 6, record, state).getStatus());
+        eqfskw done = eqfsku.createForCode((byte) -3, record, state);
+        assertEquals(100, done.eqftxk());
+        eqfskw wrapped = eqfsku.requireSuccess(done);
+        assertEquals(4, wrapped.getStatus());
+        assertSame(done, ((eqfumq) wrapped).eqftxh());
+        assertThrows(IllegalStateException.class, () -> eqfsku.requireSuccess(eqfsku.createForCode((byte) 3, record, state)));
+        assertThrows(IllegalStateException.class, () -> eqfsku.createForCode((byte) -4, record, state));
+    }
+}
