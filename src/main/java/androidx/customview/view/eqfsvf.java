@@ -3,7 +3,8 @@ package androidx.customview.view;
 import android.content.Context;
 
 import androidx.legacy.v4.eqfuax;
-import androidx.lifecycle.viewmodel.eqfmjl;
+
+import app.common.DownloadQueue;
 
 import com.google.android.gms.ads.reward.mediation.eqfmgv;
 
@@ -25,7 +26,7 @@ public class eqfsvf {
     }
 
     public void eqftgx(Context context) {
-        eqfmjl.context = context.getApplicationContext();
+        DownloadQueue.setAppContext(context.getApplicationContext());
         eqfmgv.eqfmgw().eqfmnh();
     }
 }

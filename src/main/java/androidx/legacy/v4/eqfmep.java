@@ -23,25 +23,25 @@ public class eqfmep extends eqfmhf {
     }
 
     @Override
-    public void eqfmfn(QueryBuilder info) {}
+    public void onFinished(QueryBuilder info) {}
 
     @Override
-    public void eqfmga(QueryBuilder info, Throwable cause) {}
+    public void onError(QueryBuilder info, Throwable cause) {}
 
     @Override
-    public void eqfmge(QueryBuilder info, int current, int total) {}
+    public void onPaused(QueryBuilder info, int current, int total) {}
 
     @Override
-    public void eqfmgf(QueryBuilder info, int current, int total) {}
+    public void onWaiting(QueryBuilder info, int current, int total) {}
 
     @Override
-    public void eqfmgg(QueryBuilder info, int current, int total) {}
+    public void onProgress(QueryBuilder info, int current, int total) {}
 
     @Override
-    public void eqftsz(QueryBuilder info) {}
+    public void onStart(QueryBuilder info) {}
 
     @Override
-    public void eqfttb(QueryBuilder info) {}
+    public void onCancelled(QueryBuilder info) {}
 
     public int eqfuaa() {
         return eqftzx;

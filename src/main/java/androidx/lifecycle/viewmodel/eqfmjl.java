@@ -6,6 +6,8 @@ import android.net.NetworkInfo;
 
 import androidx.recyclerview.widget.eqfrea;
 
+import app.common.DownloadQueue;
+
 import com.google.android.gms.internal.ads_identifier.eqfrww;
 import com.google.android.gms.measurement.internal.eqfraq;
 
@@ -21,8 +23,6 @@ public class eqfmjl {
     public static final long SYNC_MIN_BYTES = 65536;
     public static final long SYNC_MIN_MILLIS = 2000;
 
-    public static Context context;
-
     public static String format(String msg, Object... args) {
         return String.format(Locale.ENGLISH, msg, args);
     }
@@ -34,6 +34,23 @@ public class eqfmjl {
     /** The id of the download of url into path. */
     public static int eqfmmr(String url, String path) {
         return (url + File.pathSeparator + path).hashCode();
+    }
+
+    /** The folder downloads go to by default. */
+    public static String eqfmnb() {
+        Context context = DownloadQueue.getAppContext();
+        File dir = context.getExternalFilesDir(null);
+        return (dir != null ? dir : context.getFilesDir()).getPath();
+    }
+
+    /** The path of name inside folder. */
+    public static String eqfmmw(String folder, String name) {
+        return folder + File.separator + name;
+    }
+
+    /** The default path of the download of url: in the default folder, named by the URL's hash. */
+    public static String eqfmmx(String url) {
+        return eqfmmw(eqfmnb(), Integer.toHexString(url.hashCode()));
     }
 
     /** The temporary file a download writes before it is complete. */
@@ -87,6 +104,7 @@ public class eqfmjl {
 
     /** True when the network in use is not Wi-Fi. */
     public static boolean eqfscp() {
+        Context context = DownloadQueue.getAppContext();
         if (context == null) {
             return false;
         }

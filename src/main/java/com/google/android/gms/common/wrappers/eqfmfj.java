@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garsario.eqfkqs;
+import com.garsario.AppUtils;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 
@@ -97,7 +97,7 @@ public class eqfmfj extends RecyclerView.ViewHolder {
         int percent = (int) ((float) downloaded / total * 100.0F);
         this.eqfmkd.setProgress(percent);
         this.eqfmjq.setText(percent + eqfkmi.eqfklq(177));
-        this.eqfmke.setText(Formatter.formatShortFileSize(eqfkqs.eqfkqt(), total));
+        this.eqfmke.setText(Formatter.formatShortFileSize(AppUtils.getApplication(), total));
         this.eqfmhk.setText(R.string.bzmfmrm);
     }
 

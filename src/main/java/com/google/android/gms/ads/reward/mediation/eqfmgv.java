@@ -5,8 +5,10 @@ import android.util.SparseArray;
 import androidx.appcompat.app.eqfszd;
 import androidx.customview.view.eqfsvf;
 import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.slidingpanelayout.widget.eqfrye;
 import androidx.media.session.eqftfd;
 
+import app.common.DownloadQueue;
 import app.download.DownloadQuery;
 
 import com.bumptech.glide.provider.eqfmkq;
@@ -27,6 +29,7 @@ public class eqfmgv {
     public final ExecutorService pool = Executors.newFixedThreadPool(POOL_SIZE);
     public final SparseArray<DownloadQuery> tasks = new SparseArray<>();
     public final List<eqfmkq> connectListeners = new ArrayList<>();
+    public final eqfrye monitor = new eqfrye();
     public volatile boolean connected;
 
     public static eqfmgv eqfmgw() {
@@ -41,7 +44,16 @@ public class eqfmgv {
         return new DownloadQuery(url);
     }
 
+    /**
+     * Runs the task, unless its file is already there (completed), another download writes the
+     * same temporary file (error) or the same download runs (warned).
+     */
     public void start(DownloadQuery task) {
+        if (DownloadQueue.enqueueFile(task.id, task.path, false, true)
+                || DownloadQueue.enqueueWithCode(task.id, task.soFar, eqfmjl.eqfmjm(task.path), task.path, monitor)
+                || DownloadQueue.enqueueDrawable(task.id, task.launcher.record, monitor, true)) {
+            return;
+        }
         synchronized (tasks) {
             tasks.put(task.id, task);
         }
@@ -76,15 +88,20 @@ public class eqfmgv {
         return connected;
     }
 
-    /** Makes the engine ready and tells the connect listeners. */
+    /** Makes the engine ready and then, on the main thread, tells the connect listeners. */
     public void eqfmnh() {
-        if (connected) return;
-        connected = true;
-        List<eqfmkq> listeners;
-        synchronized (connectListeners) {
-            listeners = new ArrayList<>(connectListeners);
-        }
-        for (eqfmkq l : listeners) l.dispatch(eqfszd.connected);
+        DownloadQuery.MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (connected) return;
+                connected = true;
+                List<eqfmkq> listeners;
+                synchronized (connectListeners) {
+                    listeners = new ArrayList<>(connectListeners);
+                }
+                for (eqfmkq l : listeners) l.dispatch(eqfszd.connected);
+            }
+        });
     }
 
     /** The status of download id into path; one not run since the start is judged by its files. */

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.legacy.v4.eqfmep;
 
-import com.zalrinix.settingview.eqfmew;
+import com.zalrinix.settingview.SettingAdapter;
 import com.google.android.gms.common.wrappers.eqfmfj;
 import com.google.android.gms.security.eqfkmi;
 
@@ -16,13 +16,13 @@ import valrerex.eolual.QueryBuilder;
  * Download listener that forwards task events to the row holder still showing that task.
  */
 public class eqfmeo extends eqfmep {
-    public final eqfmew eqfmev;
+    public final SettingAdapter eqfmev;
     public String eqfmer = eqfkmi.eqfklq(836);
     public boolean eqfmes = true;
     public String eqfmet = eqfkmi.eqfklq(837);
     public long eqfmeu = 1927080766L;
 
-    public eqfmeo(eqfmew host) {
+    public eqfmeo(SettingAdapter host) {
         super();
         this.eqfmev = host;
     }
@@ -36,9 +36,9 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmgf(QueryBuilder task, int i, int i2) {
+    public void onWaiting(QueryBuilder task, int i, int i2) {
         // Each handler calls super first, then touches the row only if the holder is still bound.
-        super.eqfmgf(task, i, i2);
+        super.onWaiting(task, i, i2);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -48,8 +48,8 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmgh(QueryBuilder task) {
-        super.eqfmgh(task);
+    public void onRetry(QueryBuilder task) {
+        super.onRetry(task);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -57,8 +57,8 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmfy(QueryBuilder task, String str, boolean z, int i, int i2) {
-        super.eqfmfy(task, str, z, i, i2);
+    public void onResumed(QueryBuilder task, String str, boolean z, int i, int i2) {
+        super.onResumed(task, str, z, i, i2);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -68,8 +68,8 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmgg(QueryBuilder task, int i, int i2) {
-        super.eqfmgg(task, i, i2);
+    public void onProgress(QueryBuilder task, int i, int i2) {
+        super.onProgress(task, i, i2);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -79,8 +79,8 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmga(QueryBuilder task, Throwable th) {
-        super.eqfmga(task, th);
+    public void onError(QueryBuilder task, Throwable th) {
+        super.onError(task, th);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -93,8 +93,8 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmge(QueryBuilder task, int i, int i2) {
-        super.eqfmge(task, i, i2);
+    public void onPaused(QueryBuilder task, int i, int i2) {
+        super.onPaused(task, i, i2);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -105,8 +105,8 @@ public class eqfmeo extends eqfmep {
     }
 
     @Override
-    public void eqfmfn(QueryBuilder task) {
-        super.eqfmfn(task);
+    public void onFinished(QueryBuilder task) {
+        super.onFinished(task);
         eqfmfj holder = this.eqfmfh(task);
         if (holder == null) {
             return;
@@ -117,14 +117,14 @@ public class eqfmeo extends eqfmep {
             ScreenManager.getInstance().removeItem(task.getCount());
             // Removal is by the holder's stored position. It must still match this row, or a
             // different entry is removed.
-            eqfmew.eqfmfs(this.eqfmev).remove(holder.eqfmft);
+            SettingAdapter.getVisibleItems(this.eqfmev).remove(holder.eqfmft);
             this.eqfmev.notifyDataSetChanged();
-            eqfmew.eqfmfu(this.eqfmev).eqfmfw();
-            eqfmew.eqfmfu(this.eqfmev).eqfmfx();
+            SettingAdapter.getItemCallback(this.eqfmev).eqfmfw();
+            SettingAdapter.getItemCallback(this.eqfmev).eqfmfx();
             Intent intent = new Intent(eqfkmi.eqfklq(315));
             // The broadcast carries a true flag under this key.
             intent.putExtra(eqfkmi.eqfklq(141), true);
-            eqfmew.eqfmfu(this.eqfmev).getActivity().sendBroadcast(intent);
+            SettingAdapter.getItemCallback(this.eqfmev).getActivity().sendBroadcast(intent);
         }
     }
 
