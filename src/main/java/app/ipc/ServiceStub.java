@@ -49,7 +49,7 @@ public abstract class ServiceStub extends Binder implements eqfklm {
                 // token, so it must run before any payload is read.
                 data.enforceInterface(descriptor);
                 // A nonzero leading int means a parcelled eqfskw follows. Zero passes null.
-                eqfuev(data.readInt() != 0
+                bindStyle(data.readInt() != 0
                         ? (eqfskw) eqfskw.CREATOR.createFromParcel(data) : null);
                 return true;
             // Binder's standard interface-query code, answered with the descriptor.

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.Parcel;
 
 import androidx.lifecycle.viewmodel.eqfmjl;
-import androidx.media.app.eqfskw;
 import androidx.recyclerview.eqfsql;
 import androidx.recyclerview.widget.eqfrea;
 
@@ -18,6 +16,7 @@ import com.chad.library.adapter.eqfsco;
 import com.google.android.gms.ads.instream.eqfmhf;
 import com.google.android.gms.ads.reward.mediation.eqfmgv;
 import com.google.android.gms.internal.ads_identifier.eqfrww;
+import com.google.android.gms.common.sqlite.eqfuis;
 import com.google.android.gms.security.eqfrvn;
 import com.yanzhenjie.permission.eqfupi;
 import com.sun.net.httpserver.HttpExchange;
@@ -33,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.state.SavedState;
+import app.theme.ThemeSettings;
 
 import valrerex.eolual.QueryBuilder;
 
@@ -183,6 +183,12 @@ public class DownloadEngineTest {
         assertEquals(-3, task.getMode());
         assertEquals("bytes=" + partial + "-", ranges.get(ranges.size() - 1));
         assertArrayEquals(body, Files.readAllBytes(new File(slowPath).toPath()));
+
+        int requests = ranges.size();
+        task = start(base + "/slow", slowPath, new Events());
+        awaitOver(task);
+        assertEquals(-3, task.getMode());
+        assertEquals(requests, ranges.size());
     }
 
     @Test
@@ -202,15 +208,17 @@ public class DownloadEngineTest {
     }
 
     @Test
-    public void snapshotsCrossAParcelAsTheirOwnKind() {
-        Parcel parcel = Parcel.obtain();
-        new eqfupi(3, 3_000_000_000L, new IllegalStateException("x")).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        eqfskw back = (eqfskw) eqfskw.CREATOR.createFromParcel(parcel);
-        assertTrue(back instanceof eqfupi && back.eqfuua);
-        assertEquals(3, back.getId());
-        assertEquals(3_000_000_000L, back.getStart());
-        assertEquals("x", back.getThrowable().getMessage());
+    public void snapshotCrossesTheCallbackBinderInAParcelToItsTask() throws Exception {
+        DownloadQuery task = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/f.bin");
+        Events events = new Events();
+        task.withListener(events);
+        eqfsql.getInstance().add(task);
+        new eqfuis(new ThemeSettings()).bindStyle(new eqfupi(task.getCount(), 3_000_000_000L, new IllegalStateException("x")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, task.getMode());
+        assertEquals(3_000_000_000L, task.getStartTime());
+        assertEquals("x", events.error.getMessage());
+        assertTrue(eqfsql.getInstance().isMissing(task));
     }
 
     @Test

@@ -11,9 +11,9 @@ import androidx.vectordrawable.graphics.eqfrem;
 import app.download.DownloadQuery;
 
 import com.chad.eqfscx;
-import com.bumptech.glide.load.resource.drawable.eqfsks;
 import com.chad.library.adapter.eqfsco;
 import com.google.firebase.eqfshx;
+import com.google.android.gms.ads.reward.mediation.eqfmgv;
 import com.google.android.gms.measurement.internal.eqfraq;
 
 import java.io.File;
@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * Runs one download task: fetches the file into its temporary path from where an earlier run
  * stopped, hears the fetch's progress and end, moves the file to its path when complete, and
- * sends a snapshot of each change (eqfsku) through eqfsks to the task.
+ * hands a snapshot of each change (eqfsku) on through the engine's callback to the task.
  */
 public class eqfsac implements Runnable {
     public final DownloadQuery task;
@@ -43,7 +43,7 @@ public class eqfsac implements Runnable {
     /** Sends a snapshot of the download in the given state. */
     public void post(byte status) {
         record.setState(status);
-        eqfsks.eqfskt().eqfskx(eqfsku.createForCode(status, record, state));
+        eqfmgv.eqfmgw().inflow(eqfsku.createForCode(status, record, state));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class eqfsac implements Runnable {
         if (state.exception != null) {
             post((byte) -1);
         } else {
-            eqfsks.eqfskt().eqfskx(eqfsku.fromResponse(task));
+            eqfmgv.eqfmgw().inflow(eqfsku.fromResponse(task));
         }
     }
 

@@ -6,7 +6,7 @@ import com.bumptech.glide.gifdecoder.eqfvpg;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Holds eqfvpg frames keyed by the int their eqfvqj() returns, at most one frame per key.
+ * Holds eqfvpg frames keyed by the int their getId() returns, at most one frame per key.
  */
 public class eqfvra {
     public final SparseArray<eqfvpg> frames = new SparseArray<>();
@@ -36,21 +36,21 @@ public class eqfvra {
     }
 
     public void putFrame(eqfvpg frame) {
-        // Remove-then-put leaves exactly one entry for the key. A null frame throws at eqfvqj.
-        frames.remove(frame.eqfvqj());
-        frames.put(frame.eqfvqj(), frame);
+        // Remove-then-put leaves exactly one entry for the key. A null frame throws at getId.
+        frames.remove(frame.getId());
+        frames.put(frame.getId(), frame);
     }
 
     /**
-     * An unknown id does nothing. Otherwise eqfvqz(3) is set before added and delta are passed on.
+     * An unknown id does nothing. Otherwise setNewValue(3) is set before added and delta are passed on.
      */
     public void updateFrame(int articleId, int added, int delta) {
         eqfvpg frame = frameAt(articleId);
         if (frame == null) {
             return;
         }
-        frame.eqfvqz(3);
-        frame.eqfvqy(added, delta);
+        frame.setNewValue(3);
+        frame.updateProgress(added, delta);
     }
 
     public void resetFrame(int articleId, int type) {
@@ -58,28 +58,28 @@ public class eqfvra {
         if (frame == null) {
             return;
         }
-        frame.eqfvqz(type);
-        frame.eqfvqw(false);
+        frame.setNewValue(type);
+        frame.update(false);
     }
 
     /**
-     * The frame leaves the map before eqfvqg runs on it; an unknown id does nothing.
+     * The frame leaves the map before cancel runs on it; an unknown id does nothing.
      */
     public void recycleFrame(int articleId) {
         eqfvpg frame = takeFrame(articleId);
         if (frame == null) {
             return;
         }
-        frame.eqfvqg();
+        frame.cancel();
     }
 
     public void recycleAll() {
-        // Works on a clone and clears the map first, so eqfvqg calls see an empty map. Frames put
+        // Works on a clone and clears the map first, so cancel calls see an empty map. Frames put
         // during the loop are kept and are not recycled.
         SparseArray<eqfvpg> frames = this.frames.clone();
         this.frames.clear();
         for (int i = 0; i < frames.size(); i++) {
-            ((eqfvpg) frames.get(frames.keyAt(i))).eqfvqg();
+            ((eqfvpg) frames.get(frames.keyAt(i))).cancel();
         }
     }
 

@@ -1,15 +1,20 @@
 package com.google.android.gms.ads.reward.mediation;
 
+import android.os.RemoteException;
+import android.support.v4.app.eqfklm;
 import android.util.SparseArray;
 
 import androidx.appcompat.app.eqfszd;
 import androidx.customview.view.eqfsvf;
 import androidx.lifecycle.viewmodel.eqfmjl;
 import androidx.slidingpanelayout.widget.eqfrye;
+import androidx.media.app.eqfskw;
 import androidx.media.session.eqftfd;
 
 import app.common.DownloadQueue;
 import app.download.DownloadQuery;
+import app.ipc.ServiceStub;
+import app.theme.ThemeSettings;
 
 import com.bumptech.glide.provider.eqfmkq;
 
@@ -30,6 +35,8 @@ public class eqfmgv {
     public final SparseArray<DownloadQuery> tasks = new SparseArray<>();
     public final List<eqfmkq> connectListeners = new ArrayList<>();
     public final eqfrye monitor = new eqfrye();
+    /** Where the engine hands each snapshot on to the tasks. */
+    public final eqfklm callback = ServiceStub.asInterface(new ThemeSettings());
     public volatile boolean connected;
 
     public static eqfmgv eqfmgw() {
@@ -59,6 +66,14 @@ public class eqfmgv {
         }
         task.launcher.post((byte) 1);
         pool.execute(task.launcher);
+    }
+
+    public void inflow(eqfskw snapshot) {
+        try {
+            callback.bindStyle(snapshot);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean pause(int id) {
