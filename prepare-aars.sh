@@ -8,16 +8,20 @@ aars=$1 gen=$2 out=$3
 root=$(cd "$(dirname "$0")" && pwd)
 args=() pkgs=(androidx.appcompat butterknife com.zalrinix.settingview androidx.browser androidx.cardview
   androidx.recyclerview androidx.media androidx.legacy.v4 androidx.coordinatorlayout com.chad.library me.shaohui.bottomdialog)
-mkdir -p "$gen" "$out/classes"
+rm -rf "$aars/classes"
+mkdir -p "$gen" "$out/classes" "$aars/classes"
 for a in "$aars"/*.aar; do
   d=${a%.aar}
   rm -rf "$d" && unzip -qo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$out/classes"
+    if [ -f "$j" ]; then unzip -qo "$j" -d "$aars/classes"; fi
   done
   [ -d "$d/res" ] && args+=(-S "$d/res")
   [ -f "$d/AndroidManifest.xml" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+# R classes come from aapt below, not from the AARs
+find "$aars/classes" \( -name 'R.class' -o -name 'R$*.class' \) -delete
+cp -r "$aars/classes/." "$out/classes/"
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^$' | sort -u | paste -sd: -)
 aapt package -f -m -J "$gen" -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \

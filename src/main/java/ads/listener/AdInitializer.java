@@ -23,7 +23,7 @@ public class AdInitializer extends eqfncu {
 
     @Override
     public void eqfndl(int responseCode) {
-        host.eqfkqw(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(677));
+        host.openActivityWithExtra(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(677));
     }
 
     @Override

@@ -27,8 +27,8 @@ public class eqfldz implements Runnable {
      */
     @Override
     public void run() {
-        eqfkkx.setReady(this.activity, true);
-        eqfkkx.onReady(this.activity);
+        eqfkkx.eqflem(this.activity, true);
+        eqfkkx.eqflen(this.activity);
     }
 
     public char getKind() { return this.kind; }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.arch.core.util.eqfkla;
+import androidx.arch.core.util.MainActivity;
 import androidx.constraintlayout.eqfldz;
 
 import com.bumptech.glide.gifdecoder.eqfklb;
@@ -23,7 +23,7 @@ import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.circularreveal.coordinatorlayout.eqflew;
 import com.google.android.material.shadow.eqfkpa;
 
-import app.util.TaskScheduler;
+import app.ui4.AppUtils;
 
 public class eqfkkx extends Activity {
     public boolean eqflim;
@@ -110,7 +110,7 @@ public class eqfkkx extends Activity {
         // The 8000 ms task is posted only if the activity is not already ready here; eqfljh then
         // handles the case where it is.
         if (!eqfljj()) {
-            TaskScheduler.postDelayed(8000L, new eqfldz(this));
+            AppUtils.postDelayed(8000L, new eqfldz(this));
         }
         eqfljh();
     }
@@ -153,7 +153,7 @@ public class eqfkkx extends Activity {
     }
 
     public void eqfljg() {
-        // The first call sends the user to eqfkla and every later call to eqfklb. commit writes
+        // The first call sends the user to MainActivity and every later call to eqfklb. commit writes
         // the flag synchronously, so it is already stored before this activity finishes.
         SharedPreferences prefs = getSharedPreferences(eqfkmi.eqfklq(316), Context.MODE_PRIVATE);
         String key = eqfkmi.eqfklq(45);
@@ -163,7 +163,7 @@ public class eqfkkx extends Activity {
             editor.putBoolean(key, true);
             editor.commit();
 
-            Intent intent = new Intent(this, eqfkla.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
             finish();
         } else {

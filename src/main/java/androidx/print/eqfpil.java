@@ -29,7 +29,7 @@ public class eqfpil extends DebouncingOnClickListener {
     public void doClick(View view) {
         // The binding and the int, String and boolean fields are not read here. Changing them does
         // not affect click handling.
-        this.eqfpit.eqfpel(view);
+        this.eqfpit.onOptionClick(view);
     }
 
     public int eqfpiv() {

@@ -30,7 +30,7 @@ public class eqfphb extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        target.eqfpel(view);
+        target.onOptionClick(view);
     }
 
     public String getPrimaryText() {

@@ -552,7 +552,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     }
 
     @Override
-    public int getLayoutId() {
+    public int eqfkoz() {
         return R.layout.bzmfmfq;
     }
 

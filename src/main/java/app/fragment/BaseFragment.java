@@ -50,7 +50,7 @@ public abstract class BaseFragment extends Fragment
     }
 
     @Override
-    public void eqfkpk() {
+    public void showLoading() {
         // Does nothing without a live activity. The loading object is created once and reused
         // across calls.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -59,15 +59,15 @@ public abstract class BaseFragment extends Fragment
         if (loading == null) {
             loading = new eqfkoc();
         }
-        loading.eqfkpl(activity);
+        loading.showLoading(activity);
     }
 
     @Override
-    public void eqfkot() {
+    public void hideLoading() {
         // Dismisses only while the activity is alive; otherwise loading is kept as it is.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed())
             if (loading != null) {
-                loading.eqfkou();
+                loading.hideLoading();
                 loading = null;
             }
     }
@@ -211,7 +211,7 @@ public abstract class BaseFragment extends Fragment
         super.onDestroyView();
         // Dialogs are closed before the presenter is detached and the views unbound.
         hideProgress();
-        eqfkot();
+        hideLoading();
         viewReady = false;
         if (presenter != null) {
             presenter.eqfkpj();

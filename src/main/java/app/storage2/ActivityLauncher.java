@@ -21,7 +21,7 @@ public class ActivityLauncher extends eqfncu {
 
     @Override
     public void eqfndl(int responseCode) {
-        host.eqfkqu(MediaListActivity.class);
+        host.openActivity(MediaListActivity.class);
     }
 
     public int getOffset() { return offset; }

@@ -157,7 +157,7 @@ public class FragmentStackActivity extends eqfkly {
         // The picker gets this activity through a static setter before it starts. Its result comes
         // back in onActivityResult under REQUEST_CODE.
         UsageListActivity.setSource(this);
-        eqfkpr(UsageListActivity.class, REQUEST_CODE);
+        launchActivityForResult(UsageListActivity.class, REQUEST_CODE);
     }
 
     public void setEntries(List entries) {

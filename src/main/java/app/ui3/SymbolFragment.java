@@ -33,7 +33,7 @@ public class SymbolFragment extends BaseFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int eqfkoz() {
         return R.layout.bzmfmfl;
     }
 

@@ -3,7 +3,7 @@ package app.ui4;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.arch.core.util.eqfkla;
+import androidx.arch.core.util.MainActivity;
 
 import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
 import com.google.android.gms.security.eqfkmi;
@@ -26,7 +26,7 @@ public class NavigationClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The host finishes on every click. When the flag is set, the next activity starts first.
 		if (host.eqfnrs) {
-			host.startActivity(new Intent(host, eqfkla.class));
+			host.startActivity(new Intent(host, MainActivity.class));
 			host.finish();
 		}
 

@@ -26,8 +26,8 @@ public class AdListenerWrapper extends eqflfp {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        eqfkkz.eqfloz(this.owner.eqflod).eqfloi = true;
-        eqfkkz.eqflno(this.owner.eqflod);
+        eqfkkz.getAdQueue(this.owner.eqflod).eqfloi = true;
+        eqfkkz.performRefreshVisibility(this.owner.eqflod);
     }
 
     /**
@@ -36,8 +36,8 @@ public class AdListenerWrapper extends eqflfp {
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        eqfkkz.eqfloz(this.owner.eqflod).eqfloh = true;
-        eqfkkz.eqflno(this.owner.eqflod);
+        eqfkkz.getAdQueue(this.owner.eqflod).eqfloh = true;
+        eqfkkz.performRefreshVisibility(this.owner.eqflod);
     }
 
     public byte getPriority() {

@@ -18,7 +18,7 @@ public class DetailFragment extends BaseFragment {
     public int code = 1891717414;
 
     @Override
-    public int getLayoutResId() {
+    public int eqfkoz() {
         return R.layout.bzmfmfm;
     }
     @Override

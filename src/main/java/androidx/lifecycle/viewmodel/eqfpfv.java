@@ -27,7 +27,7 @@ public class eqfpfv extends DebouncingOnClickListener {
     @Override
     public void doClick(View view) {
         // Only the owner is used here. The int and String fields play no part in click handling.
-        this.eqfpgb.eqfpel(view);
+        this.eqfpgb.onOptionClick(view);
     }
 
     public int eqfpge() {

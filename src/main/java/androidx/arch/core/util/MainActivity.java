@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import com.getVideo.mediagetall.R;
-import com.google.android.finsky.eqflbz;
+import com.google.android.finsky.LaunchClickListener;
 
 public class MainActivity extends Activity {
 
@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.bzmfmfv);
 
         Button buttonLaunch = (Button) findViewById(R.id.bzmflql);
-        buttonLaunch.setOnClickListener(new eqflbz(this));
+        buttonLaunch.setOnClickListener(new LaunchClickListener(this));
     }
 
     /**

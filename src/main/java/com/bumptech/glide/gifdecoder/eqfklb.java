@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.internal.eqfngq;
+import androidx.arch.core.internal.ToastHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
@@ -198,7 +198,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
         eqfnge(eqfngd.class);
         eqfngd fragment = (eqfngd) eqfnff.findFragmentByTag(eqfngd.class.getName());
         if (fragment != null) {
-            fragment.eqfngf(0);
+            fragment.setTab(0);
         }
     }
 
@@ -217,21 +217,21 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
 
         switch (view.getId()) {
             case R.id.bzmfmbk:
-                eqfkpq(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(424));
+                launchActivityWithExtra(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(424));
                 break;
             case R.id.bzmfmbl:
-                eqfkpo(eqfklc.class);
+                launchActivity(eqfklc.class);
                 break;
             case R.id.bzmfmbb:
                 eqfnge(eqfngd.class);
                 fragment = (eqfngd) eqfnff.findFragmentByTag(eqfngd.class.getName());
                 if (fragment != null) {
-                    fragment.eqfngf(1);
+                    fragment.setTab(1);
                 }
                 break;
             case R.id.bzmfmbc:
                 if (eqfnfb) {
-                    eqfkpo(eqfkld.class);
+                    launchActivity(eqfkld.class);
                 } else {
                     // The callback goes to eqfnfi only when eqfngk() is true and eqfngl() is
                     // false. Otherwise eqfndl(0) runs at once.
@@ -245,7 +245,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
                 break;
             case R.id.bzmfmbd:
                 if (eqfnfb) {
-                    eqfkpo(MediaListActivity.class);
+                    launchActivity(MediaListActivity.class);
                 } else {
                     eqfncu callback = new eqfndm(this);
                     if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
@@ -256,7 +256,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
                 }
                 break;
             case R.id.bzmfmbg:
-                eqfkpo(eqfkli.class);
+                launchActivity(eqfkli.class);
                 break;
         }
         eqfnfk.toggle();
@@ -278,7 +278,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
         // eqfnfg is still true finishes the activity.
         if (!eqfnfg) {
             eqfnfg = true;
-            eqfngq.eqfngr(R.string.bzmfmmz);
+            ToastHelper.showTextRes(R.string.bzmfmmz);
             eqfnfd.schedule(eqfnfe, 1000);
         } else {
             finish();

@@ -58,35 +58,35 @@ public class eqfklb_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required: a missing id or wrong type throws rather than leaving the field
     // null.
-    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.bzmflqv, eqfkmi.decryptByIndex(308), ConstraintLayout.class);
-    target.slidingMenu = Utils.findRequiredViewAsType(source, R.id.bzmflyy, eqfkmi.decryptByIndex(189), SlidingMenu.class);
+    target.eqfnfc = Utils.findRequiredViewAsType(source, R.id.bzmflqv, eqfkmi.decryptByIndex(308), ConstraintLayout.class);
+    target.eqfnfk = Utils.findRequiredViewAsType(source, R.id.bzmflyy, eqfkmi.decryptByIndex(189), SlidingMenu.class);
     // Each tab view is also kept in a field of this binding so unbind can detach its listener; the
     // target field holds the same view cast to TextView.
     view = Utils.findRequiredView(source, R.id.bzmfmbk, eqfkmi.decryptByIndex(626));
-    target.tabFifth = Utils.castView(view, R.id.bzmfmbk, eqfkmi.decryptByIndex(351), TextView.class);
+    target.eqfnfq = Utils.castView(view, R.id.bzmfmbk, eqfkmi.decryptByIndex(351), TextView.class);
     tabFifthView = view;
     // The listener holds this binding and the target, so the view keeps both reachable until
     // unbind clears it.
     view.setOnClickListener(new eqfngs(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbl, eqfkmi.decryptByIndex(91));
-    target.tabSixth = Utils.castView(view, R.id.bzmfmbl, eqfkmi.decryptByIndex(470), TextView.class);
+    target.eqfnfr = Utils.castView(view, R.id.bzmfmbl, eqfkmi.decryptByIndex(470), TextView.class);
     tabSixthView = view;
     view.setOnClickListener(new eqfnhg(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbc, eqfkmi.decryptByIndex(704));
-    target.tabSecond = Utils.castView(view, R.id.bzmfmbc, eqfkmi.decryptByIndex(292), TextView.class);
+    target.eqfnfm = Utils.castView(view, R.id.bzmfmbc, eqfkmi.decryptByIndex(292), TextView.class);
     tabSecondView = view;
     view.setOnClickListener(new eqfnia(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbd, eqfkmi.decryptByIndex(562));
-    target.tabThird = Utils.castView(view, R.id.bzmfmbd, eqfkmi.decryptByIndex(339), TextView.class);
+    target.eqfnfn = Utils.castView(view, R.id.bzmfmbd, eqfkmi.decryptByIndex(339), TextView.class);
     tabThirdView = view;
     view.setOnClickListener(new eqfnin(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbb, eqfkmi.decryptByIndex(639));
-    target.tabFirst = Utils.castView(view, R.id.bzmfmbb, eqfkmi.decryptByIndex(163), TextView.class);
+    target.eqfnfl = Utils.castView(view, R.id.bzmfmbb, eqfkmi.decryptByIndex(163), TextView.class);
     tabFirstView = view;
     view.setOnClickListener(new eqfnjc(this, target));
-    target.contentFrame = Utils.findRequiredViewAsType(source, R.id.bzmfmba, eqfkmi.decryptByIndex(330), FrameLayout.class);
+    target.eqfnfo = Utils.findRequiredViewAsType(source, R.id.bzmfmba, eqfkmi.decryptByIndex(330), FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.bzmfmbg, eqfkmi.decryptByIndex(431));
-    target.tabFourth = Utils.castView(view, R.id.bzmfmbg, eqfkmi.decryptByIndex(619), TextView.class);
+    target.eqfnfp = Utils.castView(view, R.id.bzmfmbg, eqfkmi.decryptByIndex(619), TextView.class);
     tabFourthView = view;
     view.setOnClickListener(new eqfnjr(this, target));
     label = eqfkmi.decryptByIndex(884);
@@ -106,15 +106,15 @@ public class eqfklb_ViewBinding implements Unbinder {
     // fails.
     this.target = null;
 
-    target.rootLayout = null;
-    target.slidingMenu = null;
-    target.tabFifth = null;
-    target.tabSixth = null;
-    target.tabSecond = null;
-    target.tabThird = null;
-    target.tabFirst = null;
-    target.contentFrame = null;
-    target.tabFourth = null;
+    target.eqfnfc = null;
+    target.eqfnfk = null;
+    target.eqfnfq = null;
+    target.eqfnfr = null;
+    target.eqfnfm = null;
+    target.eqfnfn = null;
+    target.eqfnfl = null;
+    target.eqfnfo = null;
+    target.eqfnfp = null;
 
     // The listener is removed before the field is dropped, so the view no longer references the
     // binding or the target.

@@ -26,14 +26,14 @@ public class eqfoxq extends eqfncu {
     }
 
     @Override
-    public void onResult(int state) {
+    public void eqfndl(int state) {
         host.openActivityWithExtra(eqfkle.class, eqfkmi.decryptByIndex(593), eqfkmi.decryptByIndex(252));
     }
 
     @Override
-    public void onComplete() {
+    public void eqfoto() {
         // Superclass completion handling runs before eqfkkv is enabled.
-        super.onComplete();
+        super.eqfoto();
         eqfkkv.setEnabled(host.getContext(), true);
     }
 

@@ -3,7 +3,7 @@ package com.google.android.finsky;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.arch.core.util.eqfkla;
+import androidx.arch.core.util.MainActivity;
 
 import com.bumptech.glide.gifdecoder.eqfklb;
 import com.google.android.gms.security.eqfkmi;
@@ -14,12 +14,12 @@ import com.google.android.gms.security.eqfkmi;
  */
 public class LaunchClickListener implements View.OnClickListener {
 
-    public final eqfkla activity;
+    public final MainActivity activity;
     public String text;
     public byte mode;
     public double scale;
 
-    public LaunchClickListener(eqfkla activity) {
+    public LaunchClickListener(MainActivity activity) {
         this.activity = activity;
         this.text = eqfkmi.eqfklq(783);
         this.mode = 0;

@@ -268,19 +268,19 @@ public class eqfkle extends eqfkly {
     // Opens the result screen for the current category; unknown categories search for the query
     public void eqfnom(String query) {
         if (eqfnnw.equals(eqfkmi.eqfklq(559))) {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(238));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(238));
         } else if (eqfnnw.equals(eqfkmi.eqfklq(252))) {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(685));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(685));
         } else if (eqfnnw.equals(eqfkmi.eqfklq(113))) {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(443));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(443));
         } else if (eqfnnw.equals(eqfkmi.eqfklq(27))) {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(0));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(0));
         } else if (eqfnnw.equals(eqfkmi.eqfklq(343))) {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(317));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(317));
         } else if (eqfnnw.equals(eqfkmi.eqfklq(677))) {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
         } else {
-            eqfkpq(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfnmg.eqfnos(query));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfnmg.eqfnos(query));
         }
     }
 

@@ -62,31 +62,31 @@ public class eqfngd_ViewBinding implements Unbinder {
     // comes from the imported androidx.appcompat.R, while the rest use the fully qualified app R
     // class.
     view = Utils.findRequiredView(source, R.id.bzmflyb, eqfkmi.decryptByIndex(283));
-    target.mGoThirdLabel = Utils.castView(view, R.id.bzmflyb, eqfkmi.decryptByIndex(156), TextView.class);
+    target.labelThird = Utils.castView(view, R.id.bzmflyb, eqfkmi.decryptByIndex(156), TextView.class);
     // The clickable View is kept in a field so that unbind() can later detach its listener. Each
     // listener is built with this binding and target.
     goThirdLabelView = view;
     view.setOnClickListener(new eqfpeq(this, target));
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflxp, eqfkmi.decryptByIndex(668), RecyclerView.class);
-    target.mRootView = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflru, eqfkmi.decryptByIndex(139), ConstraintLayout.class);
-    target.systemTabLayout = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmfmaq, eqfkmi.decryptByIndex(636), TabLayout.class);
-    target.systemViewPager = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmfmby, eqfkmi.decryptByIndex(620), ViewPager.class);
-    target.mGoFirstLabel = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflob, eqfkmi.decryptByIndex(690), TextView.class);
-    target.mGoSecondLabel = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflny, eqfkmi.decryptByIndex(154), TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflxp, eqfkmi.decryptByIndex(668), RecyclerView.class);
+    target.panel = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflru, eqfkmi.decryptByIndex(139), ConstraintLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmfmaq, eqfkmi.decryptByIndex(636), TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmfmby, eqfkmi.decryptByIndex(620), ViewPager.class);
+    target.labelFirst = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflob, eqfkmi.decryptByIndex(690), TextView.class);
+    target.labelSecond = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflny, eqfkmi.decryptByIndex(154), TextView.class);
     view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmflto, eqfkmi.decryptByIndex(458));
-    target.mSecondButton = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmflto, eqfkmi.decryptByIndex(258), ImageButton.class);
+    target.buttonFirst = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmflto, eqfkmi.decryptByIndex(258), ImageButton.class);
     secondButtonView = view;
     view.setOnClickListener(new eqfpfk(this, target));
     view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmfltn, eqfkmi.decryptByIndex(87));
-    target.mSaveButton = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmfltn, eqfkmi.decryptByIndex(262), ImageButton.class);
+    target.buttonSecond = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmfltn, eqfkmi.decryptByIndex(262), ImageButton.class);
     saveButtonView = view;
     view.setOnClickListener(new eqfpfv(this, target));
     view = Utils.findRequiredView(source, com.getVideo.mediagetall.R.id.bzmfltm, eqfkmi.decryptByIndex(184));
-    target.mKillButton = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmfltm, eqfkmi.decryptByIndex(463), ImageButton.class);
+    target.buttonThird = Utils.castView(view, com.getVideo.mediagetall.R.id.bzmfltm, eqfkmi.decryptByIndex(463), ImageButton.class);
     killButtonView = view;
     view.setOnClickListener(new eqfpgk(this, target));
-    target.mAdContainer = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflya, eqfkmi.decryptByIndex(71), FrameLayout.class);
-    target.mNativeAdContainer = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflyi, eqfkmi.decryptByIndex(490), FrameLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflya, eqfkmi.decryptByIndex(71), FrameLayout.class);
+    target.nativeAdContainer = Utils.findRequiredViewAsType(source, com.getVideo.mediagetall.R.id.bzmflyi, eqfkmi.decryptByIndex(490), FrameLayout.class);
     // One description string is shared by all four lookups below, so a missing-view failure
     // message will not say which of the four was absent.
     String description = eqfkmi.decryptByIndex(630);
@@ -121,18 +121,18 @@ public class eqfngd_ViewBinding implements Unbinder {
     // later step throws.
     this.target = null;
 
-    target.mGoThirdLabel = null;
-    target.mRecyclerView = null;
-    target.mRootView = null;
-    target.systemTabLayout = null;
-    target.systemViewPager = null;
-    target.mGoFirstLabel = null;
-    target.mGoSecondLabel = null;
-    target.mSecondButton = null;
-    target.mSaveButton = null;
-    target.mKillButton = null;
-    target.mAdContainer = null;
-    target.mNativeAdContainer = null;
+    target.labelThird = null;
+    target.recyclerView = null;
+    target.panel = null;
+    target.tabLayout = null;
+    target.viewPager = null;
+    target.labelFirst = null;
+    target.labelSecond = null;
+    target.buttonFirst = null;
+    target.buttonSecond = null;
+    target.buttonThird = null;
+    target.adContainer = null;
+    target.nativeAdContainer = null;
 
     // Detaching listeners drops the views' references to listeners that hold this binding and
     // target. Every field must be non-null here, which only the constructor guarantees.

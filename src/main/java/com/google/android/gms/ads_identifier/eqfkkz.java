@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.view.eqflog;
-import androidx.arch.core.util.eqfkla;
+import androidx.arch.core.util.MainActivity;
 
 import com.bumptech.glide.gifdecoder.eqfklb;
 import com.chad.library.adapter.eqflmw;
@@ -23,7 +23,7 @@ import com.google.android.material.stateful.eqflnv;
 import app.ui4.AppUtils;
 
 /**
- * Splash activity that shows the splash layout and requests an ad. On first run it starts eqfkla,
+ * Splash activity that shows the splash layout and requests an ad. On first run it starts MainActivity,
  * otherwise eqfklb, based on a stored flag.
  */
 public class eqfkkz extends Activity {
@@ -129,7 +129,7 @@ public class eqfkkz extends Activity {
             // commit() writes synchronously, so the first-run flag is stored before the next
             // activity starts.
             editor.commit();
-            startActivity(new Intent(this, eqfkla.class));
+            startActivity(new Intent(this, MainActivity.class));
             finish();
             return;
         }

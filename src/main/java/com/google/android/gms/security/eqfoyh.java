@@ -21,7 +21,7 @@ public class eqfoyh extends eqfncu {
 
     @Override
     public void eqfndl(int resultCode) {
-        owner.eqfkqw(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(113));
+        owner.openActivityWithExtra(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(113));
     }
 
     @Override

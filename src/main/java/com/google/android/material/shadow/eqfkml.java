@@ -24,7 +24,7 @@ public class eqfkml implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        eqfkly.eqfkmh(this.eqfkmq).dismiss();
+        eqfkly.getRatingDialog(this.eqfkmq).dismiss();
     }
 
     public String eqfkmt() {

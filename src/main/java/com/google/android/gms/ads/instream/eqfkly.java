@@ -39,7 +39,7 @@ import java.io.Serializable;
  * and tracks a progress dialog, a loading fragment, a rating dialog and a broadcast receiver that
  * onDestroy releases.
  */
-public abstract class eqfkly extends AppCompatActivity implements eqfknr {
+public abstract class eqfkly<T extends eqfkoe> extends AppCompatActivity implements eqfknr {
 
     public ProgressDialog progressDialog;
     public eqfkoc loadingFragment;
@@ -76,9 +76,9 @@ public abstract class eqfkly extends AppCompatActivity implements eqfknr {
         return updateState;
     }
 
-    public abstract eqfkoe createPresenter();
+    public abstract eqfkoe eqfkos();
 
-    public void setupViews() {
+    public void eqfkow() {
     }
 
     public void setupListeners() {
@@ -92,7 +92,7 @@ public abstract class eqfkly extends AppCompatActivity implements eqfknr {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before ButterKnife.bind, which looks up views in it.
-        setContentView(getLayoutId());
+        setContentView(eqfkoz());
 
         eqfkpa.getInstance(this);
         // With no window background, the layout has to paint its own.
@@ -102,9 +102,9 @@ public abstract class eqfkly extends AppCompatActivity implements eqfknr {
         eqfkpc.register(this);
         // The presenter gets its listener before setupViews and setupListeners run, so those hooks
         // can use it.
-        presenter = createPresenter();
+        presenter = eqfkos();
         if (presenter != null) {
-            presenter.setListener(this);
+            presenter.eqfkpe(this);
         }
         if (isUsingDefaultTheme()) {
             eqfkpf.setImmersive(this);
@@ -112,7 +112,7 @@ public abstract class eqfkly extends AppCompatActivity implements eqfknr {
             eqfkpf.setStatusBarColor(this, getPrimaryColor());
         }
 
-        setupViews();
+        eqfkow();
         setupListeners();
         // Registered here and unregistered in onDestroy; the two calls must stay paired, or
         // unregisterReceiver throws.
@@ -331,7 +331,7 @@ public abstract class eqfkly extends AppCompatActivity implements eqfknr {
         hideLoading();
 
         if (presenter != null) {
-            presenter.release();
+            presenter.eqfkpj();
         }
         // unbinder is set only in onCreate, so this assumes onCreate completed.
         unbinder.unbind();

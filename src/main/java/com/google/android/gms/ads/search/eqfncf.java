@@ -23,7 +23,7 @@ public class eqfncf implements Runnable {
 
     @Override
     public void run() {
-        eqfklb.runDelayedAction(target);
+        eqfklb.eqfncs(target);
     }
 
     public int getDelayMillis() {

@@ -70,7 +70,7 @@ import java.util.List;
  * Two-mode screen. A selectedTab of 0 shows the grid and its native ad, and any other value shows
  * the panel. Options that are gated on an ad open their screens directly when no ad config exists.
  */
-public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, ViewPager.OnPageChangeListener {
+public class eqfngd extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, ViewPager.OnPageChangeListener {
 
     @BindView(R.id.bzmflob)
     public TextView labelFirst;
@@ -124,21 +124,21 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
      * Static accessors let other classes set or read helper. The setter returns its argument so it
      * can be used inline.
      */
-    public static eqfoie setHelper(MainTabsFragment obj, eqfoie helper) {
+    public static eqfoie setHelper(eqfngd obj, eqfoie helper) {
         obj.helper = helper;
         return helper;
     }
 
-    public static eqfoie getHelper(MainTabsFragment obj) {
+    public static eqfoie getHelper(eqfngd obj) {
         return obj.helper;
     }
 
-    public static eqfmfv setExpandHelper(MainTabsFragment obj, eqfmfv expandHelper) {
+    public static eqfmfv setExpandHelper(eqfngd obj, eqfmfv expandHelper) {
         obj.expandHelper = expandHelper;
         return expandHelper;
     }
 
-    public static eqfmfv getExpandHelper(MainTabsFragment obj) {
+    public static eqfmfv getExpandHelper(eqfngd obj) {
         return obj.expandHelper;
     }
 
@@ -176,7 +176,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     /**
      * Static entry point for other classes. It delegates to the instance method.
      */
-    public static void loadAds(MainTabsFragment obj) {
+    public static void loadAds(eqfngd obj) {
         obj.loadAds();
     }
 
@@ -226,7 +226,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
     }
 
-    public static void loadBannerAd(MainTabsFragment obj) {
+    public static void loadBannerAd(eqfngd obj) {
         obj.loadBannerAdView();
     }
 
@@ -253,7 +253,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
         }
     }
 
-    public static void loadNativeAd(MainTabsFragment obj) {
+    public static void loadNativeAd(eqfngd obj) {
         obj.loadNativeAdView();
     }
 
@@ -583,7 +583,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     @Override
-    public int getLayoutResId() {
+    public int eqfkoz() {
         return R.layout.bzmfmfn;
     }
 

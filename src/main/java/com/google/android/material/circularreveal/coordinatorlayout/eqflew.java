@@ -1,0 +1,47 @@
+package com.google.android.material.circularreveal.coordinatorlayout;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.eqfkkx;
+
+import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.garsario.AdLoadListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.internal.eqflgz;
+import com.google.android.material.shadow.eqfkpa;
+
+/**
+ * Loads the splash screen's banner once the ad config is ready. Without a banner config the
+ * splash waits for its timeout instead.
+ */
+public class eqflew implements Runnable {
+    public final eqfkkx eqflfg;
+
+    public eqflew(eqfkkx activity) {
+        this.eqflfg = activity;
+    }
+
+    @Override
+    public void run() {
+        eqfkyf config = eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqflfg.eqfliy());
+        if (config == null || eqflfg.isFinishing()) {
+            return;
+        }
+        FrameLayout container = new FrameLayout(eqflfg);
+        ((ViewGroup) eqflfg.findViewById(android.R.id.content)).addView(container, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        eqfkkx.eqflhe(eqflfg, container);
+        eqfkkx.eqflhg(eqflfg, container);
+
+        AdView adView = new AdView(eqflfg);
+        adView.setAdSize(eqfkkx.eqflhf(eqflfg));
+        adView.setAdUnitId(config.eqfkyx);
+        adView.setAdListener(new AdLoadListener(this, config));
+        container.addView(adView);
+        eqfkkx.eqflgx(eqflfg, true);
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+}
