@@ -1,10 +1,9 @@
 package com.google.android.material.stateful;
 
-import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.internal.eqflgz;
@@ -27,12 +26,10 @@ public class eqflnv implements Runnable {
     @Override
     public void run() {
         eqfkyf config = eqfkpa.requireInstance().eqflhb(eqflgz.eqflha, eqflod.firstLabel);
-        if (config == null || eqflod.isFinishing()) {
+        if (config == null) {
             return;
         }
-        FrameLayout container = new FrameLayout(eqflod);
-        ((ViewGroup) eqflod.findViewById(android.R.id.content)).addView(container, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        ViewGroup container = (ViewGroup) eqflod.findViewById(R.id.bzmflte);
         eqfkkz.setBannerContainer(eqflod, container);
         eqfkkz.setNativeAdContainer(eqflod, container);
 

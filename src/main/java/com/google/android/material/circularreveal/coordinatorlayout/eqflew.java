@@ -1,12 +1,11 @@
 package com.google.android.material.circularreveal.coordinatorlayout;
 
-import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.eqfkkx;
 
 import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.getVideo.mediagetall.R;
 import com.garsario.AdLoadListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -27,12 +26,10 @@ public class eqflew implements Runnable {
     @Override
     public void run() {
         eqfkyf config = eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqflfg.eqfliy());
-        if (config == null || eqflfg.isFinishing()) {
+        if (config == null) {
             return;
         }
-        FrameLayout container = new FrameLayout(eqflfg);
-        ((ViewGroup) eqflfg.findViewById(android.R.id.content)).addView(container, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        ViewGroup container = (ViewGroup) eqflfg.findViewById(R.id.bzmflte);
         eqfkkx.eqflhe(eqflfg, container);
         eqfkkx.eqflhg(eqflfg, container);
 
