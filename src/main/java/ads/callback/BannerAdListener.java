@@ -35,7 +35,7 @@ public class BannerAdListener extends eqflep {
         super.onAdClicked();
         // The click is reported first. The container is then hidden, so it stays gone after a
         // click.
-        eqfkkv.notifyClick(main.getContext(), true);
+        eqfkkv.eqflfj(main.getContext(), true);
 
         if(main.adContainer != null){
             main.adContainer.setVisibility(View.GONE);

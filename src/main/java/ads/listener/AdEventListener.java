@@ -4,7 +4,7 @@ import com.android.eqfkln;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Relays Mobile Ads callbacks to the object that eqfkln.eqfxna returns for the owner. Load error
+ * Relays Mobile Ads callbacks to the object that eqfkln.getListener returns for the owner. Load error
  * codes are passed through unchanged.
  */
 public class AdEventListener extends AdListener {
@@ -22,17 +22,17 @@ public class AdEventListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        eqfkln.eqfxna(owner).eqfxnb();
+        eqfkln.getListener(owner).eqfxnb();
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        eqfkln.eqfxna(owner).eqfxnc(errorCode);
+        eqfkln.getListener(owner).eqfxnc(errorCode);
     }
 
     @Override
     public void onAdLoaded() {
-        eqfkln.eqfxna(owner).eqfxnd();
+        eqfkln.getListener(owner).eqfxnd();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class AdEventListener extends AdListener {
         // most once per listener, however many clicks arrive.
         if (!clicked) {
             clicked = true;
-            eqfkln.eqfxna(owner).eqfoto();
+            eqfkln.getListener(owner).eqfoto();
         }
     }
 
@@ -55,7 +55,7 @@ public class AdEventListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        eqfkln.eqfxna(owner).eqfxne();
+        eqfkln.getListener(owner).eqfxne();
     }
 
     public int getThreshold() { return threshold; }

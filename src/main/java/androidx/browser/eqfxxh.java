@@ -28,15 +28,15 @@ public class eqfxxh implements InterstitialAdListener {
     public void onInterstitialDisplayed(Ad ad) {
         // The callback is fetched again for each event, so it may change between events; a null
         // callback drops the event.
-        if(eqfkll.getCallback(owner) != null) {
-            eqfkll.getCallback(owner).onAdDisplayed();
+        if(eqfkll.callbackOf(owner) != null) {
+            eqfkll.callbackOf(owner).eqfxne();
         }
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        if(eqfkll.getCallback(owner) != null) {
-            eqfkll.getCallback(owner).onAdDismissed();
+        if(eqfkll.callbackOf(owner) != null) {
+            eqfkll.callbackOf(owner).eqfxnb();
         }
     }
 
@@ -46,9 +46,9 @@ public class eqfxxh implements InterstitialAdListener {
         // so the callback already sees it false.
         eqfkll.setLoadRequested(this.owner, false);
 
-        if(eqfkll.getCallback(owner) != null) {
+        if(eqfkll.callbackOf(owner) != null) {
             // Only the numeric error code is forwarded; the rest of adError is dropped.
-            eqfkll.getCallback(owner).onAdFailedToLoad(adError.getErrorCode());
+            eqfkll.callbackOf(owner).eqfxnc(adError.getErrorCode());
         }
     }
 
@@ -56,15 +56,15 @@ public class eqfxxh implements InterstitialAdListener {
     public void onAdLoaded(Ad ad) {
         eqfkll.setLoadRequested(this.owner, false);
 
-        if(eqfkll.getCallback(owner) != null) {
-            eqfkll.getCallback(this.owner).onAdLoaded();
+        if(eqfkll.callbackOf(owner) != null) {
+            eqfkll.callbackOf(this.owner).eqfxnd();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        if(eqfkll.getCallback(this.owner) != null) {
-            eqfkll.getCallback(this.owner).onAdClicked();
+        if(eqfkll.callbackOf(this.owner) != null) {
+            eqfkll.callbackOf(this.owner).eqfoto();
         }
     }
 

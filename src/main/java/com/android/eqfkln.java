@@ -28,7 +28,7 @@ public class eqfkln implements eqfxng{
         public char tier;
 
         /**
-         * Returns the callback set through setCallback. It is null until then.
+         * Returns the callback set through eqfxod. It is null until then.
          */
         public static eqfncu getListener(eqfkln manager) {
             return manager.listener;
@@ -57,20 +57,20 @@ public class eqfkln implements eqfxng{
         }
 
     /**
-     * Nothing to set up here, since the ad is created lazily by getInterstitialAd.
+     * Nothing to destroy: this interstitial has no destroy step.
      */
     @Override
-    public void connect() {
+    public void eqfxob() {
     }
 
     @Override
-    public void reset() {
+    public void eqfxoe() {
         // Shows the ad, creating it first if needed.
         getInterstitialAd().show();
     }
 
     @Override
-    public void release() {
+    public void eqfngi() {
         // Starts a load with a plain request that has no extra targeting.
         InterstitialAd interstitialAd = this.getInterstitialAd();
         AdRequest.Builder adRequean = (new AdRequest.Builder()) ;
@@ -78,18 +78,18 @@ public class eqfkln implements eqfxng{
     }
 
     @Override
-    public void setCallback(eqfncu callback) {
+    public void eqfxod(eqfncu callback) {
         listener = callback;
     }
 
     @Override
-    public boolean isReleased() {
+    public boolean eqfngl() {
         // True while a load is in progress.
         return getInterstitialAd().isLoading();
     }
 
     @Override
-    public boolean isConnecting() {
+    public boolean eqfxoc() {
         // True once an ad has loaded.
         return getInterstitialAd().isLoaded();
     }

@@ -162,6 +162,12 @@ public class eqfnfj implements eqfxng {
 	   this.intervalMillis=intervalSeconds*1000L;
 	}
 	
+	public void eqfngh(int intervalSeconds) { setIntervalSeconds(intervalSeconds); }
+
+	public boolean eqfngk() { return isIntervalElapsed(); }
+
+	public void eqfngm(eqfncu listener) { showExplicit(listener); }
+
 	public void setShowProgress(boolean showProgress) {
 		this.showProgress=showProgress;
 		if (showProgress==false && progressDialog!=null)

@@ -26,15 +26,15 @@ public class eqfoxq extends eqfncu {
     }
 
     @Override
-    public void onResult(int state) {
+    public void eqfndl(int state) {
         host.openActivityWithExtra(eqfkle.class, eqfkmi.decryptByIndex(593), eqfkmi.decryptByIndex(252));
     }
 
     @Override
-    public void onComplete() {
-        // Superclass completion handling runs before eqfkkv is enabled.
-        super.onComplete();
-        eqfkkv.setEnabled(host.getContext(), true);
+    public void eqfoto() {
+        // Superclass click handling runs before the click is recorded in eqfkkv.
+        super.eqfoto();
+        eqfkkv.eqflfj(host.getContext(), true);
     }
 
     public int getRequestCode() {

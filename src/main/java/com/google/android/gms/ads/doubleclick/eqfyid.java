@@ -34,88 +34,88 @@ public class eqfyid extends eqfncu {
     }
 
     @Override
-    public void onResult(int targetType) {
-        super.onResult(targetType);
-        if (eqfnfj.listener(owner) != null)
-            eqfnfj.listener(owner).onResult(0);
+    public void eqfndl(int targetType) {
+        super.eqfndl(targetType);
+        if (eqfnfj.readListener(owner) != null)
+            eqfnfj.readListener(owner).eqfndl(0);
         // For an explicit request the listener is cleared and the flag reset after one result, so
         // later events reach no listener unless one is assigned again.
-        if (eqfnfj.getExplicitRequest(owner)) {
-            eqfnfj.assignListener(owner, null);
+        if (eqfnfj.isExplicitRequest(owner)) {
+            eqfnfj.setListener(owner, null);
             eqfnfj.setExplicitRequest(owner, false);
         }
     }
 
     @Override
-    public void dispose() {
-        if (eqfnfj.listener(owner) != null)
-            eqfnfj.listener(owner).dispose();
-        // After dispose, the listener also receives onResult, since onResult reads it again.
-        onResult(0);
+    public void eqfxnb() {
+        if (eqfnfj.readListener(owner) != null)
+            eqfnfj.readListener(owner).eqfxnb();
+        // After eqfxnb, the listener also receives eqfndl, since eqfndl reads it again.
+        eqfndl(0);
     }
 
     @Override
-    public void onError(int intent) {
-        if (eqfnfj.isCreated(owner)) {
+    public void eqfxnc(int intent) {
+        if (eqfnfj.isProgressDialog(owner)) {
             // Dismiss failures are swallowed so the listener is still notified and the log line
             // still written.
             try {
-                if (eqfnfj.isInitSet(owner).isShowing())
-                    eqfnfj.isInitSet(owner).dismiss();
+                if (eqfnfj.getProgressDialog(owner).isShowing())
+                    eqfnfj.getProgressDialog(owner).dismiss();
             } catch (Exception e) {}
         }
-        String s = eqfnfj.readConfig(owner).tag + eqfkmi.decryptByIndex(173)
-                + eqfnfj.readConfig(owner).name + eqfkmi.decryptByIndex(454)
+        String s = eqfnfj.readConfig(owner).eqfxiw + eqfkmi.decryptByIndex(173)
+                + eqfnfj.readConfig(owner).eqfxix + eqfkmi.decryptByIndex(454)
                 + intent;
         Log.d(eqfkmi.decryptByIndex(354), s);
-        if (eqfnfj.listener(owner) != null)
-            eqfnfj.listener(owner).onError(intent);
-        onResult(intent);
+        if (eqfnfj.readListener(owner) != null)
+            eqfnfj.readListener(owner).eqfxnc(intent);
+        eqfndl(intent);
     }
 
     @Override
-    public void start() {
-        if (eqfnfj.isCreated(owner)) {
+    public void eqfxnd() {
+        if (eqfnfj.isProgressDialog(owner)) {
             try {
-                if (eqfnfj.isInitSet(owner).isShowing())
-                    eqfnfj.isInitSet(owner).dismiss();
+                if (eqfnfj.getProgressDialog(owner).isShowing())
+                    eqfnfj.getProgressDialog(owner).dismiss();
             } catch (Exception e) {}
         }
-        if (eqfnfj.listener(owner) != null)
-            eqfnfj.listener(owner).start();
-        eqfnfj.trigger(owner);
+        if (eqfnfj.readListener(owner) != null)
+            eqfnfj.readListener(owner).eqfxnd();
+        eqfnfj.triggerRetry(owner);
     }
 
     @Override
-    public void begin() {
-        eqfnfj.setShowing(owner, true);
-        // The finally block ensures the config is released even if the listener's begin() throws.
+    public void eqfxne() {
+        eqfnfj.setShouldShow(owner, true);
+        // The finally block reports the impression even if the listener's eqfxne() throws.
         try {
-            if (eqfnfj.listener(owner) != null)
-                eqfnfj.listener(owner).begin();
+            if (eqfnfj.readListener(owner) != null)
+                eqfnfj.readListener(owner).eqfxne();
         } finally {
-            eqfnfj.readConfig(owner).release();
+            eqfnfj.readConfig(owner).eqfxka();
         }
     }
 
     @Override
-    public void stop() {
-        if (eqfnfj.isShowing(owner))
-            eqfnfj.setShowing(owner, false);
-        // The finally block ensures unlock() runs even if the listener's stop() throws.
+    public void eqfoto() {
+        if (eqfnfj.shouldShowOf(owner))
+            eqfnfj.setShouldShow(owner, false);
+        // The finally block reports the click even if the listener's eqfoto() throws.
         try {
-            if (eqfnfj.listener(owner) != null)
-                eqfnfj.listener(owner).stop();
+            if (eqfnfj.readListener(owner) != null)
+                eqfnfj.readListener(owner).eqfoto();
         } finally {
-            eqfnfj.readConfig(owner).unlock();
+            eqfnfj.readConfig(owner).eqfxjx();
         }
     }
 
     @Override
-    public boolean isReady() {
+    public boolean eqfyic() {
         // With no listener attached, this reports ready.
-        if (eqfnfj.listener(owner) != null) {
-            return eqfnfj.listener(owner).isReady();
+        if (eqfnfj.readListener(owner) != null) {
+            return eqfnfj.readListener(owner).eqfyic();
         } else
             return true;
     }

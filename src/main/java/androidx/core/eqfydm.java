@@ -1,0 +1,79 @@
+package androidx.core;
+
+import com.google.android.gms.common.internal.eqfyck;
+import com.google.android.material.textfield.eqfycu;
+import com.zalrinix.settingview.LoaderThread;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Sends requests on their own thread (LoaderThread): the payload is POSTed with the shared default
+ * headers, and the answer goes to the request's callback.
+ */
+public class eqfydm {
+    public static Map defaultHeaders;
+    public static eqfydm client = new eqfydm();
+    /** Receives the failures of requests; none is set by default. */
+    public static ErrorHandler errorHandler;
+
+    public interface ErrorHandler {
+        void onError(Throwable error);
+    }
+
+    public static Map eqfydn() {
+        return defaultHeaders;
+    }
+
+    public static void eqfydo(Map headers) {
+        defaultHeaders = headers;
+    }
+
+    public static eqfydm eqfydp() {
+        return client;
+    }
+
+    public static ErrorHandler eqfydt() {
+        return errorHandler;
+    }
+
+    /** Starts a request that POSTs data to url. */
+    public static void eqfygy(String url, byte[] data, eqfycu callback) {
+        new LoaderThread(url, data, callback).start();
+    }
+
+    /** POSTs the payload (bytes, or a string sent as UTF-8) and returns the answer. */
+    public eqfyck eqfydq(String url, Map headers, Object payload) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(8000);
+            connection.setRequestMethod("POST");
+            for (Object entry : headers.entrySet()) {
+                Map.Entry header = (Map.Entry) entry;
+                connection.setRequestProperty(header.getKey().toString(), header.getValue().toString());
+            }
+            byte[] body = payload instanceof byte[] ? (byte[]) payload
+                    : String.valueOf(payload).getBytes(StandardCharsets.UTF_8);
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body);
+            }
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) >= 0; ) {
+                    answer.write(buffer, 0, n);
+                }
+            }
+            return new eqfyck(url, answer.toString("UTF-8"));
+        } finally {
+            connection.disconnect();
+        }
+    }
+}
