@@ -32,9 +32,9 @@ public class eqfoxq extends eqfncu {
 
     @Override
     public void eqfoto() {
-        // Superclass completion handling runs before eqfkkv is enabled.
+        // Superclass click handling runs before the click is recorded in eqfkkv.
         super.eqfoto();
-        eqfkkv.setEnabled(host.getContext(), true);
+        eqfkkv.eqflfj(host.getContext(), true);
     }
 
     public int getRequestCode() {
