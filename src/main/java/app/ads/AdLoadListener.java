@@ -3,7 +3,7 @@ package app.ads;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
-import com.google.android.gms.common.config.eqfnor;
+import androidx.vectordrawable.graphics.eqfxyx;
 
 import app.common.StreamLoader;
 
@@ -13,14 +13,14 @@ import app.common.StreamLoader;
  */
 public class AdLoadListener implements NativeAdListener {
 
-    public final eqfnor adHolder;
+    public final eqfxyx adHolder;
     public final StreamLoader callback;
     public int requestId;
     public byte state;
     public byte priority;
     public int retryCount;
 
-    public AdLoadListener(eqfnor holder, StreamLoader callback) {
+    public AdLoadListener(eqfxyx holder, StreamLoader callback) {
         this.adHolder = holder;
         this.callback = callback;
         this.requestId = 1860568414;
@@ -39,8 +39,8 @@ public class AdLoadListener implements NativeAdListener {
         // Reacts only when the loaded ad is the same instance the holder currently returns,
         // compared by reference. A callback for any other ad, or when the holder returns null, is
         // ignored.
-        if (eqfnor.eqfybm(adHolder) != null && eqfnor.eqfybm(adHolder) == ad) {
-            eqfnor.eqfybn(adHolder);
+        if (eqfxyx.nativeAdOf(adHolder) != null && eqfxyx.nativeAdOf(adHolder) == ad) {
+            eqfxyx.bindAdViewOf(adHolder);
             callback.reset();
         }
     }

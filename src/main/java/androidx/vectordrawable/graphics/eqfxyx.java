@@ -1,7 +1,6 @@
 package androidx.vectordrawable.graphics;
 
 import android.content.Context;
-import android.support.v4.graphics.eqfxyp;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +17,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.common.util.eqfxaq;
 import com.google.android.gms.security.eqfkmi;
 
+import app.ads.AdLoadListener;
 import app.common.StreamLoader;
 
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ public class eqfxyx {
 
     public eqfxyx(Context ctx, eqfkyf unitCfg, NativeAdLayout container, int resId, StreamLoader loader) {
         context = ctx;
-        nativeAd = new NativeAd(ctx, unitCfg.placementId);
+        nativeAd = new NativeAd(ctx, unitCfg.eqfkyx);
         layoutId = resId;
-        eqfxyp adListener = new eqfxyp(this, loader);
+        AdLoadListener adListener = new AdLoadListener(this, loader);
         nativeAd.setAdListener(adListener);
         adContainer = container;
         // The request starts here. The fields below are assigned after loadAd is called, so a

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.appopen.eqfnlv;
 import com.google.android.gms.ads.instream.eqfkly;
 import com.google.android.gms.ads.internal.eqflgz;
-import com.google.android.gms.common.config.eqfnor;
+import androidx.vectordrawable.graphics.eqfxyx;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.appbar.eqfnmg;
 import com.google.android.material.bottomnavigation.eqfmtr;
@@ -161,7 +161,7 @@ public class eqfkle extends eqfkly {
         eqfkyf admobNativeId = eqfkpa.eqflgy().eqflhb(eqflgz.eqfngg, eqfkmi.eqfklq(190));
         // When eqflhb returns null, no native ad request is made and eqfnny stays as laid out.
         if (admobNativeId != null) {
-            new eqfnor(this, admobNativeId, eqfnny, R.layout.bzmfmfi,
+            new eqfxyx(this, admobNativeId, eqfnny, R.layout.bzmfmfi,
                     new eqfnmj(this, admobNativeId));
         }
     }
