@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.loader.content.eqfxub;
 import androidx.viewpager.widget.eqfnfj;
 
 import com.android.installreferrer.commons.eqfncu;
 import com.bumptech.glide.load.model.stream.eqfkyf;
 import com.bumptech.glide.provider.eqflhh;
+import com.facebook.ads.internal.api.eqfkkv;
 import com.google.android.gms.ads.internal.eqflgz;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.shadow.eqfkpa;
@@ -26,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.download.PackageInitTask;
 
 /** J16: ads through the AdMob stand-in, with an ad config stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +82,21 @@ public class AdsJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, opened[0]);
         assertTrue(!loader.progressDialog.isShowing());
+    }
+
+    @Test
+    public void anAdClickStopsFurtherAds() {
+        assertTrue(eqfkkv.eqfmsa(activity));
+        eqfkkv.eqflfj(activity, true);
+        assertFalse(eqfkkv.eqfmsa(activity.getApplicationContext()));
+    }
+
+    @Test
+    public void packageRequestWithoutAnswerStoresNothingAndRunsTheFollowUp() {
+        boolean[] ran = {false};
+        eqfxub owner = new eqfxub(eqfkpa.eqflgy(), () -> ran[0] = true);
+        new PackageInitTask(owner).run();
+        assertTrue(ran[0] && owner.done);
+        assertNull(eqfkpa.eqflgy().eqfxjs(eqfkmi.eqfklq(62), null));
     }
 }
