@@ -170,7 +170,7 @@ public class ScreenManager {
     }
 
     public long getDuration(int index) {
-        return eqfmgv.eqfmgw().eqfmnc(index);
+        return eqfmgv.eqfmgw().getLoadedSize(index);
     }
 
     public int getEntryCount() {

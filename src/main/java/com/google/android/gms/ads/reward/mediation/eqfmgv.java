@@ -128,13 +128,10 @@ public class eqfmgv {
         return 0;
     }
 
-    public long eqfmnf(int id) {
+    /** The bytes download id has so far. */
+    public long getLoadedSize(int id) {
         DownloadQuery task = task(id);
         return task == null ? 0 : task.soFar;
-    }
-
-    public long getLoadedSize(int id) {
-        return eqfmnf(id);
     }
 
     /** Stops the engine's foreground state. */
@@ -142,7 +139,8 @@ public class eqfmgv {
         eqfsvf.eqfsvg().foreground = false;
     }
 
-    public long eqfmnc(int id) {
+    /** The total bytes of download id. */
+    public long eqfmnf(int id) {
         DownloadQuery task = task(id);
         return task == null ? 0 : task.total;
     }
