@@ -22,9 +22,10 @@ import java.util.List;
 
 /**
  * A download task built by eqfmgv.eqfmha(url): eqfmhc sets its path, eqfmhd how many progress
- * reports it gives, getFlags starts it. Status: 0 new, 1 pending, 6 started, 2 connected,
- * 3 progress, 5 retry, -3 completed, -1 error, -2 paused, -4 warned. It takes in the snapshots of
- * its download while it is in the running list (eqfsql) and tells its listener on the main thread.
+ * reports it gives, getFlags starts it. Status: 0 new, 10 handed to the pool, 11 to the engine,
+ * 1 pending, 6 started, 2 connected, 3 progress, 5 retry, -3 completed, -1 error, -2 paused,
+ * -4 warned. It takes in the snapshots of its download while it is in the running list (eqfsql)
+ * and tells its listener on the main thread.
  */
 public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfstr {
     public static final android.os.Handler MAIN = new android.os.Handler(Looper.getMainLooper());
@@ -64,7 +65,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
     public int getFlags() {
         synchronized (this) {
             if (isRunning()) return id;
-            status = 1;
+            status = 10;
             inList = false;
             launcher = new eqfsac(this);
         }

@@ -179,7 +179,9 @@ public class DownloadEngineTest {
         assertEquals(-2, eqfmgv.eqfmgw().eqfmnd(task.getCount(), slowPath));
 
         task.getFlags();
+        DownloadQuery twin = start(base + "/slow", slowPath, new Events());
         awaitOver(task);
+        assertEquals(-4, twin.getMode());
         assertEquals(-3, task.getMode());
         assertEquals("bytes=" + partial + "-", ranges.get(ranges.size() - 1));
         assertArrayEquals(body, Files.readAllBytes(new File(slowPath).toPath()));

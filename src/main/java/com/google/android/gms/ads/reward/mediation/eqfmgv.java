@@ -56,6 +56,7 @@ public class eqfmgv {
      * same temporary file (error) or the same download runs (warned).
      */
     public void start(DownloadQuery task) {
+        task.status = 11;
         if (DownloadQueue.enqueueFile(task.id, task.path, false, true)
                 || DownloadQueue.enqueueWithCode(task.id, task.soFar, eqfmjl.eqfmjm(task.path), task.path, monitor)
                 || DownloadQueue.enqueueDrawable(task.id, task.launcher.record, monitor, true)) {
