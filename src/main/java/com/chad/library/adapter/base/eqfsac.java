@@ -53,8 +53,18 @@ public class eqfsac implements Runnable {
         record.setBytesDone(temp.exists() ? temp.length() : 0);
         state.resuming = record.getBytesDone() > 0;
         post((byte) 6);
+        try {
+            fetch(temp);
+        } catch (RuntimeException e) {
+            state.exception = e;
+            post((byte) -1);
+        }
+    }
+
+    /** Fetches into temp, then moves it to the task's path and tells how the run ended. */
+    public void fetch(File temp) {
         runnable = new eqfscx().setAdapter(this).setIconRes(task.id).setTitle(task.url)
-                .setTheme(eqfrph.build(0, record.getBytesDone(), -1, -1)).setKey(tempPath)
+                .setTheme(eqfrph.build(0, record.getBytesDone(), -1, -1)).setKey(temp.getPath())
                 .setCacheable(false).setType(-1).build();
         if (paused) runnable.pause();
         runnable.run();
