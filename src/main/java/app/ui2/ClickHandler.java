@@ -8,7 +8,7 @@ import com.google.android.material.resources.eqfkld;
 import com.google.android.material.resources.eqfkld_ViewBinding;
 
 /**
- * ButterKnife click listener that forwards every click to owner.eqfmtu. The debouncing base class
+ * ButterKnife click listener that forwards every click to owner.onCloseClicked. The debouncing base class
  * drops clicks that arrive too soon after another.
  */
 public class ClickHandler extends DebouncingOnClickListener {
@@ -34,7 +34,7 @@ public class ClickHandler extends DebouncingOnClickListener {
     public void doClick(View view) {
         // state, enabled and kind are not consulted here, so a click is forwarded regardless of
         // them.
-        owner.eqfmtu(view);
+        owner.onCloseClicked(view);
     }
 
     public byte getState() {

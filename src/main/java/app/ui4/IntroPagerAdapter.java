@@ -11,7 +11,7 @@ import androidx.core.content.pm.eqfmql;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.zalrinix.settingview.eqfmrb;
+import com.zalrinix.settingview.StepClickListener;
 import com.facebook.ads.internal.api.eqfkkv;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.AdRequest;
@@ -51,7 +51,7 @@ public class IntroPagerAdapter extends PagerAdapter {
 					unitConfig = eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqfkmi.eqfklq(312));
 					if (unitConfig != null) {
 						AdView adView = new AdView(activity);
-						adView.setAdSize(eqfkld.eqfmsb(activity));
+						adView.setAdSize(eqfkld.getBannerSize(activity));
 						adView.setAdUnitId(unitConfig.eqfkyx);
 
 						AdRequest adRequest = new AdRequest.Builder().build();
@@ -79,7 +79,7 @@ public class IntroPagerAdapter extends PagerAdapter {
 			// Every page layout needs this button id. A missing id throws when the listener is
 			// set.
 			Button btnNext = layout.findViewById(R.id.bzmflql);
-			btnNext.setOnClickListener(new eqfmrb(this, position));
+			btnNext.setOnClickListener(new StepClickListener(this, position));
 
 			// Pages are inflated without a parent, so the pager shows them only once they are
 			// added here.

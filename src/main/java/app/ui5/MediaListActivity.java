@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.arch.core.eqflxl;
+import androidx.arch.core.RecordStore;
 import androidx.customview.eqfkoe;
 import androidx.loader.eqfmvh;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -44,7 +44,7 @@ public class MediaListActivity extends eqfkly {
     @BindView(R.id.bzmfltb) public FrameLayout adContainer;
 
     public eqfmxv itemAdapter;
-    public eqflxl dataSource;
+    public RecordStore dataSource;
     public List items = new ArrayList();
     public int pageCount = 1501350733;
     public double zoomLevel = 5.83374506e-315;
@@ -59,7 +59,7 @@ public class MediaListActivity extends eqfkly {
         activity.purgeMarkedItems();
     }
 
-    public static eqflxl getDataSource(MediaListActivity activity) {
+    public static RecordStore getDataSource(MediaListActivity activity) {
         return activity.dataSource;
     }
 
@@ -75,8 +75,8 @@ public class MediaListActivity extends eqfkly {
     public void eqfkow() {
         super.eqfkow();
         setupAdBanner();
-        this.dataSource = new eqflxl();
-        this.items = this.dataSource.eqflyl();
+        this.dataSource = new RecordStore();
+        this.items = this.dataSource.loadRecords();
         this.itemAdapter = new eqfmxv(this, this.items);
         this.recyclerView.setAdapter(this.itemAdapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -162,7 +162,7 @@ public class MediaListActivity extends eqfkly {
         }
         for (Object object : purgeList) {
             eqflyd event = (eqflyd) object;
-            this.dataSource.eqflyk(event.eqflyi());
+            this.dataSource.deleteRecord(event.eqflyi());
         }
         // The follow-up is posted to the UI thread, so this method can be called from a background
         // thread.

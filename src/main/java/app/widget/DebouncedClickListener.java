@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.android.gms.security.eqfkmi;
 
 import app.ui5.MediaListActivity;
-import ui.media.MediaListActivity_ViewBinding;
+import app.ui5.MediaListActivity_ViewBinding;
 
 /**
  * The base class ignores clicks until the re-enable it posts after an accepted click has run, so a

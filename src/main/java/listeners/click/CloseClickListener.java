@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.android.gms.security.eqfkmi;
 
 import app.ui5.MediaListActivity;
-import media.list.MediaListActivity_ViewBinding;
+import app.ui5.MediaListActivity_ViewBinding;
 
 /**
  * Forwards clicks to the owning MediaListActivity. The debouncing base class ignores clicks that

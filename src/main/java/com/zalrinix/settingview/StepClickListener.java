@@ -17,7 +17,7 @@ public class StepClickListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         // Only step 3 counts as the last one, so any other value, including a negative one, moves
         // the pager to step + 1.
-        if (step != 3) host.activity.viewPager.setCurrentItem(step + 1); else host.activity.finish();
+        if (step != 3) host.activity.pager.setCurrentItem(step + 1); else host.activity.finish();
     }
     public char getFlag() { return flag; }
     public void setFlag(char flag) { this.flag = flag; }

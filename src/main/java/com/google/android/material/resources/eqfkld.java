@@ -74,6 +74,7 @@ public class eqfkld extends eqfkly {
         // attaches.
         pager.setOnPageChangeListener(new eqfmsc(this, null));
         pager.setAdapter(new IntroPagerAdapter(this, this));
+        createDots(pager.getAdapter().getCount());
     }
 
     @OnClick({R.id.bzmfluh})

@@ -33,7 +33,7 @@ public class eqfmxw implements CompoundButton.OnCheckedChangeListener {
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // Only the new checked state is passed on and compoundButton is ignored, so buttons
         // sharing one instance all produce the same call.
-        callback.setFlagged(b);
+        callback.eqfmac(b);
     }
 
     public String getKey() {

@@ -1,0 +1,48 @@
+package com.bumptech.glide.load.resource.gif;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.customview.eqfknl;
+import androidx.customview.eqfkoe;
+import androidx.localbroadcastmanager.eqfnva;
+
+import com.getVideo.mediagetall.R;
+import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.dynamite.descriptors.com.google.eqfnub;
+import com.google.android.gms.security.eqfkmi;
+import com.zalrinix.settingview.SettingView;
+
+/**
+ * The settings screen: a choice row whose single-choice dialog (eqfnva) stores the chosen index
+ * and shows its text on the row, and a switch row (eqfnub) whose state is stored.
+ */
+public class eqfklc extends eqfkly {
+    public AlertDialog.Builder eqfnwk;
+    public CharSequence[] eqfnvq;
+    public String[] rightTexts;
+    public SettingView rightItem;
+
+    @Override
+    public int eqfkoz() {
+        return R.layout.bzmfmgp;
+    }
+
+    @Override
+    public eqfkoe eqfkos() {
+        return null;
+    }
+
+    @Override
+    public void eqfkow() {
+        super.eqfkow();
+        // The dialog lists the same texts that the row shows for the chosen index.
+        rightTexts = getResources().getStringArray(R.array.bzmfjwb);
+        eqfnvq = rightTexts;
+        rightItem = findViewById(R.id.bzmfmbw);
+        rightItem.setRightText(rightTexts[eqfknl.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0)]);
+        rightItem.setOnLSettingItemClick(new eqfnva(this));
+        SwitchCompat switchView = findViewById(R.id.bzmfmca);
+        switchView.setChecked(eqfknl.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
+        findViewById(R.id.bzmfmbx).setOnClickListener(new eqfnub(this, switchView));
+    }
+}

@@ -1,0 +1,117 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.customview.eqfknl;
+
+import com.bumptech.glide.load.resource.gif.eqfklc;
+import com.getVideo.mediagetall.R;
+import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.security.eqfkmi;
+import com.google.android.material.resources.eqfkld;
+import com.zalrinix.settingview.StepClickListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J11 intro, J13 settings, J14 rating dialog, each as a user runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void introNextMovesThroughThePagesAndTheLastCloses() {
+        eqfkld intro = Robolectric.buildActivity(eqfkld.class).setup().get();
+        assertEquals(4, intro.dotContainer.getChildCount());
+        for (int page = 0; page < 4; page++) {
+            assertEquals(page, intro.pager.getCurrentItem());
+            assertTrue(intro.dots[page].isEnabled());
+            assertFalse(intro.dots[(page + 1) % 4].isEnabled());
+            assertFalse(intro.isFinishing());
+            currentNextButton(intro).performClick();
+        }
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void introCloseButtonFinishes() {
+        eqfkld intro = Robolectric.buildActivity(eqfkld.class).setup().get();
+        intro.closeButton.performClick();
+        assertTrue(intro.isFinishing());
+    }
+
+    /** The next button of the page in view: the one whose listener is that page's step. */
+    private static Button currentNextButton(eqfkld intro) {
+        for (int i = 0; i < intro.pager.getChildCount(); i++) {
+            Button next = intro.pager.getChildAt(i).findViewById(R.id.bzmflql);
+            if (((StepClickListener) shadowOf(next).getOnClickListener()).step
+                    == intro.pager.getCurrentItem()) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void settingsChoiceIsStoredAndShownAndSwitchStateIsStored() {
+        eqfklc settings = Robolectric.buildActivity(eqfklc.class).setup().get();
+        TextView right = settings.rightItem.rightText;
+        assertEquals("bzmfjwb_0", right.getText().toString());
+
+        settings.rightItem.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, dialog.getListView().getAdapter().getCount());
+        dialog.getListView().performItemClick(null, 1, 1);
+        assertFalse(dialog.isShowing());
+        assertEquals(1, eqfknl.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0));
+        assertEquals("bzmfjwb_1", right.getText().toString());
+
+        SwitchCompat switchView = settings.findViewById(R.id.bzmfmca);
+        boolean before = switchView.isChecked();
+        settings.findViewById(R.id.bzmfmbx).performClick();
+        assertEquals(!before, switchView.isChecked());
+        assertEquals(!before, eqfknl.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
+
+        eqfklc reopened = Robolectric.buildActivity(eqfklc.class).setup().get();
+        assertEquals("bzmfjwb_1", reopened.rightItem.rightText.getText().toString());
+        assertEquals(!before, ((SwitchCompat) reopened.findViewById(R.id.bzmfmca)).isChecked());
+    }
+
+    @Test
+    public void ratingDialogShowsOnDownloadFinishedUntilRated() {
+        eqfklc screen = Robolectric.buildActivity(eqfklc.class).setup().get();
+        Intent finished = new Intent(eqfkmi.decryptByIndex(315)).putExtra(eqfkmi.eqfklq(141), true);
+        screen.sendBroadcast(finished);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.ratingDialog.isShowing());
+
+        screen.ratingDialog.findViewById(R.id.bzmflpq).performClick();
+        assertFalse(screen.ratingDialog.isShowing());
+        screen.sendBroadcast(finished);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.ratingDialog.isShowing());
+
+        RatingBar stars = screen.ratingDialog.findViewById(R.id.bzmflxc);
+        stars.setRating(2f);
+        assertTrue(screen.ratingDialog.isShowing());
+        stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
+        assertFalse(screen.ratingDialog.isShowing());
+        assertEquals("4.0", eqfkly.getPreference(screen, eqfkmi.decryptByIndex(194), null));
+        screen.sendBroadcast(finished);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.ratingDialog.isShowing());
+    }
+}
