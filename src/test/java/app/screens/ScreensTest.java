@@ -50,6 +50,7 @@ public class ScreensTest {
     public void introCloseButtonFinishes() {
         eqfkld intro = Robolectric.buildActivity(eqfkld.class).setup().get();
         intro.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(intro.isFinishing());
     }
 
