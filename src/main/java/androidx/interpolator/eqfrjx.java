@@ -7,7 +7,7 @@ import androidx.slidingpanelayout.widget.eqfwqp;
 import com.google.android.gms.measurement_base.eqfwqh;
 import com.google.android.gms.security.eqfkmi;
 
-import app.common.ContextProvider;
+import app.common.DownloadQueue;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -92,7 +92,7 @@ public class eqfrjx {
 
         // Checked before any asset access, because the assets cannot be opened without an
         // application context. Construction fails fast instead.
-        if (ContextProvider.getAppContext() == null) {
+        if (DownloadQueue.getAppContext() == null) {
             throw new IllegalStateException(eqfkmi.eqfklq(615));
         }
 
@@ -125,7 +125,7 @@ public class eqfrjx {
             // eqfreg is set. Every value then stays null, so all defaults apply. Other I/O errors
             // are printed and also leave every default in place.
             String ASSET_FILE = eqfkmi.eqfklq(607);
-            is = ContextProvider.getAppContext().getAssets().open(ASSET_FILE);
+            is = DownloadQueue.getAppContext().getAssets().open(ASSET_FILE);
 
             if (is != null) {
                 props.load(is);

@@ -7,7 +7,7 @@ import androidx.vectordrawable.graphics.eqfrem;
 
 import com.google.android.gms.security.eqfkmi;
 
-import app.common.App;
+import app.common.DownloadQueue;
 
 /**
  * Packs an eqfrem into a broadcast Intent and unpacks it again.
@@ -48,7 +48,7 @@ public class eqfskj {
         Intent res = new Intent(eqfkmi.decryptByIndex(421));
         res.putExtra(eqfkmi.decryptByIndex(309), result);
         // Sent through the application context, so no activity or service needs to be alive.
-        App.getAppContext().sendBroadcast(res);
+        DownloadQueue.getAppContext().sendBroadcast(res);
     }
 
     public long getStartTime() {

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 
 import com.google.android.gms.security.eqfkmi;
 
-import app.common.ContextHolder;
+import app.common.DownloadQueue;
 
 /**
  * Base for a notification with an id, title, text and progress; subclasses decide in applyUpdate
@@ -69,7 +69,7 @@ public abstract class eqfvpg {
     public NotificationManager getNotificationManager() {
         // Looked up once from the application context and reused afterwards.
         if (notificationManager == null) {
-            notificationManager = (NotificationManager) ContextHolder.getAppContext().getSystemService(eqfkmi.decryptByIndex(60));
+            notificationManager = (NotificationManager) DownloadQueue.getAppContext().getSystemService(eqfkmi.decryptByIndex(60));
         }
         return notificationManager;
     }

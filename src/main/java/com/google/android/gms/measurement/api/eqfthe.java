@@ -12,7 +12,7 @@ import com.google.android.gms.ads.reward.mediation.eqfmgv;
 import com.google.android.gms.common.internal.constants.eqfssy;
 import com.google.android.gms.security.eqfkmi;
 
-import app.common.AppContext;
+import app.common.DownloadQueue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +121,7 @@ public class eqfthe extends eqfmkq implements eqfssy {
             synchronized (eqfumi) {
                 if (!eqfmgv.eqfmgw().eqfmni()) {
                     if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(653), request.eqfqwh().eqfmfm());
-                    eqfsvf.eqfsvg().eqftgx(AppContext.getAppContext());
+                    eqfsvf.eqfsvg().eqftgx(DownloadQueue.getAppContext());
 
                     // Keeps a request from being queued, or given eqfqwd, twice.
                     if (!eqfumi.contains(request)) {

@@ -11,7 +11,7 @@ import androidx.core.database.sqlite.eqfklo;
 
 import com.google.android.gms.security.eqfkmi;
 
-import app.common.AppContextHolder;
+import app.common.DownloadQueue;
 
 import java.io.File;
 import java.io.IOException;
@@ -59,7 +59,7 @@ public class eqfthz implements Handler.Callback {
         // The path is built on first use and then reused. The app context must be available by
         // then.
         if (eqfvtg == null) {
-            Context context = AppContextHolder.getAppContext();
+            Context context = DownloadQueue.getAppContext();
             eqfvtg = new File(context.getCacheDir() + File.separator + eqfkmi.eqfklq(642));
         }
 
