@@ -24,7 +24,7 @@ public class ListRefresher implements eqfkrx {
     }
 
     @Override
-    public void eqfkrz(Object param) {
+    public void onResult(Object param) {
         // Any exception is printed and swallowed, so the caller never sees it. That includes a
         // ClassCastException when param is not a List.
         try {

@@ -28,7 +28,7 @@ import androidx.appcompat.view.eqfkku;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.arch.core.eqflxl;
+import androidx.arch.core.RecordStore;
 import androidx.asynclayoutinflater.view.eqfpvc;
 import androidx.browser.browseractions.eqfpzf;
 import androidx.cardview.widget.eqfpor;
@@ -103,7 +103,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     public FragmentStackActivity hostActivity;
     public String pendingUrl = eqfkmi.eqfklq(1022);
     public String url = eqfkmi.eqfklq(712);
-    public eqflxl executor;
+    public RecordStore executor;
+    public boolean destroyed;
     public boolean urlLoaded;
     public float lastY;
     public int tabIndex = 2130181374;
@@ -126,8 +127,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         return fragment.destroyed;
     }
 
-    public static eqfkoe getPresenter(WebBrowserFragment fragment) {
-        return fragment.presenter;
+    public static eqfmdr getPresenter(WebBrowserFragment fragment) {
+        return (eqfmdr) fragment.presenter;
     }
 
     public static void callRefreshCountLabel(WebBrowserFragment fragment) {
@@ -162,7 +163,12 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         return fragment.destroyed;
     }
 
-    public static eqflxl getExecutor(WebBrowserFragment fragment) {
+    /** The page is alive: not destroyed and still attached to its activity. */
+    public static boolean isActive(WebBrowserFragment fragment) {
+        return !fragment.destroyed && fragment.getActivity() != null;
+    }
+
+    public static RecordStore getExecutor(WebBrowserFragment fragment) {
         return fragment.executor;
     }
 
@@ -250,7 +256,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         this.hostActivity.refreshPageIndices();
         // The executor is assigned last, so it is still null while the earlier steps of this
         // method run.
-        this.executor = new eqflxl();
+        this.executor = new RecordStore();
     }
 
     public void initWebView() {
@@ -266,10 +272,11 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         try {
             URL parsedUrl = new URL(this.url);
             // The host is trimmed, lowercased and has one substring replaced before the check, so
-            // case and surrounding spaces do not affect the match.
+            // case and surrounding spaces do not affect the match. A blocked host is not loaded.
             String host = parsedUrl.getHost().trim().toLowerCase().replace(eqfkmi.eqfklq(745), eqfkmi.eqfklq(712));
             if (host.contains(eqfkmi.eqfklq(649))) {
                 AppUtils.showDialog(this.hostActivity);
+                return;
             }
         } catch (Exception e) {
         }
@@ -464,7 +471,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         List items = (List) ((eqfmdr) this.presenter).eqflxe();
         // An empty list opens nothing.
         if (items.size() > 0) {
-            this.hostActivity.setSelectionItems(items);
+            this.hostActivity.setEntries(items);
             (new eqfpmb()).show(this.getFragmentManager());
         }
 
@@ -627,6 +634,12 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
             this.consentDialog.dismiss();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.destroyed = true;
     }
 
     @Override

@@ -8,20 +8,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.eqfkku;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
-import androidx.core.eqfqaz;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.slidingpanelayout.widget.eqfqec;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.bumptech.glide.load.resource.file.eqfqco;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.internal.common.eqfqdn;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.behavior.eqfqcb;
-import com.google.android.material.card.eqfqbm;
-import com.yanzhenjie.permission.source.eqfqdc;
 
 import nortevo.cunixx.PageClickListener;
 
@@ -69,13 +63,13 @@ public class WebBrowserFragment_ViewBinding implements Unbinder {
     // The menu button is also kept here, so unbind() can still clear its listener after
     // target.menuButton is nulled.
     playButton = view;
-    view.setOnClickListener(new eqfqaz(this, target));
+    view.setOnClickListener(new PageClickListener(this, target));
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.bzmflwu, eqfkmi.eqfklq(401), ProgressBar.class);
     target.webView = Utils.findRequiredViewAsType(source, R.id.bzmfmbz, eqfkmi.eqfklq(678), eqfkku.class);
     view = Utils.findRequiredView(source, R.id.bzmfmbt, eqfkmi.eqfklq(138));
     target.floatingView = Utils.castView(view, R.id.bzmfmbt, eqfkmi.eqfklq(15), RelativeLayout.class);
     containerLayout = view;
-    view.setOnClickListener(new eqfqbm(this, target));
+    view.setOnClickListener(new PageClickListener(this, target));
     target.selectionLabel = Utils.findRequiredViewAsType(source, R.id.bzmfmbu, eqfkmi.eqfklq(285), TextView.class);
     target.loadingBar = Utils.findRequiredViewAsType(source, R.id.bzmfmbs, eqfkmi.eqfklq(260), ContentLoadingProgressBar.class);
     target.countLabel = Utils.findRequiredViewAsType(source, R.id.bzmflod, eqfkmi.eqfklq(474), TextView.class);
@@ -84,19 +78,19 @@ public class WebBrowserFragment_ViewBinding implements Unbinder {
     String description = eqfkmi.eqfklq(630);
     view = Utils.findRequiredView(source, R.id.bzmflnt, description);
     firstControl = view;
-    view.setOnClickListener(new eqfqcb(this, target));
+    view.setOnClickListener(new PageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmflnu, description);
     secondControl = view;
     view.setOnClickListener(new eqfqco(this, target));
     view = Utils.findRequiredView(source, R.id.bzmflnz, description);
     thirdControl = view;
-    view.setOnClickListener(new eqfqdc(this, target));
+    view.setOnClickListener(new PageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfluh, description);
     fourthControl = view;
-    view.setOnClickListener(new eqfqdn(this, target));
+    view.setOnClickListener(new PageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfloc, description);
     fifthControl = view;
-    view.setOnClickListener(new eqfqec(this, target));
+    view.setOnClickListener(new PageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfloa, description);
     sixthControl = view;
     view.setOnClickListener(new PageClickListener(this, target));

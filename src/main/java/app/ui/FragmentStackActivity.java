@@ -168,6 +168,11 @@ public class FragmentStackActivity extends eqfkly {
         return this.entries;
     }
 
+    /** Empties the list in place, so the sheet's adapter, which holds it, sees no items. */
+    public void clearItems() {
+        this.entries.clear();
+    }
+
     public void removeAutoPlayItems() {
         int i = 0;
         // i advances only when nothing is removed, because a removal shifts the next item into

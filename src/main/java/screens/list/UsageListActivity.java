@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.eqfodp;
 
 import app.browser.WebBrowserFragment;
+import app.ui.FragmentStackActivity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -22,23 +23,21 @@ import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.instream.eqfkly;
 import com.google.android.gms.security.eqfkmi;
 
-import pages.host.PagerFragment;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen listing the pages held by a PagerFragment, with a count label and a confirmation before a
- * page is deleted.
+ * Screen listing the pages held by a FragmentStackActivity, with a count label and a confirmation
+ * before a page is deleted.
  */
 public class UsageListActivity extends eqfkly {
     /**
      * Weak, so this class does not keep the handed-over fragment alive. It may already be cleared
      * when the screen sets up.
      */
-    public static WeakReference<PagerFragment> sourceRef;
-    public PagerFragment repository;
+    public static WeakReference<FragmentStackActivity> sourceRef;
+    public FragmentStackActivity repository;
 
     public List items = new ArrayList<>();
     public eqfoei adapter;
@@ -58,7 +57,7 @@ public class UsageListActivity extends eqfkly {
     /**
      * Must run before eqfkow, or the list opens empty.
      */
-    public static void setSource(PagerFragment fSource) {
+    public static void setSource(FragmentStackActivity fSource) {
         sourceRef = new WeakReference<>(fSource);
     }
 
@@ -78,7 +77,7 @@ public class UsageListActivity extends eqfkly {
         // With no source or a cleared one, repository stays null, items stays the empty list and
         // the count text is never set.
         this.repository = sourceRef != null ? sourceRef.get() : null;
-        PagerFragment pagerFragment = this.repository;
+        FragmentStackActivity pagerFragment = this.repository;
         if (pagerFragment != null) {
             this.items = pagerFragment.getFragments();
             updateCount(this.items);
@@ -125,7 +124,7 @@ public class UsageListActivity extends eqfkly {
      * nothing when no source is attached.
      */
     public void removePage(WebBrowserFragment fragment) {
-        PagerFragment pagerFragment = this.repository;
+        FragmentStackActivity pagerFragment = this.repository;
         if (pagerFragment != null) {
             pagerFragment.popPage(fragment);
             this.items = this.repository.getFragments();

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.bumptech.eqfnmv;
 import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.garsario.eqfkqs;
+import com.garsario.AppUtils;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.internal.eqfnmj;
 import com.getVideo.mediagetall.R;
@@ -179,12 +179,12 @@ public class eqfkle extends eqfkly {
 
     public void eqfnoo() {
         eqfnmf.setIconifiedByDefault(false);
-        View searchPlate = eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyj);
+        View searchPlate = eqfnmf.findViewById(androidx.appcompat.R.id.search_plate);
         // The same plate view is found again below and given background 0, which replaces this
         // colour.
         searchPlate.setBackgroundColor(Color.parseColor(eqfkmi.eqfklq(729)));
 
-        ImageView searchIcon = (ImageView) eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyd);
+        ImageView searchIcon = (ImageView) eqfnmf.findViewById(androidx.appcompat.R.id.search_mag_icon);
         // This copy keeps only the width and height of the old params. The cast assumes the icon's
         // parent is a LinearLayout.
         LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(searchIcon.getLayoutParams());
@@ -194,10 +194,10 @@ public class eqfkle extends eqfkly {
         searchIcon.setImageDrawable(searchIconDrawable);
 
         // This looks up the same id as searchPlate, so this view and that one are the same.
-        LinearLayout searchBar = (LinearLayout) eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyj);
+        LinearLayout searchBar = (LinearLayout) eqfnmf.findViewById(androidx.appcompat.R.id.search_plate);
         searchBar.setBackgroundColor(0);
 
-        TextView searchText = (TextView) eqfnmf.findViewById(com.zalrinix.settingview.R.id.bzmflyk);
+        TextView searchText = (TextView) eqfnmf.findViewById(androidx.appcompat.R.id.search_src_text);
         searchText.setHintTextColor(Color.parseColor(eqfkmi.eqfklq(676)));
         searchText.setTextSize(15);
 
@@ -249,13 +249,13 @@ public class eqfkle extends eqfkly {
                     String reemplazo = eqfkmi.eqfklq(745);
                     host = host.replace(reemplazo, eqfkmi.eqfklq(712));
                     if (host.contains(eqfkmi.eqfklq(649))) {
-                        eqfkqs.eqfnot(this);
+                        AppUtils.showDialog(this);
                         // Returning here skips hiding the window token and running the search.
                         return;
                     }
                 } catch (Exception ignored) {
                 }
-                eqfnmg.eqfnmh(this, eqfnmf.getWindowToken());
+                eqfnmg.hideKeyboard(this, eqfnmf.getWindowToken());
                 eqfnom(eqfnme);
                 break;
             case R.id.bzmfmbv:

@@ -16,7 +16,6 @@ import com.getVideo.mediagetall.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.gms.dynamite.descriptors.com.google.eqfnpt;
 import com.google.android.gms.security.eqfkmi;
-import com.yanzhenjie.permission.source.eqfnou;
 
 import app.browser.BindingClickListener;
 
@@ -48,7 +47,7 @@ public class eqfkle_ViewBinding implements Unbinder {
         target.eqfnnt = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(392), ImageView.class);
         // The three clickable views are kept so that unbind can remove their listeners.
         eqfnqp = view;
-        view.setOnClickListener(new eqfnou(this, target));
+        view.setOnClickListener(new BindingClickListener(this, target));
         target.eqfnnu = Utils.findRequiredViewAsType(source, R.id.bzmflva, eqfkmi.eqfklq(67), ImageView.class);
         target.eqfnnr = Utils.findRequiredViewAsType(source, R.id.bzmflsj, eqfkmi.eqfklq(14), FlexboxLayout.class);
         target.eqfnnv = Utils.findRequiredViewAsType(source, R.id.bzmflwd, eqfkmi.eqfklq(736), TextView.class);

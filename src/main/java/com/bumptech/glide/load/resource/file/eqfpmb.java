@@ -78,14 +78,15 @@ public class eqfpmb extends BaseBottomDialog implements View.OnClickListener {
 
                 // Looked up by class-name tag; null when that fragment is not in the manager, and
                 // then pause and reset are skipped.
-                eqfngd mainTabsFragment = (eqfngd) eqfklb.instance.getSupportFragmentManager().findFragmentByTag(eqfngd.class.getName());
+                eqfngd mainTabsFragment = (eqfngd) eqfklb.eqfnez.getSupportFragmentManager().findFragmentByTag(eqfngd.class.getName());
                 if (mainTabsFragment != null) {
                     mainTabsFragment.pauseHelpers();
                     mainTabsFragment.reset();
                 }
 
-                // Runs after the loop, which still needs the items.
-                listener.clearItems();
+                // Runs after the loop, which still needs the items. The downloaded items leave
+                // the list.
+                listener.removeAutoPlayItems();
                 adapter.notifyDataSetChanged();
                 Toast.makeText(listener, eqfkmi.decryptByIndex(632), Toast.LENGTH_LONG).show();
                 break;

@@ -43,7 +43,7 @@ public class eqfpxv implements TextView.OnEditorActionListener {
         dialog.cancel();
         // The text is submitted as typed. Nothing checks for empty input here, so an empty string
         // is passed on.
-        WebBrowserFragment.getController(owner).submitInput(inputField.getText().toString());
+        WebBrowserFragment.getPresenter(owner).submitText(inputField.getText().toString());
         // actionId and event are ignored, so every editor action submits. Returning false leaves
         // the action unconsumed, so the view's default handling still runs.
         return false;

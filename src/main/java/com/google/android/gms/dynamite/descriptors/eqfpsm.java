@@ -5,7 +5,7 @@ import androidx.print.eqfksa;
 import androidx.vectordrawable.graphics.drawable.eqfmdr;
 
 import com.chad.library.adapter.base.eqfprt;
-import com.garsario.eqfkqs;
+import com.garsario.AppUtils;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.appbar.eqfnmg;
 import com.jeremyfeinstein.eqfpsy;
@@ -42,7 +42,7 @@ public class eqfpsm implements eqfksa {
             // match. A malformed URL is logged and falls through to the normal path.
             String urlAuthority = urlObj.getHost().trim().toLowerCase().replace(eqfkmi.eqfklq(745), eqfkmi.eqfklq(712));
             if (urlAuthority.contains(eqfkmi.eqfklq(649))) {
-                eqfkqs.eqfnot(WebBrowserFragment.getHostContext(this.eqfpsw.eqfpsf));
+                AppUtils.showDialog(WebBrowserFragment.getHostActivity(this.eqfpsw.eqfpsf));
                 return;
             }
         } catch (Exception e) {
@@ -50,7 +50,7 @@ public class eqfpsm implements eqfksa {
         }
 
         // runOnUiThread needs the fragment's activity, so nothing happens without one.
-        if (!WebBrowserFragment.hasActivity(this.eqfpsw.eqfpsf)) {
+        if (!WebBrowserFragment.isActive(this.eqfpsw.eqfpsf)) {
             return;
         } else {
             this.eqfpsw.eqfpsf.getActivity().runOnUiThread(new eqfpsg(this));
@@ -62,7 +62,7 @@ public class eqfpsm implements eqfksa {
     public void eqfksc(boolean z) {
         // This sets the process-wide default, so it affects every later HttpsURLConnection. It
         // runs whether z is true or false.
-        HttpsURLConnection.setDefaultSSLSocketFactory(WebBrowserFragment.getSocketFactory(this.eqfpsw.eqfpsf));
+        HttpsURLConnection.setDefaultSSLSocketFactory(WebBrowserFragment.getSslFactory(this.eqfpsw.eqfpsf));
         if (z) {
             if (!WebBrowserFragment.isActive(this.eqfpsw.eqfpsf)) {
                 return;
@@ -77,8 +77,8 @@ public class eqfpsm implements eqfksa {
     public void eqfksd(ConfigItem mediaConfig) {
         // Any failure here, including the cast, is logged, and the refresh is skipped.
         try {
-            ((eqfmdr) WebBrowserFragment.getRenderer(this.eqfpsw.eqfpsf)).eqflxd(mediaConfig);
-            WebBrowserFragment.refreshView(this.eqfpsw.eqfpsf);
+            ((eqfmdr) WebBrowserFragment.presenterOf(this.eqfpsw.eqfpsf)).eqflxd(mediaConfig);
+            WebBrowserFragment.callRefreshCountLabel(this.eqfpsw.eqfpsf);
         } catch (Exception e) {
             e.printStackTrace();
         }
