@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.recyclerview.eqfsql;
 import androidx.recyclerview.widget.eqfrea;
 
 import com.chad.library.adapter.eqfsco;
 import com.google.android.gms.ads.instream.eqfmhf;
 import com.google.android.gms.ads.reward.mediation.eqfmgv;
 import com.google.android.gms.internal.ads_identifier.eqfrww;
+import com.google.android.gms.common.sqlite.eqfuis;
 import com.google.android.gms.security.eqfrvn;
+import com.yanzhenjie.permission.eqfupi;
 import com.sun.net.httpserver.HttpExchange;
+import com.yanzhenjie.permission.eqfupi;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -26,6 +30,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import app.state.SavedState;
+import app.theme.ThemeSettings;
 
 import valrerex.eolual.QueryBuilder;
 
@@ -145,7 +152,7 @@ public class DownloadEngineTest {
         awaitOver(task);
         assertEquals(1, ranges.size());
         assertEquals(-1, task.getMode());
-        assertTrue(events.error instanceof IllegalArgumentException);
+        assertTrue(String.valueOf(events.error) + events.seen, events.error instanceof IllegalArgumentException);
         assertEquals("[waiting, start, error]", events.seen.toString().replace(", progress", ""));
     }
 
@@ -176,6 +183,42 @@ public class DownloadEngineTest {
         assertEquals(-3, task.getMode());
         assertEquals("bytes=" + partial + "-", ranges.get(ranges.size() - 1));
         assertArrayEquals(body, Files.readAllBytes(new File(slowPath).toPath()));
+
+        int requests = ranges.size();
+        task = start(base + "/slow", slowPath, new Events());
+        awaitOver(task);
+        assertEquals(-3, task.getMode());
+        assertEquals(requests, ranges.size());
+    }
+
+    @Test
+    public void runningListKeepsATaskOnceAndHandsItsEndToItsListener() {
+        DownloadQuery task = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/e.bin");
+        Events events = new Events();
+        task.withListener(events);
+        eqfsql list = new eqfsql();
+        list.add(task);
+        list.add(task);
+        assertEquals(1, list.size());
+        assertEquals(1, list.findPending(task.getCount()).size());
+        assertTrue(list.remove(task, new SavedState(task.getCount(), false, 10)));
+        assertFalse(list.remove(task, new SavedState(task.getCount(), false, 10)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[finished]", events.seen.toString());
+    }
+
+    @Test
+    public void snapshotCrossesTheCallbackBinderInAParcelToItsTask() throws Exception {
+        DownloadQuery task = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/f.bin");
+        Events events = new Events();
+        task.withListener(events);
+        eqfsql.getInstance().add(task);
+        new eqfuis(new ThemeSettings()).bindStyle(new eqfupi(task.getCount(), 3_000_000_000L, new IllegalStateException("x")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, task.getMode());
+        assertEquals(3_000_000_000L, task.getStartTime());
+        assertEquals("x", events.error.getMessage());
+        assertTrue(eqfsql.getInstance().isMissing(task));
     }
 
     @Test
