@@ -24,6 +24,9 @@ import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.appbar.eqfnmg;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +41,11 @@ import screens.list.UsageListActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
+
+    @Before
+    public void enableDebouncedClicks() {
+        DebounceReset.run();
+    }
 
     /**
      * Runs a step that opens a store whose SQL is hidden: a page opens the history store last in

@@ -19,6 +19,9 @@ import com.bumptech.glide.load.resource.file.eqfpmb;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,11 @@ import app.ui.FragmentStackActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemSheetTest {
+
+    @Before
+    public void enableDebouncedClicks() {
+        DebounceReset.run();
+    }
 
     /** Taps the floating button and accepts the one-time notice. */
     static void tapAndAccept(WebBrowserFragment page) {

@@ -9,6 +9,9 @@ import android.content.Intent;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.appbar.eqfnmg;
 
+import butterknife.internal.DebounceReset;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,11 @@ import app.ui.FragmentStackActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
+
+    @Before
+    public void enableDebouncedClicks() {
+        DebounceReset.run();
+    }
 
     static eqfkle open(String category) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), eqfkle.class)
