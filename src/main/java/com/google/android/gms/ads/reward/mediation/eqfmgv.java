@@ -1,12 +1,20 @@
 package com.google.android.gms.ads.reward.mediation;
 
+import android.os.RemoteException;
+import android.support.v4.app.eqfklm;
 import android.util.SparseArray;
 
 import androidx.appcompat.app.eqfszd;
+import androidx.customview.view.eqfsvf;
 import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.slidingpanelayout.widget.eqfrye;
+import androidx.media.app.eqfskw;
 import androidx.media.session.eqftfd;
 
+import app.common.DownloadQueue;
 import app.download.DownloadQuery;
+import app.ipc.ServiceStub;
+import app.theme.ThemeSettings;
 
 import com.bumptech.glide.provider.eqfmkq;
 
@@ -26,6 +34,9 @@ public class eqfmgv {
     public final ExecutorService pool = Executors.newFixedThreadPool(POOL_SIZE);
     public final SparseArray<DownloadQuery> tasks = new SparseArray<>();
     public final List<eqfmkq> connectListeners = new ArrayList<>();
+    public final eqfrye monitor = new eqfrye();
+    /** Where the engine hands each snapshot on to the tasks. */
+    public final eqfklm callback = ServiceStub.asInterface(new ThemeSettings());
     public volatile boolean connected;
 
     public static eqfmgv eqfmgw() {
@@ -40,11 +51,29 @@ public class eqfmgv {
         return new DownloadQuery(url);
     }
 
+    /**
+     * Runs the task, unless its file is already there (completed), another download writes the
+     * same temporary file (error) or the same download runs (warned).
+     */
     public void start(DownloadQuery task) {
+        if (DownloadQueue.enqueueFile(task.id, task.path, false, true)
+                || DownloadQueue.enqueueWithCode(task.id, task.soFar, eqfmjl.eqfmjm(task.path), task.path, monitor)
+                || DownloadQueue.enqueueDrawable(task.id, task.launcher.record, monitor, true)) {
+            return;
+        }
         synchronized (tasks) {
             tasks.put(task.id, task);
         }
+        task.launcher.post((byte) 1);
         pool.execute(task.launcher);
+    }
+
+    public void inflow(eqfskw snapshot) {
+        try {
+            callback.bindStyle(snapshot);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean pause(int id) {
@@ -74,15 +103,20 @@ public class eqfmgv {
         return connected;
     }
 
-    /** Makes the engine ready and tells the connect listeners. */
+    /** Makes the engine ready and then, on the main thread, tells the connect listeners. */
     public void eqfmnh() {
-        if (connected) return;
-        connected = true;
-        List<eqfmkq> listeners;
-        synchronized (connectListeners) {
-            listeners = new ArrayList<>(connectListeners);
-        }
-        for (eqfmkq l : listeners) l.dispatch(eqfszd.connected);
+        DownloadQuery.MAIN.post(new Runnable() {
+            @Override
+            public void run() {
+                if (connected) return;
+                connected = true;
+                List<eqfmkq> listeners;
+                synchronized (connectListeners) {
+                    listeners = new ArrayList<>(connectListeners);
+                }
+                for (eqfmkq l : listeners) l.dispatch(eqfszd.connected);
+            }
+        });
     }
 
     /** The status of download id into path; one not run since the start is judged by its files. */
@@ -94,16 +128,19 @@ public class eqfmgv {
         return 0;
     }
 
-    public long eqfmnf(int id) {
+    /** The bytes download id has so far. */
+    public long getLoadedSize(int id) {
         DownloadQuery task = task(id);
         return task == null ? 0 : task.soFar;
     }
 
-    public long getLoadedSize(int id) {
-        return eqfmnf(id);
+    /** Stops the engine's foreground state. */
+    public void eqftio(boolean removeNotification) {
+        eqfsvf.eqfsvg().foreground = false;
     }
 
-    public long eqfmnc(int id) {
+    /** The total bytes of download id. */
+    public long eqfmnf(int id) {
         DownloadQuery task = task(id);
         return task == null ? 0 : task.total;
     }
