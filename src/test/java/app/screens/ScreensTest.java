@@ -44,6 +44,9 @@ public class ScreensTest {
             currentNextButton(intro).performClick();
         }
         assertTrue(intro.isFinishing());
+        // A page index past the dots changes none of them.
+        intro.selectDot(4);
+        assertTrue(intro.dots[3].isEnabled());
     }
 
     @Test
@@ -88,6 +91,8 @@ public class ScreensTest {
 
         eqfklc reopened = Robolectric.buildActivity(eqfklc.class).setup().get();
         assertEquals("bzmfjwb_1", reopened.rightItem.rightText.getText().toString());
+        reopened.rightItem.performClick();
+        assertEquals(1, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCheckedItemPosition());
         assertEquals(!before, ((SwitchCompat) reopened.findViewById(R.id.bzmfmca)).isChecked());
     }
 
