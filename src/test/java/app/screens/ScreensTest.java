@@ -2,22 +2,26 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.arch.core.util.MainActivity;
 import androidx.customview.eqfknl;
 
 import com.bumptech.glide.load.resource.gif.eqfklc;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.resources.eqfkld;
 import com.zalrinix.settingview.StepClickListener;
@@ -26,9 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11 intro, J13 settings, J14 rating dialog, each as a user runs it. */
+/** J11 intro, J12 info, J13 settings, J14 rating dialog, each as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
@@ -67,6 +72,24 @@ public class ScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void infoImageAndButtonCloseAndTheFlagLeadsToTheWelcomeScreen() {
+        eqfkli info = Robolectric.buildActivity(eqfkli.class).setup().get();
+        info.eqfnrx.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(info.isFinishing());
+        assertNull(shadowOf(info).getNextStartedActivity());
+
+        Intent flagged = new Intent(RuntimeEnvironment.getApplication(), eqfkli.class)
+                .putExtra(eqfkmi.eqfklq(436), true);
+        eqfkli first = Robolectric.buildActivity(eqfkli.class, flagged).setup().get();
+        assertEquals(View.GONE, first.eqfnrx.getVisibility());
+        first.eqfnry.performClick();
+        assertTrue(first.isFinishing());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
