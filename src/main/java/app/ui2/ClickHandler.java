@@ -8,8 +8,8 @@ import com.google.android.material.resources.eqfkld;
 import com.google.android.material.resources.eqfkld_ViewBinding;
 
 /**
- * ButterKnife click listener that forwards every click to owner.onCloseClicked. The debouncing base class
- * drops clicks that arrive too soon after another.
+ * ButterKnife click listener that forwards every click to owner.onCloseClicked. The debouncing base
+ * class drops clicks that arrive too soon after another.
  */
 public class ClickHandler extends DebouncingOnClickListener {
 

@@ -49,10 +49,12 @@ public class HistoryTest {
 
     @Before
     public void openHistoryUpToItsStore() {
-        ActivityController<MediaListActivity> controller = Robolectric.buildActivity(MediaListActivity.class);
+        ActivityController<MediaListActivity> controller =
+                Robolectric.buildActivity(MediaListActivity.class);
         assertThrows(SQLiteException.class, controller::create);
         history = controller.get();
-        records = new ArrayList<>(Arrays.asList(record("First", "http://a.test/1"), record("Second", "http://a.test/2")));
+        records = new ArrayList<>(Arrays.asList(record("First", "http://a.test/1"),
+                record("Second", "http://a.test/2")));
         history.items = records;
         history.itemAdapter = new eqfmxv(history, records);
         history.recyclerView.setAdapter(history.itemAdapter);
@@ -62,8 +64,9 @@ public class HistoryTest {
     }
 
     private void layOutRows() {
-        history.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        int exactly = View.MeasureSpec.EXACTLY;
+        history.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, exactly),
+                View.MeasureSpec.makeMeasureSpec(800, exactly));
         history.recyclerView.layout(0, 0, 480, 800);
     }
 
@@ -78,7 +81,8 @@ public class HistoryTest {
     public void rowsShowTheirRecordAndAClickOpensTheBrowserWithTheRowsUrl() {
         View row = history.recyclerView.getChildAt(1);
         assertEquals("Second", ((TextView) row.findViewById(R.id.bzmfmcc)).getText().toString());
-        assertEquals("http://a.test/2", ((TextView) row.findViewById(R.id.bzmfmcd)).getText().toString());
+        assertEquals("http://a.test/2",
+                ((TextView) row.findViewById(R.id.bzmfmcd)).getText().toString());
 
         row.performClick();
         Intent started = shadowOf(history).getNextStartedActivity();
@@ -99,7 +103,8 @@ public class HistoryTest {
         records.get(0).eqfmac(true);
         history.itemAdapter.notifyDataSetChanged();
         layOutRows();
-        assertTrue(((CheckBox) history.recyclerView.getChildAt(0).findViewById(R.id.bzmfmce)).isChecked());
+        View first = history.recyclerView.getChildAt(0);
+        assertTrue(((CheckBox) first.findViewById(R.id.bzmfmce)).isChecked());
     }
 
     @Test
@@ -108,7 +113,8 @@ public class HistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("bzmfmmr", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals("bzmfmmr", message.getText().toString());
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

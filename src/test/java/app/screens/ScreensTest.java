@@ -115,7 +115,8 @@ public class ScreensTest {
         eqfklc reopened = Robolectric.buildActivity(eqfklc.class).setup().get();
         assertEquals("bzmfjwb_1", reopened.rightItem.rightText.getText().toString());
         reopened.rightItem.performClick();
-        assertEquals(1, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCheckedItemPosition());
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, again.getListView().getCheckedItemPosition());
         assertEquals(!before, ((SwitchCompat) reopened.findViewById(R.id.bzmfmca)).isChecked());
     }
 
