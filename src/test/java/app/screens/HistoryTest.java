@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import butterknife.internal.DebounceReset;
+
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.measurement.sdk.api.eqflyd;
 import com.google.android.gms.security.eqfkmi;
@@ -49,6 +51,7 @@ public class HistoryTest {
 
     @Before
     public void openHistoryUpToItsStore() {
+        DebounceReset.run();
         ActivityController<MediaListActivity> controller =
                 Robolectric.buildActivity(MediaListActivity.class);
         assertThrows(SQLiteException.class, controller::create);
@@ -125,7 +128,6 @@ public class HistoryTest {
     @Test
     public void closeButtonFinishes() {
         history.findViewById(R.id.bzmfluh).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(history.isFinishing());
     }
 }

@@ -18,6 +18,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.arch.core.util.MainActivity;
 import androidx.customview.eqfknl;
 
+import butterknife.internal.DebounceReset;
+
 import com.bumptech.glide.load.resource.gif.eqfklc;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.instream.eqfkly;
@@ -26,6 +28,7 @@ import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.resources.eqfkld;
 import com.zalrinix.settingview.StepClickListener;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** J11 intro, J12 info, J13 settings, J14 rating dialog, each as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Before
+    public void enableDebouncedClicks() {
+        DebounceReset.run();
+    }
 
     @Test
     public void introNextMovesThroughThePagesAndTheLastCloses() {
@@ -58,7 +66,6 @@ public class ScreensTest {
     public void introCloseButtonFinishes() {
         eqfkld intro = Robolectric.buildActivity(eqfkld.class).setup().get();
         intro.closeButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(intro.isFinishing());
     }
 
@@ -78,7 +85,6 @@ public class ScreensTest {
     public void infoImageAndButtonCloseAndTheFlagLeadsToTheWelcomeScreen() {
         eqfkli info = Robolectric.buildActivity(eqfkli.class).setup().get();
         info.eqfnrx.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(info.isFinishing());
         assertNull(shadowOf(info).getNextStartedActivity());
 
