@@ -2,35 +2,48 @@ package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.arch.core.util.MainActivity;
 import androidx.customview.eqfknl;
+
+import butterknife.internal.DebounceReset;
 
 import com.bumptech.glide.load.resource.gif.eqfklc;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.resources.eqfkld;
 import com.zalrinix.settingview.StepClickListener;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11 intro, J13 settings, J14 rating dialog, each as a user runs it. */
+/** J11 intro, J12 info, J13 settings, J14 rating dialog, each as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Before
+    public void enableDebouncedClicks() {
+        DebounceReset.run();
+    }
 
     @Test
     public void introNextMovesThroughThePagesAndTheLastCloses() {
@@ -44,13 +57,15 @@ public class ScreensTest {
             currentNextButton(intro).performClick();
         }
         assertTrue(intro.isFinishing());
+        // A page index past the dots changes none of them.
+        intro.selectDot(4);
+        assertTrue(intro.dots[3].isEnabled());
     }
 
     @Test
     public void introCloseButtonFinishes() {
         eqfkld intro = Robolectric.buildActivity(eqfkld.class).setup().get();
         intro.closeButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(intro.isFinishing());
     }
 
@@ -64,6 +79,23 @@ public class ScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void infoImageAndButtonCloseAndTheFlagLeadsToTheWelcomeScreen() {
+        eqfkli info = Robolectric.buildActivity(eqfkli.class).setup().get();
+        info.eqfnrx.performClick();
+        assertTrue(info.isFinishing());
+        assertNull(shadowOf(info).getNextStartedActivity());
+
+        Intent flagged = new Intent(RuntimeEnvironment.getApplication(), eqfkli.class)
+                .putExtra(eqfkmi.eqfklq(436), true);
+        eqfkli first = Robolectric.buildActivity(eqfkli.class, flagged).setup().get();
+        assertEquals(View.GONE, first.eqfnrx.getVisibility());
+        first.eqfnry.performClick();
+        assertTrue(first.isFinishing());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -88,6 +120,9 @@ public class ScreensTest {
 
         eqfklc reopened = Robolectric.buildActivity(eqfklc.class).setup().get();
         assertEquals("bzmfjwb_1", reopened.rightItem.rightText.getText().toString());
+        reopened.rightItem.performClick();
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, again.getListView().getCheckedItemPosition());
         assertEquals(!before, ((SwitchCompat) reopened.findViewById(R.id.bzmfmca)).isChecked());
     }
 
