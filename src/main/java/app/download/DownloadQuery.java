@@ -177,6 +177,10 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
     @Override public void eqfqwo() { inList = true; }
     @Override public void eqfqwp(int key) { attachKey = key; }
     @Override public void eqfqwq() { attachKey = id; }
+    @Override public int eqfqwe() { return attachKey; }
+    @Override public void close() { getFlags(); }
+    @Override public void eqfqws() { eqfmgv.eqfmgw().start(this); }
+    @Override public void eqfqwd() { inList = false; }
     @Override public DownloadQuery eqfqwh() { return this; }
     @Override public eqfqwb.Handler eqfqwf() { return this; }
     @Override public eqfstr eqfsvl() { return this; }

@@ -28,14 +28,14 @@ public class DrawableLoader implements eqftlq {
     }
 
     @Override
-    public void eqftmd() {
-        // The computed value is kept in result until eqftme reads it.
+    public void onRelease() {
+        // The computed value is kept in result until getResult reads it.
         result = eqfmgv.eqfmgw().eqfmnf(position);
     }
 
     @Override
-    public Object eqftme() {
-        // Returned boxed as a Long. It is 0 if eqftmd has not run yet.
+    public Object getResult() {
+        // Returned boxed as a Long. It is 0 if onRelease has not run yet.
         return result;
     }
 

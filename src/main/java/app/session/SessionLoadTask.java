@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.arch.core.util.eqfsww;
+import androidx.arch.core.util.EventBus;
 import androidx.media.eqfswy;
 
 import com.google.android.gms.security.eqfkmi;
@@ -11,13 +11,13 @@ import com.google.android.gms.security.eqfkmi;
  */
 public class SessionLoadTask implements Runnable {
 
-    public final eqfsww loader;
+    public final EventBus loader;
     public final eqfswy session;
     public String name;
     public String tag;
     public int sequence;
 
-    public SessionLoadTask(eqfsww loader, eqfswy session) {
+    public SessionLoadTask(EventBus loader, eqfswy session) {
         this.loader = loader;
         this.session = session;
         this.name = eqfkmi.eqfklq(1123);

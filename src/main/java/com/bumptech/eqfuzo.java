@@ -30,10 +30,10 @@ public class eqfuzo implements Runnable {
 
     @Override
     public void run() {
-        // The handoff runs before the key is removed, so eqfuyf still sees the item as registered.
-        eqfuyk.eqfvai(eqfuzu.eqfvah).eqfuyf(eqfuzw);
+        // The handoff runs before the key is removed, so eqfskx still sees the item as registered.
+        eqfuyk.eqfvai(eqfuzu.eqfvah).eqfskx(eqfuzw);
         // Removes the boxed key, not the element at that index
-        eqfuzv.eqfvaj(eqfuzu).remove(Integer.valueOf(eqfuzw.eqftxe()));
+        eqfuzv.eqfvaj(eqfuzu).remove(Integer.valueOf(eqfuzw.getId()));
     }
 
     public byte eqfuzz() {

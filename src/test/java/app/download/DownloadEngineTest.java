@@ -6,14 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.arch.core.eqftfz;
 import androidx.lifecycle.viewmodel.eqfmjl;
 import androidx.recyclerview.eqfsql;
 import androidx.recyclerview.widget.eqfrea;
 
 import com.chad.library.adapter.eqfsco;
 import com.google.android.gms.ads.instream.eqfmhf;
+import com.google.android.gms.ads.mediation.rtb.eqfsth;
+import com.google.android.gms.dynamite.descriptors.com.eqfthz;
 import com.google.android.gms.ads.reward.mediation.eqfmgv;
 import com.google.android.gms.internal.ads_identifier.eqfrww;
 import com.google.android.gms.common.sqlite.eqfuis;
@@ -29,7 +34,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import caltazo.cwooum.TaskScheduler;
 
 import app.state.SavedState;
 import app.theme.ThemeSettings;
@@ -43,8 +52,12 @@ import java.io.RandomAccessFile;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadEngineTest {
@@ -61,6 +74,7 @@ public class DownloadEngineTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/file", ex -> send(ex, 0));
         server.createContext("/slow", ex -> send(ex, 20));
+        server.createContext("/slower", ex -> send(ex, 60));
         server.createContext("/moved", ex -> {
             ex.getResponseHeaders().add("Location", base + "/file");
             ex.sendResponseHeaders(302, -1);
@@ -232,5 +246,90 @@ public class DownloadEngineTest {
         assertTrue(events.error instanceof eqfsco);
         assertTrue(events.error.getMessage().contains("500"));
         assertFalse(new File(dir.getRoot(), "d.bin").exists());
+    }
+
+    void awaitMode(DownloadQuery task, int mode) throws InterruptedException {
+        for (int i = 0; i < 500 && task.getMode() != mode; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(mode, task.getMode());
+    }
+
+    @Test
+    public void serialQueueStartsEachTaskOfItsListenerWhenTheOneBeforeEndsThenLeaves() throws Exception {
+        useFileSink();
+        Events events = new Events();
+        DownloadQuery first = eqfmgv.eqfmgw().eqfmha(base + "/slow").eqfmhc(dir.getRoot() + "/s1.bin");
+        DownloadQuery second = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/s2.bin");
+        for (DownloadQuery t : new DownloadQuery[] {first, second}) {
+            t.withListener(events);
+            eqfsql.getInstance().add(t);
+        }
+        eqftfz queues = eqfmgv.eqfmgw().eqfthf();
+        assertTrue(queues.canLoad(events));
+        for (int i = 0; i < 500 && first.getStartTime() == 0; i++) Thread.sleep(5);
+        assertEquals(0, second.getMode());
+        awaitMode(first, -3);
+        awaitMode(second, -3);
+        assertArrayEquals(body, Files.readAllBytes(new File(dir.getRoot(), "s2.bin").toPath()));
+        for (int i = 0; i < 100 && queues.size() > 0; i++) Thread.sleep(20);
+        assertEquals(0, queues.size());
+        assertFalse(queues.canLoad(events));
+    }
+
+    @Test
+    public void engineStartsItsServiceWhoseMarkerFilePausesEveryDownload() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        eqfmgv.eqfmgw().connected = false;
+        eqfmgv.eqfmgw().eqfmnh();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+
+        DownloadService service = Robolectric.buildService(DownloadService.class, started).create().get();
+        useFileSink();
+        DownloadQuery task = start(base + "/slower", dir.getRoot() + "/p.bin", new Events());
+        for (int i = 0; i < 500 && task.getStartTime() == 0; i++) Thread.sleep(5);
+        eqfthz.eqftia();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        awaitMode(task, -2);
+        for (int i = 0; i < 100 && eqfthz.eqfvtt(); i++) Thread.sleep(20);
+        assertFalse(eqfthz.eqfvtt());
+        service.onDestroy();
+    }
+
+    static class Job extends eqfsth {
+        final eqfmhf listener;
+        final CountDownLatch gate;
+        final List<Job> ran;
+        Job(eqfmhf listener, CountDownLatch gate, List<Job> ran) {
+            this.listener = listener;
+            this.gate = gate;
+            this.ran = ran;
+        }
+        @Override public eqfmhf getListener() { return listener; }
+        @Override public void run() {
+            try { gate.await(); } catch (InterruptedException ignored) { }
+            ran.add(this);
+        }
+    }
+
+    @Test
+    public void launchPoolWithdrawsAQueuedTaskByItselfOrByItsListener() throws Exception {
+        TaskScheduler pool = new TaskScheduler();
+        CountDownLatch gate = new CountDownLatch(1);
+        List<Job> ran = java.util.Collections.synchronizedList(new ArrayList<>());
+        Events a = new Events(), b = new Events();
+        List<Job> jobs = new ArrayList<>();
+        for (eqfmhf l : new eqfmhf[] {a, a, a, a, b, b, a}) jobs.add(new Job(l, gate, ran));
+        for (Job j : jobs) pool.submit(j);
+        pool.cancel(jobs.get(3));
+        pool.cancelMatching(b);
+        gate.countDown();
+        pool.executor.shutdown();
+        assertTrue(pool.executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertEquals(4, ran.size());
+        assertTrue(ran.containsAll(Arrays.asList(jobs.get(0), jobs.get(1), jobs.get(2), jobs.get(6))));
     }
 }

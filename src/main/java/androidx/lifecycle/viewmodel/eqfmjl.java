@@ -120,4 +120,9 @@ public class eqfmjl {
     public static String defaultHeaderValue() {
         return System.getProperty("http.agent", "Android");
     }
+
+    /** The prefix of the names of a pool's threads. */
+    public static String eqfrka(String poolName) {
+        return poolName + "-";
+    }
 }

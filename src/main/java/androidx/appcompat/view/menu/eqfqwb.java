@@ -32,6 +32,18 @@ public interface eqfqwb {
     /** Attaches it to its own key. */
     void eqfqwq();
 
+    /** The key it is attached to. */
+    int eqfqwe();
+
+    /** Starts it, as one of its queue. */
+    void close();
+
+    /** Starts it again, as no queue holds it. */
+    void eqfqws();
+
+    /** Frees it from the running list, to wait for the engine. */
+    void eqfqwd();
+
     /** The task itself. */
     DownloadQuery eqfqwh();
 

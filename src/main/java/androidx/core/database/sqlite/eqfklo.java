@@ -2,6 +2,7 @@ package androidx.core.database.sqlite;
 
 import android.app.Notification;
 import android.os.IInterface;
+import android.os.RemoteException;
 import android.support.v4.app.eqfklm;
 
 import com.chad.library.adapter.base.entity.eqfrsa;
@@ -43,4 +44,7 @@ public interface eqfklo extends IInterface {
     boolean isVisible(int command);
 
     boolean isSupported(int command);
+
+    /** Pauses every download. */
+    void eqfudy() throws RemoteException;
 }

@@ -53,7 +53,7 @@ public class eqfrks implements eqfrej {
 
     @Override
     public Iterator iterator() {
-        // Each call replaces eqfrkx, so eqfren only calls eqfrlg on the most recently created
+        // Each call replaces eqfrkx, so eqfren only calls deleteCollected on the most recently created
         // iterator.
         eqfrkx = new eqfrky(eqfrlb);
         return eqfrkx;
@@ -65,12 +65,12 @@ public class eqfrks implements eqfrej {
 
         String relatedTable = eqfkmi.eqfklq(602);
         String recordTable = eqfkmi.eqfklq(126);
-        if (eqfrkx != null) eqfrkx.eqfrlg();
+        if (eqfrkx != null) eqfrkx.deleteCollected();
 
         final int pSize = eqfrla.size();
 
         if (pSize < 0) return;
-        eqfrjw.eqfrlh(eqfrlb).beginTransaction();
+        eqfrjw.getDatabase(eqfrlb).beginTransaction();
         try {
 
             for (int i = 0; i < pSize; i++) {
@@ -78,21 +78,21 @@ public class eqfrks implements eqfrej {
                 eqfrem record = eqfrla.get(key);
                 // The stored row for this key is deleted before the new values are inserted, so a
                 // rewrite replaces the row rather than adding another.
-                eqfrjw.eqfrlh(eqfrlb).delete(recordTable, eqfkmi.eqfklq(257), new String[] {String.valueOf(key)});
-                eqfrjw.eqfrlh(eqfrlb).insert(recordTable, null, record.eqfrli());
+                eqfrjw.getDatabase(eqfrlb).delete(recordTable, eqfkmi.eqfklq(257), new String[] {String.valueOf(key)});
+                eqfrjw.getDatabase(eqfrlb).insert(recordTable, null, record.toContentValues());
 
-                // Related rows are rewritten only when eqfrlj() is above 1 and eqfrlb.eqfreu
-                // returns a non-empty list. Each related row gets the record's eqfrhu() as its tap
+                // Related rows are rewritten only when getRetryCount() is above 1 and eqfrlb.eqfreu
+                // returns a non-empty list. Each related row gets the record's getCode() as its tap
                 // count.
-                if (record.eqfrlj() > 1) {
+                if (record.getRetryCount() > 1) {
                     List<RelatedRecord> list = eqfrlb.eqfreu(key);
 
                     if (list.size() > 0) {
-                        eqfrjw.eqfrlh(eqfrlb).delete(relatedTable, eqfkmi.eqfklq(517), new String[] {String.valueOf(key)});
+                        eqfrjw.getDatabase(eqfrlb).delete(relatedTable, eqfkmi.eqfklq(517), new String[] {String.valueOf(key)});
 
                         for (RelatedRecord relatedRecord : list) {
-                            relatedRecord.setTapCount(record.eqfrhu());
-                            eqfrjw.eqfrlh(eqfrlb).insert(relatedTable, null, relatedRecord.toContentValues());
+                            relatedRecord.setTapCount(record.getCode());
+                            eqfrjw.getDatabase(eqfrlb).insert(relatedTable, null, relatedRecord.toContentValues());
                         }
                     }
                 }
@@ -104,7 +104,7 @@ public class eqfrks implements eqfrej {
                 final int rSize = eqfrkz.size();
 
                 for (int i = 0; i < rSize; i++) {
-                    final int key = eqfrkz.valueAt(i).eqfrhu();
+                    final int key = eqfrkz.valueAt(i).getCode();
                     List<RelatedRecord> list = eqfrlb.eqfreu(key);
 
                     if (list != null && list.size() > 0) {
@@ -114,16 +114,16 @@ public class eqfrks implements eqfrej {
             }
             // Without this call, endTransaction rolls back every delete and insert above. Any
             // exception in the loops skips it.
-            eqfrjw.eqfrlh(eqfrlb).setTransactionSuccessful();
+            eqfrjw.getDatabase(eqfrlb).setTransactionSuccessful();
         } finally {
-            eqfrjw.eqfrlh(eqfrlb).endTransaction();
+            eqfrjw.getDatabase(eqfrlb).endTransaction();
         }
     }
 
 
     @Override
     public void eqfreo(eqfrem record) {
-        if (eqfrkz != null) eqfrkz.put(record.eqfrhu(), record);
+        if (eqfrkz != null) eqfrkz.put(record.getCode(), record);
     }
 
     @Override

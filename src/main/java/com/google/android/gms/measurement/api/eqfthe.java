@@ -48,22 +48,22 @@ public class eqfthe extends eqfmkq implements eqfssy {
             eqfumi.clear();
 
 
-            // Starts from callback.eqfulw() and adds each accepted id once. The merged list goes
-            // back through eqfulx.
-            final List<Integer> requested = new ArrayList<>(callback.eqfulw());
+            // Sized for callback.size(), it gets each accepted id once. The list goes back
+            // through setItems.
+            final List<Integer> requested = new ArrayList<>(callback.size());
 
             for (Object o : list) {
                 final eqfqwb p = (eqfqwb) o;
                 final int id = p.eqfqwe();
-                // Requests whose id eqfulu rejects get eqfqws instead.
-                if (callback.eqfulu(id)) {
-                    p.eqfqwh().eqfqxd().eqfqwa();
+                // Requests whose id isSupported rejects get eqfqws instead.
+                if (callback.isSupported(id)) {
+                    eqfsql.getInstance().add(p);
                     if (!requested.contains(id)) {
                         requested.add(id);
                     }
                 } else p.eqfqws();
             }
-            callback.eqfulx(requested);
+            callback.setItems(requested);
         }
     }
 
@@ -71,16 +71,16 @@ public class eqfthe extends eqfmkq implements eqfssy {
     public void eqfmlk() {
         if (eqftfc() == eqfszd.eqfszh) {
             final eqftfz callback = eqfmgv.eqfmgw().eqfthf();
-            if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(322), eqfsql.eqfsqm().eqftsr());
+            if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(322), eqfsql.getInstance().size());
 
-            if (eqfsql.eqfsqm().eqftsr() > 0) {
+            if (eqfsql.getInstance().size() > 0) {
                 synchronized (eqfumi) {
-                    // Runs under the lock so eqfumi cannot change while eqftsj and the eqfqwd loop
+                    // Runs under the lock so eqfumi cannot change while drainTo and the eqfqwd loop
                     // use it.
-                    eqfsql.eqfsqm().eqftsj(eqfumi);
+                    eqfsql.getInstance().drainTo(eqfumi);
 
                     for (Object o : eqfumi) ((eqfqwb) o).eqfqwd();
-                    callback.eqfulv();
+                    callback.reset();
                 }
                 try {
                     // An IllegalStateException here is logged, not rethrown.
@@ -89,8 +89,8 @@ public class eqfthe extends eqfmkq implements eqfssy {
                     eqfref.eqfrhw(this, eqfkmi.eqfklq(196));
                 }
             }
-        } else if (eqfsql.eqfsqm().eqftsr() > 0) {
-            eqfref.eqfrhw(this, eqfkmi.eqfklq(408), eqfsql.eqfsqm().eqftsr());
+        } else if (eqfsql.getInstance().size() > 0) {
+            eqfref.eqfrhw(this, eqfkmi.eqfklq(408), eqfsql.getInstance().size());
         }
     }
 
@@ -120,7 +120,7 @@ public class eqfthe extends eqfmkq implements eqfssy {
         if (!eqfmgv.eqfmgw().eqfmni()) {
             synchronized (eqfumi) {
                 if (!eqfmgv.eqfmgw().eqfmni()) {
-                    if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(653), request.eqfqwh().eqfmfm());
+                    if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(653), request.eqfqwh().id);
                     eqfsvf.eqfsvg().eqftgx(DownloadQueue.getAppContext());
 
                     // Keeps a request from being queued, or given eqfqwd, twice.

@@ -1,10 +1,13 @@
 package com.google.android.gms.ads.reward.mediation;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.RemoteException;
 import android.support.v4.app.eqfklm;
 import android.util.SparseArray;
 
 import androidx.appcompat.app.eqfszd;
+import androidx.arch.core.eqftfz;
 import androidx.customview.view.eqfsvf;
 import androidx.lifecycle.viewmodel.eqfmjl;
 import androidx.slidingpanelayout.widget.eqfrye;
@@ -12,9 +15,12 @@ import androidx.media.app.eqfskw;
 import androidx.media.session.eqftfd;
 
 import app.common.DownloadQueue;
+import app.download.DownloadService;
 import app.download.DownloadQuery;
 import app.ipc.ServiceStub;
 import app.theme.ThemeSettings;
+
+import butterknife.runtime.eqfthg;
 
 import com.bumptech.glide.provider.eqfmkq;
 
@@ -38,6 +44,8 @@ public class eqfmgv {
     /** Where the engine hands each snapshot on to the tasks. */
     public final eqfklm callback = ServiceStub.asInterface(new ThemeSettings());
     public volatile boolean connected;
+    /** The queues of tasks that start together or one after another. */
+    public final eqftfz queues = new eqfthg();
 
     public static eqfmgv eqfmgw() {
         return eqftfd.eqftfq();
@@ -45,6 +53,10 @@ public class eqfmgv {
 
     public static eqfmgv getInstance() {
         return eqfmgw();
+    }
+
+    public eqftfz eqfthf() {
+        return queues;
     }
 
     public DownloadQuery eqfmha(String url) {
@@ -104,12 +116,17 @@ public class eqfmgv {
         return connected;
     }
 
-    /** Makes the engine ready and then, on the main thread, tells the connect listeners. */
+    /**
+     * Starts the engine's service, makes the engine ready and then, on the main thread, tells the
+     * connect listeners.
+     */
     public void eqfmnh() {
         DownloadQuery.MAIN.post(new Runnable() {
             @Override
             public void run() {
                 if (connected) return;
+                Context context = DownloadQueue.getAppContext();
+                context.startService(new Intent(context, DownloadService.class));
                 connected = true;
                 List<eqfmkq> listeners;
                 synchronized (connectListeners) {

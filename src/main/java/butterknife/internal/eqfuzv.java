@@ -1,0 +1,20 @@
+package butterknife.internal;
+
+import androidx.appcompat.content.res.eqfuyk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** A snapshot pool: where its snapshots go (eqfvah) and the ids of those still to hand on. */
+public class eqfuzv {
+    public final eqfuyk eqfvah;
+    public final Collection<Integer> ids = new ArrayList<>();
+
+    public eqfuzv(eqfuyk flow) {
+        this.eqfvah = flow;
+    }
+
+    public static Collection<Integer> eqfvaj(eqfuzv pool) {
+        return pool.ids;
+    }
+}

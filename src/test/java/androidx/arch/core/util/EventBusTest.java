@@ -1,0 +1,47 @@
+package androidx.arch.core.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media.eqfswy;
+
+import com.facebook.ads.internal.util.eqfsyb;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public class EventBusTest {
+    @Test
+    public void topicListenersGetTheEventInTurnUntilOneConsumesItOnTheCallerOrThePool() throws Exception {
+        EventBus bus = new EventBus();
+        List<String> seen = new ArrayList<>();
+        bus.eqfsye("a", e -> seen.add("1") && false);
+        bus.eqfsye("a", e -> seen.add("2"));
+        bus.eqfsye("a", e -> seen.add("3"));
+        eqfsyb other = e -> seen.add("b");
+        bus.eqfsye("b", other);
+        eqfswy event = new eqfswy("a");
+        event.eqfsyd = () -> seen.add("after");
+        assertTrue(bus.eqfsxh(event));
+        assertEquals(Arrays.asList("1", "2", "after"), seen);
+
+        assertTrue(bus.eqfsyh("b", other));
+        assertFalse(bus.eqfsyh("b", other));
+        assertFalse(bus.eqfsxh(new eqfswy("b")));
+
+        CountDownLatch heard = new CountDownLatch(1);
+        bus.eqfsye("c", e -> {
+            heard.countDown();
+            return true;
+        });
+        bus.eqfsyf(new eqfswy("c"));
+        assertTrue(heard.await(5, TimeUnit.SECONDS));
+        assertEquals(3, seen.size());
+    }
+}
