@@ -56,6 +56,13 @@ public class AppWalk {
                 follow(screen, 0, "06-browser");
             }
         }
+        main.findViewById(R.id.bzmflnx).performClick();
+        try {
+            ShadowLooper.idleMainLooper();
+            save(main, "11-downloads");
+        } catch (RuntimeException | ExceptionInInitializerError e) {
+            System.out.println("walk: 11-downloads stops: " + e.getCause());
+        }
     }
 
     /** Clicks the view (0: none) and starts what the screen asked to start. */
