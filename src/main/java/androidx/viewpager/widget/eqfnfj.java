@@ -157,17 +157,11 @@ public class eqfnfj implements eqfxng {
 		}
 	}
 
-	public void setIntervalSeconds(int intervalSeconds) {
+	public void eqfngh(int intervalSeconds) {
 	   // Multiplies as a long: 3600 s gives 3,600,000 ms with no int overflow.
 	   this.intervalMillis=intervalSeconds*1000L;
 	}
 	
-	public void eqfngh(int intervalSeconds) { setIntervalSeconds(intervalSeconds); }
-
-	public boolean eqfngk() { return isIntervalElapsed(); }
-
-	public void eqfngm(eqfncu listener) { showExplicit(listener); }
-
 	public void setShowProgress(boolean showProgress) {
 		this.showProgress=showProgress;
 		if (showProgress==false && progressDialog!=null)
@@ -188,7 +182,7 @@ public class eqfnfj implements eqfxng {
       return shouldShow;
 	}
 	
-	public boolean isIntervalElapsed() {
+	public boolean eqfngk() {
 		// An interval of 0 disables the check. With no recorded show the last time is 0, so it
 		// passes. Example: interval 60000, last show 30 s ago gives 30000 < 60000, so false.
 		return intervalMillis==0 || System.currentTimeMillis()- getLastShownTime() >=intervalMillis;
@@ -271,7 +265,7 @@ public class eqfnfj implements eqfxng {
 		}
 	}
 
-   public void showExplicit(eqfncu listener) {
+   public void eqfngm(eqfncu listener) {
 		explicitRequest=true;
       eqfxod(listener);
       eqfxoe();

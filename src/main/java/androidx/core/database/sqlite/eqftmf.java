@@ -31,7 +31,7 @@ public class eqftmf implements eqftlq {
     public void onRelease() {
         // rewardValue changes only here. Before the first onRelease, getResult returns 0, the long
         // default.
-        this.rewardValue = eqfmgv.getInstance().getLoadedSize(this.rewardId);
+        this.rewardValue = eqfmgv.eqfmgw().getLoadedSize(this.rewardId);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class eqfkkz extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.getVideo.mediagetall.R.layout.activity_splash);
-        eqfkpa.getInstance(this);
+        eqfkpa.eqfkpb(this);
         this.skipButton = (Button) findViewById(com.getVideo.mediagetall.R.id.skip_button);
         // 8 is View.GONE. The skip button stays hidden until updateSkipButton finds canProceed()
         // true.
@@ -72,8 +72,8 @@ public class eqfkkz extends Activity {
     }
 
     public void loadSplashAd() {
-        // The returned task is kept so launchNext can pass it to removePending before leaving.
-        this.timeoutTask = eqfkpa.requireInstance().postWhenReady(new eqflnv(this));
+        // The returned task is kept so launchNext can pass it to eqflrk before leaving.
+        this.timeoutTask = eqfkpa.eqflgy().eqfljl(new eqflnv(this));
     }
 
     public boolean canProceed() {
@@ -118,7 +118,7 @@ public class eqfkkz extends Activity {
     }
 
     public void launchNext() {
-        eqfkpa.requireInstance().removePending(this.timeoutTask);
+        eqfkpa.eqflgy().eqflrk(this.timeoutTask);
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = getSharedPreferences(eqfkmi.decryptByIndex(316), 0);
         String key = eqfkmi.decryptByIndex(45);

@@ -143,14 +143,6 @@ public long eqfxkd;
         return eqfxkg;
     }
 
-    public static eqfkpa getInstance(Context context) { return eqfkpb(context); }
-
-    public static eqfkpa requireInstance() { return eqflgy(); }
-
-    public Runnable postWhenReady(Runnable task) { return eqfljl(task); }
-
-    public void removePending(Runnable task) { eqflrk(task); }
-
     /**
      * Before the config is loaded, tasks are queued; afterwards they run through eqfxlc at once.
      * The task is returned so it can later be passed to eqflrk.

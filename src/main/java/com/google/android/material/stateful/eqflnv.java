@@ -25,7 +25,7 @@ public class eqflnv implements Runnable {
 
     @Override
     public void run() {
-        eqfkyf config = eqfkpa.requireInstance().eqflhb(eqflgz.eqflha, eqflod.firstLabel);
+        eqfkyf config = eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqflod.firstLabel);
         if (config == null) {
             return;
         }

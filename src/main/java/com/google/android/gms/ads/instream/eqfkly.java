@@ -94,7 +94,7 @@ public abstract class eqfkly<T extends eqfkoe> extends AppCompatActivity impleme
         // The layout must be set before ButterKnife.bind, which looks up views in it.
         setContentView(eqfkoz());
 
-        eqfkpa.getInstance(this);
+        eqfkpa.eqfkpb(this);
         // With no window background, the layout has to paint its own.
         getWindow().setBackgroundDrawable(null);
 

@@ -51,10 +51,6 @@ public class eqfmgv {
         return eqftfd.eqftfq();
     }
 
-    public static eqfmgv getInstance() {
-        return eqfmgw();
-    }
-
     public eqftfz eqfthf() {
         return queues;
     }
