@@ -35,12 +35,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
-        return (K) new BaseViewHolder(view);
-    }
-
-    @Override
-    public void onBindViewHolder(final K holder, int position) {
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
+        final K holder = (K) new BaseViewHolder(view);
+        view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int at = holder.getAdapterPosition();
@@ -49,6 +45,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 }
             }
         });
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(K holder, int position) {
         convert(holder, data.get(position));
     }
 
