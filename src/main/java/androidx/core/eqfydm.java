@@ -4,6 +4,8 @@ import com.google.android.gms.common.internal.eqfyck;
 import com.google.android.material.textfield.eqfycu;
 import com.zalrinix.settingview.LoaderThread;
 
+import app.ui4.AppUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -66,10 +68,7 @@ public class eqfydm {
             }
             ByteArrayOutputStream answer = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) >= 0; ) {
-                    answer.write(buffer, 0, n);
-                }
+                AppUtils.copyStream(in, answer);
             }
             return new eqfyck(url, answer.toString("UTF-8"));
         } finally {
