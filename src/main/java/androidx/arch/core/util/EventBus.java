@@ -11,8 +11,9 @@ import app.session.SessionLoadTask;
 
 import app.widget.ExecutorFactory;
 
-import java.util.HashMap;
 import java.util.LinkedList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /**
@@ -23,7 +24,8 @@ public class EventBus implements eqfsxj {
     public final Executor executor = ExecutorFactory.newFixedExecutor(10,
             eqfkmi.eqfklq(533));
 
-    public final HashMap listeners = new HashMap();
+    // Each topic locks on its own name, so the map itself must take concurrent changes.
+    public final Map listeners = new ConcurrentHashMap();
 
     public int limit = 550130314;
     public int offset = 1014893091;
@@ -60,6 +62,9 @@ public class EventBus implements eqfsxj {
         }
 
         synchronized (topic.intern()) {
+            // An unsubscribe may have emptied and dropped the list since it was read above.
+            listeners.putIfAbsent(topic, listenerList);
+            listenerList = (LinkedList) listeners.get(topic);
             return listenerList.add(listener);
         }
     }
@@ -170,7 +175,10 @@ public class EventBus implements eqfsxj {
      */
     public void notifyListeners(LinkedList listenerList, eqfswy event) {
 
-        Object[] listenerArray = listenerList.toArray();
+        Object[] listenerArray;
+        synchronized (event.eqfsyg().intern()) {
+            listenerArray = listenerList.toArray();
+        }
         for (Object listener : listenerArray) {
             if (listener == null) {
                 continue;
