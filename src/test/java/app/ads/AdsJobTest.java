@@ -85,6 +85,14 @@ public class AdsJobTest {
     }
 
     @Test
+    public void aShowDeferredBeforeAnyActivityWaitsBehindAProgressDialogOnResume() {
+        eqfnfj manager = eqfnfj.getInstance(activity.getApplicationContext(), eqflgz.eqflha);
+        manager.eqfxoe();
+        manager.onResume(activity);
+        assertTrue(manager.pendingShow && manager.progressDialog.isShowing());
+    }
+
+    @Test
     public void anAdClickStopsFurtherAds() {
         assertTrue(eqfkkv.eqfmsa(activity));
         eqfkkv.eqflfj(activity, true);

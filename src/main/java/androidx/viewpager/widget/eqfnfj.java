@@ -169,6 +169,9 @@ public class eqfnfj implements eqfxng {
 	}
 	
 	public void setActivity(Activity activity) {
+      // A dialog built on the previous Activity's window can't show on this one.
+      if (this.activity!=activity)
+         progressDialog=null;
       this.activity=activity;
 		// Resetting to -1 clears a paused or destroyed mark, so shows are allowed again.
 		state=-1;
@@ -320,14 +323,15 @@ public class eqfnfj implements eqfxng {
    }
 	
 	public void onResume(Activity activity) {
+		// The Activity is swapped before the show attempt, which needs it for the progress dialog.
+		// setActivity resets state to -1, so it runs before state is set.
+		if (this.activity!=activity)
+            setActivity(activity);
 		state=STATE_RESUMED;
 		// pendingShow is only set after getDelegate has created defaultListener, so
 		// defaultListener is non-null here.
 		if (pendingShow && defaultListener.eqfyic())
 		   eqfxoe();
-		// The Activity is swapped after the show attempt. setActivity also resets state to -1.
-		if (this.activity!=activity)
-            setActivity(activity);
 	}
 	
 	public void onPause() {
@@ -346,15 +350,19 @@ public class eqfnfj implements eqfxng {
 		if (pendingShow) {
 			pendingShow=false;
 		}
-		if (prepareProgress()) {
+		// No dialog is built here for the dying Activity; one that exists is dismissed.
+		if (progressDialog!=null) {
 		    try {
 		    	if (progressDialog.isShowing())
                 	progressDialog.dismiss();
 		    } catch(Exception e) {}
 		}
-      // Drops the Activity reference so the static managers map does not keep a destroyed Activity
-      // alive.
+      // Drops the Activity and its dialog so the static managers map does not keep a destroyed
+      // Activity alive. With progress off, the ad callbacks that follow build no dialog without
+      // an Activity; a deferred show turns it on again.
       activity=null;
+      progressDialog=null;
+      showProgress=false;
 	}
 
    public String getPrimaryText() {
