@@ -239,7 +239,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         this.url = this.getArguments().getString(eqfkmi.eqfklq(298));
         this.sslFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
         // The instance is retained across configuration changes, so urlLoaded survives. A
-        // recreated view then only restores the address text instead of loading the page again.
+        // recreated view then restores the address text, and its new web view is set up and
+        // loads the page again.
         this.setRetainInstance(true);
         this.floatingView.setOnTouchListener(this);
         this.loadingBar.setVisibility(View.GONE);
@@ -250,6 +251,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
             this.initWebView();
         } else {
             this.addressInput.setText(this.url);
+            this.initWebView();
         }
 
         this.addressInput.setOnEditorActionListener(new eqfpqq(this));

@@ -101,6 +101,19 @@ public class BrowserTest {
     }
 
     @Test
+    public void aRecreatedViewOfTheRetainedPageLoadsThePageAgain() {
+        FragmentStackActivity browser = open("example.com/a");
+        WebBrowserFragment page = page(browser, 0);
+        android.webkit.WebView before = page.webView;
+        page.unbinder.unbind();
+        View view = page.onCreateView(android.view.LayoutInflater.from(browser), null, null);
+        stopsAtHistoryStore(() -> page.onViewCreated(view, null));
+        assertTrue(page.webView != before);
+        assertEquals("http://example.com/a", shadowOf(page.webView).getLastLoadedUrl());
+        assertEquals("http://example.com/a", page.addressInput.getText().toString());
+    }
+
+    @Test
     public void buttonsOpenThePickerAndConfirmBeforeClosingThePage() {
         FragmentStackActivity browser = open("https://example.com/");
         WebBrowserFragment page = page(browser, 0);
