@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.garsario.AppUtils;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 
@@ -127,9 +126,9 @@ public abstract class BaseFragment extends Fragment
     public void showProgressMessage(String string) {
         if (activity != null && !activity.isFinishing() && activity.getFragmentManager() != null) {
             if (progressDialog == null) {
-                // Built with the application context, unlike showProgress. The message is replaced
-                // on every call.
-                progressDialog = new ProgressDialog(AppUtils.getApplication());
+                // Built on the activity, as in showProgress, since a dialog needs its window. The
+                // message is replaced on every call.
+                progressDialog = new ProgressDialog(activity);
             }
             progressDialog.setMessage(string);
             if (!progressDialog.isShowing()) {
