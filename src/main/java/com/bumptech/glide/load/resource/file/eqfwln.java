@@ -71,6 +71,7 @@ public class eqfwln implements eqfrww {
         try {
             // Unflushed bytes are written at whatever position holds when the buffer drains, so
             // flush before seeking.
+            output.flush();
             file.seek(offset);
         } catch (IOException e) {
             throw sneakyThrow(e);
