@@ -265,19 +265,20 @@ public class eqfkle extends eqfkly {
         }
     }
 
-    // Opens the result screen for the current category; unknown categories search for the query
+    // Opens the result screen for the current category; unknown or missing categories search for
+    // the query
     public void eqfnom(String query) {
-        if (eqfnnw.equals(eqfkmi.eqfklq(559))) {
+        if (eqfkmi.eqfklq(559).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(238));
-        } else if (eqfnnw.equals(eqfkmi.eqfklq(252))) {
+        } else if (eqfkmi.eqfklq(252).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(685));
-        } else if (eqfnnw.equals(eqfkmi.eqfklq(113))) {
+        } else if (eqfkmi.eqfklq(113).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(443));
-        } else if (eqfnnw.equals(eqfkmi.eqfklq(27))) {
+        } else if (eqfkmi.eqfklq(27).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(0));
-        } else if (eqfnnw.equals(eqfkmi.eqfklq(343))) {
+        } else if (eqfkmi.eqfklq(343).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(317));
-        } else if (eqfnnw.equals(eqfkmi.eqfklq(677))) {
+        } else if (eqfkmi.eqfklq(677).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
         } else {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfnmg.eqfnos(query));

@@ -49,6 +49,10 @@ public class SearchScreenTest {
         eqfkle category = open(eqfkmi.eqfklq(559));
         category.eqfnmf.setQuery("anything", true);
         assertEquals(eqfkmi.eqfklq(238), openedUrl(category));
+
+        eqfkle none = open(null);
+        none.eqfnmf.setQuery("cat videos", true);
+        assertEquals(eqfnmg.SEARCH_URL + "cat+videos", openedUrl(none));
     }
 
     @Test
