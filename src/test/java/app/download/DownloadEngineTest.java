@@ -11,11 +11,15 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.arch.core.eqftfz;
+import androidx.core.view.accessibility.eqfrph;
 import androidx.lifecycle.viewmodel.eqfmjl;
 import androidx.recyclerview.eqfsql;
 import androidx.recyclerview.widget.eqfrea;
 
+import com.chad.library.adapter.base.entity.eqfrsa;
 import com.chad.library.adapter.eqfsco;
+import com.google.android.gms.ads_base.eqfrsk;
+import com.google.android.gms.security.eqfkmi;
 import com.google.android.gms.ads.instream.eqfmhf;
 import com.google.android.gms.ads.mediation.rtb.eqfsth;
 import com.google.android.gms.dynamite.descriptors.com.eqfthz;
@@ -205,6 +209,13 @@ public class DownloadEngineTest {
         awaitOver(task);
         assertEquals(-3, task.getMode());
         assertEquals(requests, ranges.size());
+    }
+
+    @Test
+    public void aHeaderSetWithoutEntriesConnectsWithTheDefaultHeader() {
+        eqfrsk request = new eqfrsk(eqfrph.build(0, 0, -1, 0), 1, base + "/file", null, new eqfrsa());
+        assertEquals(200, request.connect().eqfrba());
+        assertTrue(request.getHeaders().containsKey(eqfkmi.decryptByIndex(682)));
     }
 
     @Test

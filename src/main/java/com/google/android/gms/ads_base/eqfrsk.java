@@ -139,7 +139,8 @@ public class eqfrsk {
         String headerName = eqfkmi.decryptByIndex(682);
         // The default value is added only when config has no entry under that name, so a value
         // supplied by config takes its place.
-        if (config == null || config.getDataMap().get(headerName) == null) {
+        if (config == null || config.getDataMap() == null
+                || config.getDataMap().get(headerName) == null) {
             conn.addHeader(headerName, eqfmjl.defaultHeaderValue());
         }
     }
