@@ -94,9 +94,10 @@ public class SettingAdapter extends RecyclerView.Adapter {
         holder.eqfmhk.setTag(holder);
         holder.eqfmjg.setText(item.eqfmjh());
         holder.eqfmji.setVisibility(editMode ? View.VISIBLE : View.GONE);
+        // The old listener is taken off first, so setChecked does not change the item the
+        // recycled holder showed before; the new one then refers to the item now shown.
+        holder.eqfmji.setOnCheckedChangeListener(null);
         holder.eqfmji.setChecked(item.eqfmjj());
-        // The listener is replaced on each bind so it refers to the item now shown, not the one
-        // the recycled holder held before.
         holder.eqfmji.setOnCheckedChangeListener(new eqfmhl(this, item));
 
         ScreenManager screenManager = ScreenManager.getInstance();
