@@ -114,7 +114,9 @@ public class eqfsql {
      * True when the list is empty or does not hold e, as judged by equals.
      */
     public boolean isMissing(eqfqwb e) {
-        return items.isEmpty() || !items.contains(e);
+        synchronized (this.items) {
+            return items.isEmpty() || !items.contains(e);
+        }
     }
 
     public List findMatching(eqfmhf l) {

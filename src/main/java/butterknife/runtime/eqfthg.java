@@ -130,10 +130,10 @@ public class eqfthg implements eqftfz {
         // Tracking and logging run before the empty check, so empty lookups are reported too.
         // state is false from remove and true from canLoad.
         if (eqfsvm.isTracking()) {
-            eqfsvm.getTracker().trackLoad(list.size(), true, m);
+            eqfsvm.getTracker().trackLoad(list == null ? 0 : list.size(), true, m);
         }
         if (eqfref.eqfreg) {
-            eqfref.logEvent(eqfmgv.class, eqfkmi.decryptByIndex(192), new Object[]{Integer.valueOf(mode), Integer.valueOf(list.size()), m, Boolean.valueOf(state)});
+            eqfref.logEvent(eqfmgv.class, eqfkmi.decryptByIndex(192), new Object[]{Integer.valueOf(mode), Integer.valueOf(list == null ? 0 : list.size()), m, Boolean.valueOf(state)});
         }
         // A null or empty list counts as empty, and an error is logged.
         if (list != null && !list.isEmpty()) {

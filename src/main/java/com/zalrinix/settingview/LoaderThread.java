@@ -31,11 +31,11 @@ public final class LoaderThread extends Thread {
         try {
             // Default parameters are created once and shared by all requests.
             if (eqfydm.eqfydn() == null) {
-                // The map is installed before it is filled, so the two default entries are added
-                // through the shared reference.
-                eqfydm.eqfydo(new HashMap<>());
-                eqfydm.eqfydn().put(eqfkmi.eqfklq(494), eqfkmi.eqfklq(375));
-                eqfydm.eqfydn().put(eqfkmi.eqfklq(166), eqfkmi.eqfklq(752));
+                // The map is filled before it is installed, so no other thread sees it part-filled.
+                HashMap<String, String> defaults = new HashMap<>();
+                defaults.put(eqfkmi.eqfklq(494), eqfkmi.eqfklq(375));
+                defaults.put(eqfkmi.eqfklq(166), eqfkmi.eqfklq(752));
+                eqfydm.eqfydo(defaults);
             }
             errorResult = eqfydm.eqfydp().eqfydq(url, eqfydm.eqfydn(), payload);
             // With no callback the result is dropped, but the request has still been sent.

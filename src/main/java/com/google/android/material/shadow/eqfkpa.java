@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * ready, then runs them on the main thread.
  */
 public class eqfkpa {
-    public static eqfkpa eqfxkg;
+    public static volatile eqfkpa eqfxkg;
     /**
      * The no-argument Handler binds to the looper of the constructing thread. eqfxlc posts here,
      * so the first eqfkpb call must come from the main thread.
@@ -119,7 +119,8 @@ public long eqfxkd;
         if (eqfxkg == null) {
             synchronized (eqfkpa.class) {
                 if (eqfxkg == null) {
-                    eqfxkg = new eqfkpa(context.getApplicationContext());
+                    // Published only after the ad SDKs are initialized below.
+                    eqfkpa manager = new eqfkpa(context.getApplicationContext());
                     String appId = null;
                     Context appContext = context.getApplicationContext();
                     try {
@@ -133,6 +134,7 @@ public long eqfxkd;
                     MobileAds.initialize(appContext.getApplicationContext(), appId);
                     AdSettings.setIntegrationErrorMode(AdSettings.IntegrationErrorMode.INTEGRATION_ERROR_CALLBACK_MODE);
                     AudienceNetworkAds.initialize(appContext);
+                    eqfxkg = manager;
                 }
             }
         }

@@ -96,9 +96,10 @@ public class eqfthe extends eqfmkq implements eqfssy {
 
     @Override
     public boolean eqfssz(eqfqwb request) {
-        // Reads eqfumi without taking the lock.
-        return !eqfumi.isEmpty() &&
-                eqfumi.contains(request);
+        synchronized (eqfumi) {
+            return !eqfumi.isEmpty() &&
+                    eqfumi.contains(request);
+        }
     }
 
 
