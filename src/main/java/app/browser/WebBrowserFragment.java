@@ -247,12 +247,10 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         // MULTIPLY tints the spinner's existing drawable with the given color.
         this.loadingBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(this.getActivity(), R.color.bzmfkyp), PorterDuff.Mode.MULTIPLY);
         this.gestureDetector = new GestureDetector(this.getActivity(), new eqfpnd(this));
-        if (!this.urlLoaded) {
-            this.initWebView();
-        } else {
+        if (this.urlLoaded) {
             this.addressInput.setText(this.url);
-            this.initWebView();
         }
+        this.initWebView();
 
         this.addressInput.setOnEditorActionListener(new eqfpqq(this));
         this.hostActivity.refreshPageIndices();
@@ -284,8 +282,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         }
 
         this.webView.loadUrl(this.url);
-        // Set only after loadUrl is called, so a retained instance does not start the same load
-        // twice.
+        // Set only after loadUrl is called, so a recreated view of a retained instance restores
+        // the address text first.
         this.urlLoaded = true;
     }
 
