@@ -128,12 +128,13 @@ public class eqfthg implements eqftfz {
     // Logs the lookup and reports whether no entries matched.
     public boolean isEmptyResult(int mode, List list, eqfmhf m, boolean state) {
         // Tracking and logging run before the empty check, so empty lookups are reported too.
-        // state is false from remove and true from canLoad.
+        // state is false from remove and true from canLoad. A null list counts as 0 entries.
+        int size = list == null ? 0 : list.size();
         if (eqfsvm.isTracking()) {
-            eqfsvm.getTracker().trackLoad(list == null ? 0 : list.size(), true, m);
+            eqfsvm.getTracker().trackLoad(size, true, m);
         }
         if (eqfref.eqfreg) {
-            eqfref.logEvent(eqfmgv.class, eqfkmi.decryptByIndex(192), new Object[]{Integer.valueOf(mode), Integer.valueOf(list == null ? 0 : list.size()), m, Boolean.valueOf(state)});
+            eqfref.logEvent(eqfmgv.class, eqfkmi.decryptByIndex(192), new Object[]{Integer.valueOf(mode), Integer.valueOf(size), m, Boolean.valueOf(state)});
         }
         // A null or empty list counts as empty, and an error is logged.
         if (list != null && !list.isEmpty()) {
