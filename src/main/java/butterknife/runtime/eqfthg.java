@@ -28,7 +28,7 @@ public class eqfthg implements eqftfz {
     public static final int MSG_STOP = 3;
 
     /**
-     * Keyed by the mode value chosen in canLoad. Writes there lock on this array.
+     * Keyed by the mode value chosen in canLoad. Reads and writes lock on this array.
      */
     public final SparseArray handlers = new SparseArray<>();
     public String primaryLabel = eqfkmi.decryptByIndex(1298);
@@ -90,31 +90,39 @@ public class eqfthg implements eqftfz {
     @Override
     public void reset() {
         // Sends MSG_PAUSE to every registered handler. Entries stay registered.
-        for (int i = 0; i < handlers.size(); i++) {
-            int key = handlers.keyAt(i);
-            Handler handler = (Handler) handlers.get(key);
-            pauseHandler(handler);
+        synchronized (this.handlers) {
+            for (int i = 0; i < handlers.size(); i++) {
+                int key = handlers.keyAt(i);
+                Handler handler = (Handler) handlers.get(key);
+                pauseHandler(handler);
+            }
         }
     }
 
     @Override
     public void setItems(List taskIds) {
         // Sends MSG_STOP to the handler under each id. Nothing is removed from handlers.
-        for (Integer taskId : (List<Integer>) taskIds) {
-            Handler handler = (Handler) handlers.get(taskId.intValue());
-            stopHandler(handler);
+        synchronized (this.handlers) {
+            for (Integer taskId : (List<Integer>) taskIds) {
+                Handler handler = (Handler) handlers.get(taskId.intValue());
+                stopHandler(handler);
+            }
         }
     }
 
     @Override
     public int size() {
         // Counts every registered handler, including paused or stopped ones.
-        return this.handlers.size();
+        synchronized (this.handlers) {
+            return this.handlers.size();
+        }
     }
 
     @Override
     public boolean isSupported(int holder) {
-        return handlers.get(holder) != null;
+        synchronized (this.handlers) {
+            return handlers.get(holder) != null;
+        }
     }
 
     public void pauseHandler(Handler handler) {

@@ -118,12 +118,12 @@ public class EventBus implements eqfsxj {
     @Override
     public boolean eqfsxh(eqfswy event) {
 
-        if (eqfref.eqfreg) {
-            eqfref.eqfrtv(this, eqfkmi.eqfklq(259), new Object[] {event.eqfsyg()});
-        }
-
         if (event == null) {
             throw new IllegalArgumentException(eqfkmi.eqfklq(171));
+        }
+
+        if (eqfref.eqfreg) {
+            eqfref.eqfrtv(this, eqfkmi.eqfklq(259), new Object[] {event.eqfsyg()});
         }
 
         String topic = event.eqfsyg();
