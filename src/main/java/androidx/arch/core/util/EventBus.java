@@ -156,12 +156,12 @@ public class EventBus implements eqfsxj {
     public void eqfsyf(eqfswy event) {
 
 
-        if (eqfref.eqfreg) {
-            eqfref.eqfrtv(this, eqfkmi.eqfklq(25), new Object[] {event.eqfsyg()});
-        }
-
         if (event == null) {
             throw new IllegalArgumentException(eqfkmi.eqfklq(171));
+        }
+
+        if (eqfref.eqfreg) {
+            eqfref.eqfrtv(this, eqfkmi.eqfklq(25), new Object[] {event.eqfsyg()});
         }
 
         executor.execute(new SessionLoadTask(this, event));
