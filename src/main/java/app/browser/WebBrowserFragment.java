@@ -350,10 +350,10 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     }
 
     /**
-     * These raw ids must stay in step with the R.id cases below. A case whose id is missing from
+     * These ids must stay in step with the R.id cases below. A case whose id is missing from
      * this array never fires.
      */
-    @OnClick({2142961675, 2142961676, 2142961681, 2142961845, 2142962039, 2142961684, 2142961892, 2142961682})
+    @OnClick({R.id.bzmflnt, R.id.bzmflnu, R.id.bzmflnz, R.id.bzmfluh, R.id.bzmfmbt, R.id.bzmfloc, R.id.bzmflwc, R.id.bzmfloa})
     public void onButtonClick(View view) {
         switch (view.getId()) {
             case R.id.bzmflnt:

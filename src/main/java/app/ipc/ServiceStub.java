@@ -44,7 +44,7 @@ public abstract class ServiceStub extends Binder implements eqfklm {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String descriptor = eqfkmi.eqfklq(160);
         switch (code) {
-            case 1:
+            case transactionCall:
                 // enforceInterface throws SecurityException when the caller wrote a different
                 // token, so it must run before any payload is read.
                 data.enforceInterface(descriptor);
@@ -53,7 +53,7 @@ public abstract class ServiceStub extends Binder implements eqfklm {
                         ? (eqfskw) eqfskw.CREATOR.createFromParcel(data) : null);
                 return true;
             // Binder's standard interface-query code, answered with the descriptor.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString(descriptor);
                 return true;
         }

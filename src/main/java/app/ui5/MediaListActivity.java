@@ -122,7 +122,7 @@ public class MediaListActivity extends eqfkly {
         }
     }
 
-    @OnClick({2142961845, 2142961823})
+    @OnClick({R.id.bzmfluh, R.id.bzmfltl})
     public void onActionClicked(View view) {
         int viewId = view.getId();
         // The confirm button opens a dialog, and its positive button is handled by eqfmwc. The

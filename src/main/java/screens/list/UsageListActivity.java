@@ -98,7 +98,7 @@ public class UsageListActivity extends eqfkly {
         this.countText.setText(getString(R.string.bzmfmog, new Object[]{Integer.valueOf(items.size())}));
     }
 
-    @OnClick({2142961845})
+    @OnClick({R.id.bzmfluh})
     public void onCloseClick(View view) {
         // Only the view with id R.id.bzmfluh closes the screen. Other ids reaching this handler
         // are ignored.

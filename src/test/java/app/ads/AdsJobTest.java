@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.download.PackageInitTask;
 
-/** J16: ads through the AdMob stand-in, with an ad config stored. */
+/** Ads through the AdMob stand-in, with an ad config stored. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {
     Activity activity;

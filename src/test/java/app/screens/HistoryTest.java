@@ -41,7 +41,7 @@ import app.ui3.ItemClickHandler;
 import app.ui5.MediaListActivity;
 
 /**
- * J10 history. The store's SQL is hidden, so the screen stops where it opens the store; the rows
+ * History. The store's SQL is hidden, so the screen stops where it opens the store; the rows
  * are then set up as the screen does after that step.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11 intro, J12 info, J13 settings, J14 rating dialog, each as a user runs it. */
+/** Intro, info, settings and rating dialog, each as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui4.AppUtils;
 
-/** J15: report requests. */
+/** Report requests. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportRequestTest {
     @Test

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -58,9 +59,8 @@ public class eqfkkz extends Activity {
         setContentView(com.getVideo.mediagetall.R.layout.activity_splash);
         eqfkpa.eqfkpb(this);
         this.skipButton = (Button) findViewById(com.getVideo.mediagetall.R.id.skip_button);
-        // 8 is View.GONE. The skip button stays hidden until updateSkipButton finds canProceed()
-        // true.
-        this.skipButton.setVisibility(8);
+        // The skip button stays hidden until updateSkipButton finds canProceed() true.
+        this.skipButton.setVisibility(View.GONE);
         this.skipButton.setOnClickListener(new eqflma(this));
         loadSplashAd();
         if (!canProceed()) {
@@ -94,9 +94,9 @@ public class eqfkkz extends Activity {
 
     public void updateSkipButton() {
         if (canProceed()) {
-            findViewById(com.getVideo.mediagetall.R.id.skip_button).setVisibility(0);
+            findViewById(com.getVideo.mediagetall.R.id.skip_button).setVisibility(View.VISIBLE);
             if (this.nativeAdContainer != null) {
-                this.nativeAdContainer.setVisibility(0);
+                this.nativeAdContainer.setVisibility(View.VISIBLE);
             }
         }
     }
