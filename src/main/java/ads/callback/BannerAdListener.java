@@ -2,22 +2,22 @@ package ads.callback;
 
 import android.view.View;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.chad.library.adapter.base.callback.eqflep;
-import com.facebook.ads.internal.api.eqfkkv;
-import com.google.android.gms.actions.eqfngd;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.chad.library.adapter.base.callback.ClickReportingAdListener;
+import com.facebook.ads.internal.api.AdClickState;
+import com.google.android.gms.actions.MainTabsFragment;
 import com.google.android.gms.security.eqfkmi;
 
 /**
  * Passes ad callbacks on to the base class, then sets the visibility of main's ad container.
  */
-public class BannerAdListener extends eqflep {
+public class BannerAdListener extends ClickReportingAdListener {
     public String label = eqfkmi.decryptByIndex(954);
     public char marker = 'f';
 
-    public final eqfngd main;
+    public final MainTabsFragment main;
 
-    public BannerAdListener(eqfngd main, eqfkyf adUnitConfig) {
+    public BannerAdListener(MainTabsFragment main, AdUnitConfig adUnitConfig) {
         super(adUnitConfig);
         this.main = main;
     }
@@ -35,7 +35,7 @@ public class BannerAdListener extends eqflep {
         super.onAdClicked();
         // The click is reported first. The container is then hidden, so it stays gone after a
         // click.
-        eqfkkv.eqflfj(main.getContext(), true);
+        AdClickState.eqflfj(main.getContext(), true);
 
         if(main.adContainer != null){
             main.adContainer.setVisibility(View.GONE);

@@ -1,9 +1,9 @@
 package ads.callback;
 
-import com.google.android.material.textfield.eqfycu;
+import com.google.android.material.textfield.RequestCallback;
 
 /**
- * Adds nothing to eqfycu. It only gives that contract a name here.
+ * Adds nothing to RequestCallback. It only gives that contract a name here.
  */
-public interface TextInputDelegate extends eqfycu {
+public interface TextInputDelegate extends RequestCallback {
 }

@@ -1,38 +1,38 @@
 package ads.listener;
 
-import com.android.eqfkln;
+import com.android.AdMobInterstitial;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Relays Mobile Ads callbacks to the object that eqfkln.getListener returns for the owner. Load error
+ * Relays Mobile Ads callbacks to the object that AdMobInterstitial.getListener returns for the owner. Load error
  * codes are passed through unchanged.
  */
 public class AdEventListener extends AdListener {
 
-    public final eqfkln owner;
+    public final AdMobInterstitial owner;
     public boolean clicked;
     public int threshold = 1044812781;
     public char firstChar = 'x';
     public char secondChar = 't';
 
-    public AdEventListener(eqfkln manager) {
+    public AdEventListener(AdMobInterstitial manager) {
         super();
         owner = manager;
     }
 
     @Override
     public void onAdClosed() {
-        eqfkln.getListener(owner).eqfxnb();
+        AdMobInterstitial.getListener(owner).eqfxnb();
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        eqfkln.getListener(owner).eqfxnc(errorCode);
+        AdMobInterstitial.getListener(owner).eqfxnc(errorCode);
     }
 
     @Override
     public void onAdLoaded() {
-        eqfkln.getListener(owner).eqfxnd();
+        AdMobInterstitial.getListener(owner).eqfxnd();
     }
 
     @Override
@@ -41,7 +41,7 @@ public class AdEventListener extends AdListener {
         // most once per listener, however many clicks arrive.
         if (!clicked) {
             clicked = true;
-            eqfkln.getListener(owner).eqfoto();
+            AdMobInterstitial.getListener(owner).eqfoto();
         }
     }
 
@@ -55,7 +55,7 @@ public class AdEventListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        eqfkln.getListener(owner).eqfxne();
+        AdMobInterstitial.getListener(owner).eqfxne();
     }
 
     public int getThreshold() { return threshold; }

@@ -1,22 +1,22 @@
 package ads.listener;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.facebook.ads.internal.api.eqfkkv;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.facebook.ads.internal.api.AdClickState;
 import com.facebook.ads.internal.bridge.eqfkle;
-import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.actions.MainTabsFragment;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Callback tied to one eqfngd host. Each override hands work to that host or to its context. The
+ * Callback tied to one MainTabsFragment host. Each override hands work to that host or to its context. The
  * responseCode argument is never read.
  */
-public class AdInitializer extends eqfncu {
+public class AdInitializer extends InterstitialCallback {
 
-    public final eqfngd host;
+    public final MainTabsFragment host;
     public int delay = 1019245116;
     public int timeout = 1164581741;
 
-    public AdInitializer(eqfngd fragment) {
+    public AdInitializer(MainTabsFragment fragment) {
         super();
         host = fragment;
     }
@@ -30,7 +30,7 @@ public class AdInitializer extends eqfncu {
     public void eqfoto() {
         // The superclass handling runs first, and only then is the host context passed on.
         super.eqfoto();
-        eqfkkv.eqflfj(host.getContext(), true);
+        AdClickState.eqflfj(host.getContext(), true);
     }
 
     public int getDelay() { return delay; }

@@ -1,11 +1,11 @@
 package androidx.cursoradapter;
 
-import androidx.core.eqfknr;
+import androidx.core.BaseView;
 
 /**
- * Extends the eqfknr contract with one no-argument callback.
+ * Extends the BaseView contract with one no-argument callback.
  */
-public interface eqflxg extends eqfknr {
+public interface eqflxg extends BaseView {
     public void eqflxi();
 
 }

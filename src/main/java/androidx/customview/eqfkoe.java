@@ -1,15 +1,15 @@
 package androidx.customview;
 
-import androidx.core.eqfknr;
+import androidx.core.BaseView;
 
 import com.google.android.gms.actions.eqfkqz;
 
 public interface eqfkoe {
 
     /**
-     * The listener is typed as eqfknr, so any eqflxg implementation is accepted.
+     * The listener is typed as BaseView, so any eqflxg implementation is accepted.
      */
-    void eqfkpe(eqfknr listener);
+    void eqfkpe(BaseView listener);
 
     void eqfkpj();
 

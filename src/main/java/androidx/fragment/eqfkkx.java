@@ -12,16 +12,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.arch.core.util.MainActivity;
-import androidx.constraintlayout.eqfldz;
+import androidx.constraintlayout.SplashTimeoutTask;
 
 import com.bumptech.glide.gifdecoder.eqfklb;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.mediation.eqflfl;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.eqfldc;
+import com.google.android.gms.ads.mediation.SplashAdState;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.SplashSkipClickListener;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.circularreveal.coordinatorlayout.eqflew;
-import com.google.android.material.shadow.eqfkpa;
+import com.google.android.material.circularreveal.coordinatorlayout.SplashBannerLoader;
+import com.google.android.material.shadow.AdConfigManager;
 
 import app.ui4.AppUtils;
 
@@ -32,8 +32,8 @@ public class eqfkkx extends Activity {
     public Runnable eqflir;
     public ViewGroup eqflis;
     public Button eqflit;
-    public eqflfl eqflin = new eqflfl(null);
-    public eqflfl eqfliq = new eqflfl(null);
+    public SplashAdState eqflin = new SplashAdState(null);
+    public SplashAdState eqfliq = new SplashAdState(null);
 
     public boolean eqflih = true;
     public String eqflii = eqfkmi.eqfklq(794);
@@ -67,11 +67,11 @@ public class eqfkkx extends Activity {
         return activity.eqflio;
     }
 
-    public static eqflfl eqflfk(eqfkkx activity) {
+    public static SplashAdState eqflfk(eqfkkx activity) {
         return activity.eqflin;
     }
 
-    public static eqflfl eqflgj(eqfkkx activity) {
+    public static SplashAdState eqflgj(eqfkkx activity) {
         return activity.eqfliq;
     }
 
@@ -98,25 +98,25 @@ public class eqfkkx extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bzmfmfs);
-        eqfkpa.eqfkpb(this);
+        AdConfigManager.eqfkpb(this);
 
         eqflit = findViewById(R.id.bzmflql);
         eqflit.setVisibility(View.GONE);
         // The button starts hidden and is shown only once eqfljj becomes true.
-        eqflit.setOnClickListener(new eqfldc(this));
+        eqflit.setOnClickListener(new SplashSkipClickListener(this));
 
         // Runs before the readiness check so eqflir is set before the delayed task is posted.
         eqfljk();
         // The 8000 ms task is posted only if the activity is not already ready here; eqfljh then
         // handles the case where it is.
         if (!eqfljj()) {
-            AppUtils.postDelayed(8000L, new eqfldz(this));
+            AppUtils.postDelayed(8000L, new SplashTimeoutTask(this));
         }
         eqfljh();
     }
 
     public void eqfljk() {
-        eqflir = eqfkpa.eqflgy().eqfljl(new eqflew(this));
+        eqflir = AdConfigManager.eqflgy().eqfljl(new SplashBannerLoader(this));
     }
 
     public boolean eqfljj() {

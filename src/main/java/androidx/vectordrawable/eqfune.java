@@ -1,6 +1,6 @@
 package androidx.vectordrawable;
 
 /**
- * Marker interface with no members; eqfuzk implements it.
+ * Marker interface with no members; SmallWarnedDirectSnapshot implements it.
  */
 public interface eqfune { }

@@ -1,16 +1,16 @@
 package app.adapter;
 
-import androidx.constraintlayout.eqfkrx;
+import androidx.constraintlayout.ResultCallback;
 import androidx.cursoradapter.eqflxg;
-import androidx.vectordrawable.graphics.drawable.eqfmdr;
+import androidx.vectordrawable.graphics.drawable.BrowserPresenter;
 
 import com.google.android.gms.security.eqfkmi;
 
 import java.util.List;
 
-public class ListRefresher implements eqfkrx {
+public class ListRefresher implements ResultCallback {
 
-    public final eqfmdr holder;
+    public final BrowserPresenter holder;
     public String label = eqfkmi.eqfklq(833);
     public long key = 215754081L;
     public String tag = eqfkmi.eqfklq(834);
@@ -19,7 +19,7 @@ public class ListRefresher implements eqfkrx {
     /**
      * The holder is final and set only here, so every delivery targets the same holder.
      */
-    public ListRefresher(eqfmdr listHolder) {
+    public ListRefresher(BrowserPresenter listHolder) {
         this.holder = listHolder;
     }
 
@@ -29,8 +29,8 @@ public class ListRefresher implements eqfkrx {
         // ClassCastException when param is not a List.
         try {
             // Store the delivered list on the holder, then notify its loader.
-            eqfmdr.eqfmec(this.holder, (List) param);
-            ((eqflxg) eqfmdr.eqfmed(this.holder)).eqflxi();
+            BrowserPresenter.eqfmec(this.holder, (List) param);
+            ((eqflxg) BrowserPresenter.eqfmed(this.holder)).eqflxi();
         } catch (Exception e) {
             e.printStackTrace();
         }

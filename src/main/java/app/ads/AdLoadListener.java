@@ -3,7 +3,7 @@ package app.ads;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
-import androidx.vectordrawable.graphics.eqfxyx;
+import androidx.vectordrawable.graphics.NativeAdBinder;
 
 import app.common.StreamLoader;
 
@@ -13,14 +13,14 @@ import app.common.StreamLoader;
  */
 public class AdLoadListener implements NativeAdListener {
 
-    public final eqfxyx adHolder;
+    public final NativeAdBinder adHolder;
     public final StreamLoader callback;
     public int requestId;
     public byte state;
     public byte priority;
     public int retryCount;
 
-    public AdLoadListener(eqfxyx holder, StreamLoader callback) {
+    public AdLoadListener(NativeAdBinder holder, StreamLoader callback) {
         this.adHolder = holder;
         this.callback = callback;
         this.requestId = 1860568414;
@@ -39,8 +39,8 @@ public class AdLoadListener implements NativeAdListener {
         // Reacts only when the loaded ad is the same instance the holder currently returns,
         // compared by reference. A callback for any other ad, or when the holder returns null, is
         // ignored.
-        if (eqfxyx.nativeAdOf(adHolder) != null && eqfxyx.nativeAdOf(adHolder) == ad) {
-            eqfxyx.bindAdViewOf(adHolder);
+        if (NativeAdBinder.nativeAdOf(adHolder) != null && NativeAdBinder.nativeAdOf(adHolder) == ad) {
+            NativeAdBinder.bindAdViewOf(adHolder);
             callback.reset();
         }
     }

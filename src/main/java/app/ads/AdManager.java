@@ -1,8 +1,8 @@
 package app.ads;
 
-import com.google.android.gms.ads.instream.eqfmhf;
-import com.google.android.gms.ads.mediation.rtb.eqfsth;
-import com.google.android.gms.ads.mediation.rtb.eqfufw;
+import com.google.android.gms.ads.instream.DownloadListener;
+import com.google.android.gms.ads.mediation.rtb.LaunchTask;
+import com.google.android.gms.ads.mediation.rtb.AdManagerHolder;
 import com.google.android.gms.security.eqfkmi;
 
 import caltazo.cwooum.TaskScheduler;
@@ -28,10 +28,10 @@ public class AdManager {
     }
 
     public static AdManager getInstance() {
-        return eqfufw.eqfugr();
+        return AdManagerHolder.eqfugr();
     }
 
-    public synchronized void addListener(eqfsth item) {
+    public synchronized void addListener(LaunchTask item) {
         taskScheduler.submit(item);
     }
 
@@ -39,14 +39,14 @@ public class AdManager {
         taskScheduler.restart();
     }
 
-    public synchronized void removeListener(eqfsth item) {
+    public synchronized void removeListener(LaunchTask item) {
         taskScheduler.cancel(item);
     }
 
     /**
      * Cancels every scheduled task matching the item. Nothing new is submitted here.
      */
-    public synchronized void showAd(eqfmhf item) {
+    public synchronized void showAd(DownloadListener item) {
         taskScheduler.cancelMatching(item);
     }
 

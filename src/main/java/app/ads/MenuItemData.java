@@ -2,13 +2,13 @@ package app.ads;
 
 import android.os.Parcel;
 
-import androidx.loader.app.eqfvbv;
+import androidx.loader.app.SmallSnapshot;
 
 /**
  * Parcelable item whose getKind returns 2. AdItemParcelCreator builds this class for type byte 2
  * when the wrapped flag is not set.
  */
-public class MenuItemData extends eqfvbv {
+public class MenuItemData extends SmallSnapshot {
 
     public final boolean enabled;
     public final int count;

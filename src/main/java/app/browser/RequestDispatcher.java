@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import androidx.media.session.eqfstr;
 
-import com.google.android.gms.ads.internal.eqfttc;
-import com.google.android.gms.ads.mediation.eqfttr;
+import com.google.android.gms.ads.internal.CachedDispatchTask;
+import com.google.android.gms.ads.mediation.RequestDispatcherHolder;
 import com.google.android.gms.security.eqfkmi;
 
 import app.dispatch.MessageDispatcher;
@@ -24,7 +24,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class RequestDispatcher {
 
   public static RequestDispatcher getInstance() {
-    return eqfttr.eqftuf();
+    return RequestDispatcherHolder.eqftuf();
   }
 
   public final Handler handler;
@@ -65,7 +65,7 @@ public class RequestDispatcher {
     version = 1154976818L;
   }
 
-  public RequestDispatcher(eqfttc config) {
+  public RequestDispatcher(CachedDispatchTask config) {
     this();
     tag = eqfkmi.eqfklq(1175);
     verbose = true;
@@ -121,7 +121,7 @@ public class RequestDispatcher {
 
   public static boolean tryCachedDispatch(eqfstr request) {
     if (request.eqftwh()) {
-      EXECUTOR.execute(new eqfttc(request));
+      EXECUTOR.execute(new CachedDispatchTask(request));
       return true;
     }
     return false;

@@ -29,36 +29,36 @@ import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.arch.core.RecordStore;
-import androidx.asynclayoutinflater.view.eqfpvc;
-import androidx.browser.browseractions.eqfpzf;
-import androidx.cardview.widget.eqfpor;
-import androidx.core.accessibilityservice.eqfpod;
+import androidx.asynclayoutinflater.view.BrowserChromeClient;
+import androidx.browser.browseractions.AddressCancelListener;
+import androidx.cardview.widget.LeaveCancelListener;
+import androidx.core.accessibilityservice.LeaveConfirmListener;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.cursoradapter.eqflxg;
 import androidx.customview.eqfkoe;
-import androidx.legacy.app.eqfppk;
-import androidx.recyclerview.widget.eqfpnd;
-import androidx.transition.eqfpqq;
-import androidx.vectordrawable.graphics.drawable.eqfmdr;
+import androidx.legacy.app.PageCountUpdate;
+import androidx.recyclerview.widget.FloatingViewGestureListener;
+import androidx.transition.AddressBarEditorListener;
+import androidx.vectordrawable.graphics.drawable.BrowserPresenter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.eqfpxh;
-import com.bumptech.glide.load.resource.bitmap.eqfppz;
-import com.bumptech.glide.load.resource.file.eqfpmb;
-import com.bumptech.glide.load.resource.transcode.eqfpnq;
-import com.chad.library.adapter.base.eqfprt;
+import com.bumptech.glide.load.engine.bitmap_recycle.ShowPickerListener;
+import com.bumptech.glide.load.resource.bitmap.CountLabelUpdate;
+import com.bumptech.glide.load.resource.file.DownloadPickerDialog;
+import com.bumptech.glide.load.resource.transcode.PageMenuListener;
+import com.chad.library.adapter.base.BrowserWebViewClient;
 import com.garsario.AppUtils;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.initialization.eqfpyn;
-import com.google.android.gms.ads.mediation.admob.eqfpwv;
-import com.google.android.gms.ads.search.eqfpxv;
+import com.google.android.gms.ads.initialization.AddressOkListener;
+import com.google.android.gms.ads.mediation.admob.NoticeAcceptedListener;
+import com.google.android.gms.ads.search.AddressEditorListener;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.appbar.eqfnmg;
-import com.google.android.material.bottomnavigation.eqfmtr;
-import com.yanzhenjie.permission.eqfpwn;
+import com.google.android.material.appbar.AddressBarHelper;
+import com.google.android.material.bottomnavigation.ScreenMetrics;
+import com.yanzhenjie.permission.NoticeButtonListener;
 
 import app.ui.FragmentStackActivity;
 
@@ -127,8 +127,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         return fragment.destroyed;
     }
 
-    public static eqfmdr getPresenter(WebBrowserFragment fragment) {
-        return (eqfmdr) fragment.presenter;
+    public static BrowserPresenter getPresenter(WebBrowserFragment fragment) {
+        return (BrowserPresenter) fragment.presenter;
     }
 
     public static void callRefreshCountLabel(WebBrowserFragment fragment) {
@@ -181,11 +181,11 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     }
 
     @Override
-    public eqfmdr createPresenter() {
+    public BrowserPresenter createPresenter() {
         // If construction throws, null becomes the presenter, and the later casts of the presenter
         // in showSelectionPicker and refreshCountLabel then get null.
         try {
-            return new eqfmdr();
+            return new BrowserPresenter();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -246,13 +246,13 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         this.loadingBar.setVisibility(View.GONE);
         // MULTIPLY tints the spinner's existing drawable with the given color.
         this.loadingBar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(this.getActivity(), R.color.bzmfkyp), PorterDuff.Mode.MULTIPLY);
-        this.gestureDetector = new GestureDetector(this.getActivity(), new eqfpnd(this));
+        this.gestureDetector = new GestureDetector(this.getActivity(), new FloatingViewGestureListener(this));
         if (this.urlLoaded) {
             this.addressInput.setText(this.url);
         }
         this.initWebView();
 
-        this.addressInput.setOnEditorActionListener(new eqfpqq(this));
+        this.addressInput.setOnEditorActionListener(new AddressBarEditorListener(this));
         this.hostActivity.refreshPageIndices();
         // The executor is assigned last, so it is still null while the earlier steps of this
         // method run.
@@ -265,8 +265,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         settings.setDomStorageEnabled(true);
         settings.setAllowUniversalAccessFromFileURLs(false);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        this.webView.setWebViewClient(new eqfprt(this));
-        this.webView.setWebChromeClient(new eqfpvc(this));
+        this.webView.setWebViewClient(new BrowserWebViewClient(this));
+        this.webView.setWebChromeClient(new BrowserChromeClient(this));
         this.webView.setOnLongClickListener(this);
 
         try {
@@ -310,7 +310,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
      * There are three paths. A non-default stored value calls the listener at once and shows
      * nothing. An existing dialog is shown again. Otherwise a new dialog is built.
      */
-    public void showConsentDialog(eqfpwv listener) {
+    public void showConsentDialog(NoticeAcceptedListener listener) {
         Context appContext = this.getActivity().getApplicationContext();
         String prefKey = eqfkmi.eqfklq(365);
         String defaultValue = eqfkmi.eqfklq(120);
@@ -342,7 +342,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         // background show.
         this.consentDialog.requestWindowFeature(1);
         this.consentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        ((Button) dialogView.findViewById(R.id.bzmflpq)).setOnClickListener(new eqfpwn(this, listener));
+        ((Button) dialogView.findViewById(R.id.bzmflpq)).setOnClickListener(new NoticeButtonListener(this, listener));
         this.consentDialog.show();
         // The stored value changes as soon as the dialog is shown. Every later call takes the
         // early path and calls the listener straight away.
@@ -384,7 +384,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
                 this.showPopupMenu(view);
                 break;
             case R.id.bzmfmbt:
-                this.showConsentDialog(new eqfpxh(this));
+                this.showConsentDialog(new ShowPickerListener(this));
                 break;
             default:
                 break;
@@ -441,7 +441,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
 
         // A match reloads the same string that url already holds. Example: url equal to
         // firstShortcut gives match 0, and firstShortcut loads again. No match loads the value
-        // from eqfnmg.eqfnos.
+        // from AddressBarHelper.eqfnos.
         switch (match) {
             case 0:
                 this.webView.loadUrl(firstShortcut);
@@ -462,17 +462,17 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
                 this.webView.loadUrl(sixthShortcut);
                 break;
             default:
-                this.webView.loadUrl(eqfnmg.eqfnos(eqfkmi.eqfklq(712)));
+                this.webView.loadUrl(AddressBarHelper.eqfnos(eqfkmi.eqfklq(712)));
         }
 
     }
 
     public void showSelectionPicker() {
-        List items = (List) ((eqfmdr) this.presenter).eqflxe();
+        List items = (List) ((BrowserPresenter) this.presenter).eqflxe();
         // An empty list opens nothing.
         if (items.size() > 0) {
             this.hostActivity.setEntries(items);
-            (new eqfpmb()).show(this.getFragmentManager());
+            (new DownloadPickerDialog()).show(this.getFragmentManager());
         }
 
     }
@@ -485,12 +485,12 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         // -2 is WRAP_CONTENT in both directions.
         input.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         input.setHint(eqfkmi.eqfklq(539));
-        input.setOnEditorActionListener(new eqfpxv(this, input, dialog));
+        input.setOnEditorActionListener(new AddressEditorListener(this, input, dialog));
         dialog.setView(input);
-        eqfpyn okListener = new eqfpyn(this, input);
+        AddressOkListener okListener = new AddressOkListener(this, input);
         // -1 is the positive button and -2 the negative one.
         dialog.setButton(-1, eqfkmi.eqfklq(74), okListener);
-        eqfpzf cancelListener = new eqfpzf(this, input);
+        AddressCancelListener cancelListener = new AddressCancelListener(this, input);
         dialog.setButton(-2, eqfkmi.eqfklq(696), cancelListener);
         dialog.show();
     }
@@ -504,7 +504,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         popupMenu.getMenuInflater().inflate(R.menu.bzmfmhc, popupMenu.getMenu());
         popupMenu.show();
         // The listener is attached after show, but before the user can pick an item.
-        popupMenu.setOnMenuItemClickListener(new eqfpnq(this));
+        popupMenu.setOnMenuItemClickListener(new PageMenuListener(this));
 
         // Reach the menu's internal popup helper to force item icons to show
         try {
@@ -525,9 +525,9 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     public void showLeaveDialog() {
         androidx.appcompat.app.AlertDialog dialog = (new androidx.appcompat.app.AlertDialog.Builder(this.getActivity())).create();
         dialog.setMessage(this.getResources().getString(R.string.bzmfmml));
-        eqfpod okListener = new eqfpod(this);
+        LeaveConfirmListener okListener = new LeaveConfirmListener(this);
         dialog.setButton(-1, eqfkmi.eqfklq(74), okListener);
-        eqfpor cancelListener = new eqfpor(this);
+        LeaveCancelListener cancelListener = new LeaveCancelListener(this);
         dialog.setButton(-2, eqfkmi.eqfklq(696), cancelListener);
         dialog.show();
     }
@@ -536,13 +536,13 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
      * Posting to the main looper lets callers on any thread reach the UI.
      */
     public void postToMainThread(int type) {
-        (new Handler(Looper.getMainLooper())).post(new eqfppk(this, type));
+        (new Handler(Looper.getMainLooper())).post(new PageCountUpdate(this, type));
     }
 
 
     public void refreshCountLabel() {
         // When the count is greater than 1 one suffix is used, and for 0 or 1 the other.
-        int count = ((List) ((eqfmdr) this.presenter).eqflxe()).size();
+        int count = ((List) ((BrowserPresenter) this.presenter).eqflxe()).size();
         String text = (new StringBuilder()).append(eqfkmi.eqfklq(68)).append(count).append(count > 1 ? eqfkmi.eqfklq(225) : eqfkmi.eqfklq(333)).toString();
         SpannableStringBuilder styledText = new SpannableStringBuilder(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.bzmfkyp));
@@ -550,7 +550,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         // Highlight the count, which follows a six-character prefix
         styledText.setSpan(colorSpan, 6, String.valueOf(count).length() + 6, 18);
         styledText.setSpan(boldSpan, 6, String.valueOf(count).length() + 6, 18);
-        (new Handler(Looper.getMainLooper())).post(new eqfppz(this, styledText));
+        (new Handler(Looper.getMainLooper())).post(new CountLabelUpdate(this, styledText));
     }
 
     public eqfkku getWebView() {
@@ -599,8 +599,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
                         motionY = motionEvent.getRawY() - lastY;
                         floatingView.setY(floatingView.getY() + motionY);
                         lastY = motionEvent.getRawY();
-                        displayWidth = eqfmtr.eqfqax();
-                        displayHeight = eqfmtr.eqfqay();
+                        displayWidth = ScreenMetrics.eqfqax();
+                        displayHeight = ScreenMetrics.eqfqay();
                         // A step that touches or crosses an edge is undone on that axis only.
                         // Example: display width 1080, view x 950 and width 120; a +20 step gives
                         // 970 + 120 = 1090, which is at least 1080, so x returns to 950.

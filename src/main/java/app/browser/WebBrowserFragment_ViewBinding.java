@@ -13,7 +13,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.bumptech.glide.load.resource.file.eqfqco;
+import com.bumptech.glide.load.resource.file.PageClickForwarder;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 
@@ -81,7 +81,7 @@ public class WebBrowserFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new PageClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmflnu, description);
     secondControl = view;
-    view.setOnClickListener(new eqfqco(this, target));
+    view.setOnClickListener(new PageClickForwarder(this, target));
     view = Utils.findRequiredView(source, R.id.bzmflnz, description);
     thirdControl = view;
     view.setOnClickListener(new PageClickListener(this, target));

@@ -3,11 +3,11 @@ package app.common;
 import android.content.Context;
 
 import androidx.core.content.pm.eqfsku;
-import androidx.slidingpanelayout.widget.eqfrye;
-import androidx.vectordrawable.graphics.eqfrem;
+import androidx.slidingpanelayout.widget.DownloadMonitor;
+import androidx.vectordrawable.graphics.DownloadRecord;
 
-import com.bumptech.glide.load.resource.drawable.eqfsks;
-import com.yanzhenjie.permission.checker.eqftef;
+import com.bumptech.glide.load.resource.drawable.SnapshotDispatcher;
+import com.yanzhenjie.permission.checker.PathConflictException;
 
 import java.io.File;
 
@@ -40,7 +40,7 @@ public class DownloadQueue {
         if (filePath != null) {
             File f = new File(filePath);
             if (f.exists()) {
-                eqfsks.eqfskt().eqfskx(eqfsku.fromFile(flags, f, flagC));
+                SnapshotDispatcher.eqfskt().eqfskx(eqfsku.fromFile(flags, f, flagC));
                 return true;
             }
         }
@@ -51,15 +51,15 @@ public class DownloadQueue {
      * The matcher must be non-null. progressSource is enqueued only when the matcher accepts it,
      * and the result reports whether that happened.
      */
-    public static boolean enqueueDrawable(int flags, eqfrem progressSource, eqfrye matcher, boolean flagD) {
+    public static boolean enqueueDrawable(int flags, DownloadRecord progressSource, DownloadMonitor matcher, boolean flagD) {
         if (matcher.eqfumd(progressSource)) {
-            eqfsks.eqfskt().eqfskx(eqfsku.fromRange(flags, progressSource.getBytesDone(), progressSource.getTotalSize(), flagD));
+            SnapshotDispatcher.eqfskt().eqfskx(eqfsku.fromRange(flags, progressSource.getBytesDone(), progressSource.getTotalSize(), flagD));
             return true;
         }
         return false;
     }
 
-    public static boolean enqueueWithCode(int flags, long timeout, String errorMsg, String extraInfo, eqfrye matcher) {
+    public static boolean enqueueWithCode(int flags, long timeout, String errorMsg, String extraInfo, DownloadMonitor matcher) {
         // A null message or extra info returns false without asking the matcher.
         if (extraInfo == null || errorMsg == null) {
             return false;
@@ -67,8 +67,8 @@ public class DownloadQueue {
         int code = matcher.eqfumc(errorMsg, flags);
         // A zero code from the matcher means nothing is enqueued and false is returned.
         if (code != 0) {
-            eqftef result = new eqftef(code, errorMsg, extraInfo);
-            eqfsks.eqfskt().eqfskx(eqfsku.fromError(flags, timeout, result));
+            PathConflictException result = new PathConflictException(code, errorMsg, extraInfo);
+            SnapshotDispatcher.eqfskt().eqfskx(eqfsku.fromError(flags, timeout, result));
             return true;
         }
         return false;

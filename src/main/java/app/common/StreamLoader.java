@@ -1,6 +1,6 @@
 package app.common;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.google.android.gms.security.eqfkmi;
 
 /**
@@ -11,12 +11,12 @@ public class StreamLoader {
     public byte state;
     public String label;
     public String tag;
-    public eqfkyf loader;
+    public AdUnitConfig loader;
 
     /**
      * The loader is stored as given, so begin and end throw if it was null.
      */
-    public StreamLoader(eqfkyf loader) {
+    public StreamLoader(AdUnitConfig loader) {
         this.loader = loader;
         this.state = 0;
         this.label = eqfkmi.eqfklq(1409);

@@ -1,18 +1,18 @@
 package app.download;
 
 import android.os.Looper;
-import android.support.v4.graphics.eqfqvv;
+import android.support.v4.graphics.FinishListener;
 
-import androidx.appcompat.view.menu.eqfqwb;
+import androidx.appcompat.view.menu.RunningTask;
 import androidx.legacy.eqfqwt;
-import androidx.lifecycle.viewmodel.eqfmjl;
-import androidx.media.app.eqfskw;
+import androidx.lifecycle.viewmodel.DownloadUtils;
+import androidx.media.app.DownloadSnapshot;
 import androidx.media.session.eqfstr;
-import androidx.recyclerview.eqfsql;
+import androidx.recyclerview.RunningTaskList;
 
-import com.chad.library.adapter.base.eqfsac;
-import com.google.android.gms.ads.instream.eqfmhf;
-import com.google.android.gms.ads.reward.mediation.eqfmgv;
+import com.chad.library.adapter.base.DownloadRunner;
+import com.google.android.gms.ads.instream.DownloadListener;
+import com.google.android.gms.ads.reward.mediation.DownloadEngine;
 import com.google.android.material.textfield.eqfqvy;
 
 import valrerex.eolual.QueryBuilder;
@@ -21,27 +21,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A download task built by eqfmgv.eqfmha(url): eqfmhc sets its path, eqfmhd how many progress
+ * A download task built by DownloadEngine.eqfmha(url): eqfmhc sets its path, eqfmhd how many progress
  * reports it gives, getFlags starts it. Status: 0 new, 10 handed to the pool, 11 to the engine,
  * 1 pending, 6 started, 2 connected, 3 progress, 5 retry, -3 completed, -1 error, -2 paused,
- * -4 warned. It takes in the snapshots of its download while it is in the running list (eqfsql)
+ * -4 warned. It takes in the snapshots of its download while it is in the running list (RunningTaskList)
  * and tells its listener on the main thread.
  */
-public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfstr {
+public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Handler, eqfstr {
     public static final android.os.Handler MAIN = new android.os.Handler(Looper.getMainLooper());
 
     public final String url;
     public String path;
     public int id;
     public int progressTimes;
-    public eqfmhf listener;
+    public DownloadListener listener;
     public Object tag;
-    public final List<eqfqvv> finishListeners = new ArrayList<>();
+    public final List<FinishListener> finishListeners = new ArrayList<>();
     public volatile byte status;
     public volatile long soFar;
     public volatile long total;
     public volatile Throwable error;
-    public volatile eqfsac launcher;
+    public volatile DownloadRunner launcher;
     public int attachKey;
     public boolean inList;
 
@@ -51,7 +51,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
 
     public DownloadQuery eqfmhc(String path) {
         this.path = path;
-        this.id = eqfmjl.eqfmmr(url, path);
+        this.id = DownloadUtils.eqfmmr(url, path);
         return this;
     }
 
@@ -67,16 +67,16 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
             if (isRunning()) return id;
             status = 10;
             inList = false;
-            launcher = new eqfsac(this);
+            launcher = new DownloadRunner(this);
         }
-        eqfsql.getInstance().release(this);
-        eqfmgv.eqfmgw().start(this);
+        RunningTaskList.getInstance().release(this);
+        DownloadEngine.eqfmgw().start(this);
         return id;
     }
 
     /** Stops a running download; its file stays, so a later start goes on from there. */
     public boolean pause() {
-        eqfsac l = launcher;
+        DownloadRunner l = launcher;
         if (!isRunning() || l == null) return false;
         l.pause();
         return true;
@@ -88,7 +88,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
     }
 
     @Override
-    public void update(eqfskw s) {
+    public void update(DownloadSnapshot s) {
         byte st = s.getStatus();
         switch (st) {
             case 1:
@@ -110,7 +110,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
         }
         if (st < 0) {
             // The listener's call is queued before the task reads as over.
-            eqfsql.getInstance().remove(this, s);
+            RunningTaskList.getInstance().remove(this, s);
             status = st;
             return;
         }
@@ -132,7 +132,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                eqfmhf l = listener;
+                DownloadListener l = listener;
                 if (l != null) {
                     switch (event) {
                         case 1: l.onWaiting(DownloadQuery.this, done, size); break;
@@ -147,24 +147,24 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
                     }
                 }
                 if (event < 0) {
-                    for (eqfqvv f : new ArrayList<>(finishListeners)) f.eqfqvx(DownloadQuery.this);
+                    for (FinishListener f : new ArrayList<>(finishListeners)) f.eqfqvx(DownloadQuery.this);
                 }
             }
         });
     }
 
-    @Override public void eqfsuq(eqfskw item) { tell(1); }
-    @Override public void eqfsuu(eqfskw item) { tell(6); }
-    @Override public void eqfsuv(eqfskw item) { tell(2); }
-    @Override public void eqfsva(eqfskw item) { tell(3); }
-    @Override public void eqfsvb(eqfskw item) { tell(5); }
-    @Override public void eqftsm(eqfskw item) { tell(-1); }
-    @Override public void eqftsn(eqfskw item) { tell(-2); }
-    @Override public void eqftsp(eqfskw item) { tell(-3); }
-    @Override public void eqftsq(eqfskw item) { tell(-4); }
-    @Override public void eqftxi(eqfskw item) { }
+    @Override public void eqfsuq(DownloadSnapshot item) { tell(1); }
+    @Override public void eqfsuu(DownloadSnapshot item) { tell(6); }
+    @Override public void eqfsuv(DownloadSnapshot item) { tell(2); }
+    @Override public void eqfsva(DownloadSnapshot item) { tell(3); }
+    @Override public void eqfsvb(DownloadSnapshot item) { tell(5); }
+    @Override public void eqftsm(DownloadSnapshot item) { tell(-1); }
+    @Override public void eqftsn(DownloadSnapshot item) { tell(-2); }
+    @Override public void eqftsp(DownloadSnapshot item) { tell(-3); }
+    @Override public void eqftsq(DownloadSnapshot item) { tell(-4); }
+    @Override public void eqftxi(DownloadSnapshot item) { }
     @Override public void eqfswe() { }
-    @Override public void eqfswf(eqfqwb menu, eqfqwt listener) { }
+    @Override public void eqfswf(RunningTask menu, eqfqwt listener) { }
     @Override public boolean eqftsh() { return true; }
     @Override public void eqfttq() { }
     @Override public boolean eqftwh() { return false; }
@@ -172,22 +172,22 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
 
     @Override public boolean eqfqwj(int id) { return this.id == id; }
     @Override public boolean eqfqwn() { return status < 0; }
-    @Override public boolean eqfqwk(eqfmhf l) { return listener == l; }
+    @Override public boolean eqfqwk(DownloadListener l) { return listener == l; }
     @Override public boolean eqfqwm() { return inList; }
     @Override public void eqfqwo() { inList = true; }
     @Override public void eqfqwp(int key) { attachKey = key; }
     @Override public void eqfqwq() { attachKey = id; }
     @Override public int eqfqwe() { return attachKey; }
     @Override public void close() { getFlags(); }
-    @Override public void eqfqws() { eqfmgv.eqfmgw().start(this); }
+    @Override public void eqfqws() { DownloadEngine.eqfmgw().start(this); }
     @Override public void eqfqwd() { inList = false; }
     @Override public DownloadQuery eqfqwh() { return this; }
-    @Override public eqfqwb.Handler eqfqwf() { return this; }
+    @Override public RunningTask.Handler eqfqwf() { return this; }
     @Override public eqfstr eqfsvl() { return this; }
 
     /** The status byte, as the running list reads it. */
     public byte eqfqxu() { return status; }
-    public eqfmhf eqfqxn() { return listener; }
+    public DownloadListener eqfqxn() { return listener; }
     /** Whether it is attached to a key. */
     public boolean eqfqxz() { return attachKey != 0; }
 
@@ -197,7 +197,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
     @Override public int getLimit() { return (int) soFar; }
     @Override public Throwable getCause() { return error == null ? null : error.getCause(); }
     @Override public String getTitle() { return url; }
-    @Override public eqfmhf getListener() { return listener; }
+    @Override public DownloadListener getListener() { return listener; }
     @Override public Object getValue() { return tag; }
     @Override public String getDescription() { return path; }
     @Override public int getKind() { return 0; }
@@ -215,10 +215,10 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
     @Override public boolean isLocked() { return false; }
     @Override public boolean isSelected() { return false; }
     @Override public QueryBuilder withName(String name) { return eqfmhc(name); }
-    @Override public boolean supportsStyle(eqfqvv style) { return finishListeners.remove(style); }
+    @Override public boolean supportsStyle(FinishListener style) { return finishListeners.remove(style); }
     @Override public eqfqvy getLayout() { return null; }
-    @Override public QueryBuilder withTheme(eqfqvv theme) { return withStyle(theme); }
-    @Override public QueryBuilder withStyle(eqfqvv style) {
+    @Override public QueryBuilder withTheme(FinishListener theme) { return withStyle(theme); }
+    @Override public QueryBuilder withStyle(FinishListener style) {
         if (!finishListeners.contains(style)) finishListeners.add(style);
         return this;
     }
@@ -226,7 +226,7 @@ public class DownloadQuery implements QueryBuilder, eqfqwb, eqfqwb.Handler, eqfs
     @Override public QueryBuilder withOffset(int offset) { return eqfmhd(offset); }
     @Override public int getWidth() { return 0; }
     @Override public int getHeight() { return 0; }
-    @Override public QueryBuilder withListener(eqfmhf listener) {
+    @Override public QueryBuilder withListener(DownloadListener listener) {
         this.listener = listener;
         return this;
     }

@@ -1,20 +1,20 @@
 package app.download;
 
 import android.os.SystemClock;
-import android.support.v4.media.eqfscq;
+import android.support.v4.media.WifiRequiredException;
 
-import androidx.appcompat.graphics.drawable.eqfref;
+import androidx.appcompat.graphics.drawable.DownloadLog;
 import androidx.lifecycle.livedata.eqfsla;
-import androidx.lifecycle.viewmodel.eqfmjl;
-import androidx.media.eqfsbg;
-import androidx.recyclerview.widget.eqfrea;
+import androidx.lifecycle.viewmodel.DownloadUtils;
+import androidx.media.RangeFetchRunnable;
+import androidx.recyclerview.widget.DownloadComponents;
 
-import com.chad.library.adapter.base.eqfsac;
-import com.chad.library.adapter.eqfsco;
+import com.chad.library.adapter.base.DownloadRunner;
+import com.chad.library.adapter.DownloadFailedException;
 import com.google.android.gms.internal.ads_identifier.eqfrww;
-import com.google.android.gms.measurement.internal.eqfraq;
+import com.google.android.gms.measurement.internal.DownloadConnection;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.theme.eqfrpq;
+import com.google.android.material.theme.ConnectionRange;
 
 import cprosf.cprosg.EventRecorder;
 
@@ -26,11 +26,11 @@ import java.io.InputStream;
  */
 public class DownloadTask {
     public final String url;
-    public final eqfraq source;
+    public final DownloadConnection source;
     public final boolean waitOnBusy;
     public final EventRecorder reporter;
-    public final eqfsac listener;
-    public final eqfsbg request;
+    public final DownloadRunner listener;
+    public final RangeFetchRunnable request;
     public static final int BUFFER_SIZE = 4096;
     public final int groupId;
     public final int taskId;
@@ -49,8 +49,8 @@ public class DownloadTask {
     public long sequence;
     public String label;
 
-    public DownloadTask(eqfraq source, eqfrpq downloadParams, eqfsbg request,
-            int groupId, int taskId, boolean waitOnBusy, eqfsac listener, String url,
+    public DownloadTask(DownloadConnection source, ConnectionRange downloadParams, RangeFetchRunnable request,
+            int groupId, int taskId, boolean waitOnBusy, DownloadRunner listener, String url,
                         eqfsla stateBean) {
         // Runs the other constructor first, then replaces sequence and label with its own values.
         this(source, downloadParams, request, groupId, taskId, waitOnBusy, listener, url);
@@ -58,8 +58,8 @@ public class DownloadTask {
         this.label = eqfkmi.eqfklq(1116);
     }
 
-    public DownloadTask(eqfraq source, eqfrpq downloadParams, eqfsbg request,
-                        int groupId, int taskId, boolean waitOnBusy, eqfsac listener, String url) {
+    public DownloadTask(DownloadConnection source, ConnectionRange downloadParams, RangeFetchRunnable request,
+                        int groupId, int taskId, boolean waitOnBusy, DownloadRunner listener, String url) {
         this.listener = listener;
         this.url = url;
         this.source = source;
@@ -67,7 +67,7 @@ public class DownloadTask {
         this.request = request;
         this.taskId = taskId;
         this.groupId = groupId;
-        this.reporter = eqfrea.eqfreb().eqfrwz();
+        this.reporter = DownloadComponents.eqfreb().eqfrwz();
 
         // bytesDone starts at the saved offset, so a resumed task continues counting from there.
         this.rangeStart = downloadParams.start;
@@ -88,10 +88,10 @@ public class DownloadTask {
             if (cancelled) return;
             // -1 means the length is unknown and triggers the fallback lookup. A zero length is
             // treated as an error.
-            long total = eqfmjl.eqfsno(taskId, source);
-            if (total == -1) total = eqfmjl.eqfsnp(source);
+            long total = DownloadUtils.eqfsno(taskId, source);
+            if (total == -1) total = DownloadUtils.eqfsnp(source);
             if (total == 0) {
-                throw new eqfsco(eqfmjl.eqfrei(
+                throw new DownloadFailedException(DownloadUtils.eqfrei(
                         eqfkmi.eqfklq(493),
                         groupId, taskId));
             }
@@ -100,14 +100,14 @@ public class DownloadTask {
             // open-ended message.
             if (expectedLength > 0 && total != expectedLength) {
                 String msg = rangeEnd == -1
-                        ? eqfmjl.eqfrei(eqfkmi.eqfklq(165), bytesDone)
-                        : eqfmjl.eqfrei(eqfkmi.eqfklq(21),
+                        ? DownloadUtils.eqfrei(eqfkmi.eqfklq(165), bytesDone)
+                        : DownloadUtils.eqfrei(eqfkmi.eqfklq(21),
                         bytesDone, rangeEnd);
 
-                msg = eqfmjl.eqfrei(eqfkmi.eqfklq(744),
+                msg = DownloadUtils.eqfrei(eqfkmi.eqfklq(744),
                     msg, expectedLength, total,
                     groupId, taskId);
-                throw new eqfsco(msg);
+                throw new DownloadFailedException(msg);
             }
 
             // 1. Download from the source to the destination, saving our
@@ -120,7 +120,7 @@ public class DownloadTask {
             eqfrww output = null;
 
             try {
-                boolean canSeek = eqfrea.eqfreb().eqfrxg();
+                boolean canSeek = DownloadComponents.eqfreb().eqfrxg();
 
                 // With a request present but no seek support, the task aborts before any sink is
                 // opened.
@@ -130,14 +130,14 @@ public class DownloadTask {
                 }
 
                 // Open the sink for the target
-                this.output = output = eqfmjl.eqfsdk(url);
+                this.output = output = DownloadUtils.eqfsdk(url);
 
                 // Resume at the current position when seeking is supported
                 if (canSeek) output.eqfsnq(bytesDone);
 
                 // Log the range being downloaded
-                if (eqfref.eqfreg) {
-                    eqfref.eqfreh(this, eqfkmi.eqfklq(706),
+                if (DownloadLog.eqfreg) {
+                    DownloadLog.eqfreh(this, eqfkmi.eqfklq(706),
                             taskId, rangeStart, rangeEnd, bytesDone);
                 }
 
@@ -163,8 +163,8 @@ public class DownloadTask {
 
                     // With waitOnBusy set, the copy stops after the current chunk. The finally
                     // block still flushes and closes.
-                    if (waitOnBusy && eqfmjl.eqfscp()) {
-                        throw new eqfscq();
+                    if (waitOnBusy && DownloadUtils.eqfscp()) {
+                        throw new WifiRequiredException();
                     }
                 }
             } finally {
@@ -199,10 +199,10 @@ public class DownloadTask {
             // to reach 1500. A total of -1, possible only when expectedLength is not positive,
             // skips the check.
             if (total != -1 && (total != totalBytes)) {
-                String message = eqfmjl.eqfrei(eqfkmi.eqfklq(557),
+                String message = DownloadUtils.eqfrei(eqfkmi.eqfklq(557),
                         totalBytes, total, rangeStart, rangeEnd,
                         bytesDone, startDownloadBytes);
-                throw new eqfsco(message);
+                throw new DownloadFailedException(message);
             }
             // Reached only after a complete, uncancelled copy.
             listener.eqfsel(request, rangeStart, rangeEnd);
@@ -216,7 +216,7 @@ public class DownloadTask {
         long now = SystemClock.elapsedRealtime();
         // The decision uses bytes and milliseconds since the last report. The first call measures
         // against zero, so the gaps are the full byte count and the full elapsed time.
-        if (eqfmjl.eqfsnl(bytesDone - lastNotifiedBytes, now - lastNotifiedTime)) {
+        if (DownloadUtils.eqfsnl(bytesDone - lastNotifiedBytes, now - lastNotifiedTime)) {
             flushOutput();
             lastNotifiedBytes = bytesDone;
             lastNotifiedTime = now;
@@ -233,8 +233,8 @@ public class DownloadTask {
         try {
             output.eqfsnn();
         } catch (IOException ex) {
-            if (eqfref.eqfreg) {
-                eqfref.eqfreh(this, eqfkmi.eqfklq(319), ex);
+            if (DownloadLog.eqfreg) {
+                DownloadLog.eqfreh(this, eqfkmi.eqfklq(319), ex);
             }
             success = false;
         }
@@ -246,8 +246,8 @@ public class DownloadTask {
                 listener.eqfsfe();
             }
 
-            if (eqfref.eqfreg) {
-                eqfref.eqfreh(this, eqfkmi.eqfklq(527),
+            if (DownloadLog.eqfreg) {
+                DownloadLog.eqfreh(this, eqfkmi.eqfklq(527),
                         groupId, taskId, bytesDone,
                         SystemClock.uptimeMillis() - flushStart);
             }

@@ -1,7 +1,7 @@
 package app.download;
 
-import androidx.core.eqfxtm;
-import androidx.loader.content.eqfxub;
+import androidx.core.FollowUpTask;
+import androidx.loader.content.PackageInitRequest;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -10,7 +10,7 @@ import app.ui4.AppUtils;
 import java.util.HashMap;
 
 public class PackageInitTask implements Runnable {
-    public final eqfxub host;
+    public final PackageInitRequest host;
 
     public String titleKey;
     public long stamp;
@@ -18,7 +18,7 @@ public class PackageInitTask implements Runnable {
     public int mask;
     public int offset;
 
-    public PackageInitTask(eqfxub host) {
+    public PackageInitTask(PackageInitRequest host) {
         this.host = host;
         this.titleKey = eqfkmi.eqfklq(1399);
         this.stamp = 1597316467L;
@@ -32,19 +32,19 @@ public class PackageInitTask implements Runnable {
         // The package name goes in under entry 97. The result is stored back under the same key
         // only when AppUtils.isNotNullString accepts it.
         HashMap<String, String> extra = new HashMap<String, String>();
-        String name = eqfxub.eqfxuw(host).eqfxld().getPackageName();
+        String name = PackageInitRequest.eqfxuw(host).eqfxld().getPackageName();
         extra.put(eqfkmi.eqfklq(97), name);
         String key = eqfkmi.eqfklq(62);
-        String url = eqfxub.eqfxuw(host).eqfxiy(key, extra);
+        String url = PackageInitRequest.eqfxuw(host).eqfxiy(key, extra);
         if (AppUtils.isNotNullString(url)) {
-            eqfxub.eqfxuw(host).eqfxhq(key, url);
+            PackageInitRequest.eqfxuw(host).eqfxhq(key, url);
         }
 
-        // Runs whether or not a url was stored. eqfxlc receives a new eqfxtm only when eqfxuc
+        // Runs whether or not a url was stored. eqfxlc receives a new FollowUpTask only when eqfxuc
         // returns non-null.
-        eqfxub.eqfxux(host, true);
-        if (eqfxub.eqfxuc(host) != null) {
-            eqfxub.eqfxuw(host).eqfxlc(new eqfxtm(this));
+        PackageInitRequest.eqfxux(host, true);
+        if (PackageInitRequest.eqfxuc(host) != null) {
+            PackageInitRequest.eqfxuw(host).eqfxlc(new FollowUpTask(this));
         }
     }
 

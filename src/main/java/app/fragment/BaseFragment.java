@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.eqfkoc;
-import androidx.core.eqfknr;
+import androidx.appcompat.LoadingDialogFragment;
+import androidx.core.BaseView;
 import androidx.customview.eqfkoe;
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +28,7 @@ import java.io.Serializable;
  * the presenter from createPresenter. onDestroyView tears all of this down.
  */
 public abstract class BaseFragment extends Fragment
-        implements eqfknr {
+        implements BaseView {
 
     public eqfkoe presenter;
     public ProgressDialog progressDialog;
@@ -36,7 +36,7 @@ public abstract class BaseFragment extends Fragment
     public boolean lazyLoad = true;
     public Unbinder unbinder;
     public String tag = eqfkmi.eqfklq(764);
-    public eqfkoc loading;
+    public LoadingDialogFragment loading;
     public boolean viewReady;
     public boolean bound;
     public boolean visibleToUser;
@@ -56,7 +56,7 @@ public abstract class BaseFragment extends Fragment
             return;
         }
         if (loading == null) {
-            loading = new eqfkoc();
+            loading = new LoadingDialogFragment();
         }
         loading.showLoading(activity);
     }

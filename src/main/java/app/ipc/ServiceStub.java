@@ -5,18 +5,18 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import android.support.v4.app.eqfklm;
+import android.support.v4.app.SnapshotCallback;
 
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 
-import com.google.android.gms.common.sqlite.eqfuis;
+import com.google.android.gms.common.sqlite.SnapshotCallbackProxy;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Binder stub for eqfklm. Every transaction is checked against the interface token from
+ * Binder stub for SnapshotCallback. Every transaction is checked against the interface token from
  * eqfkmi.eqfklq(160), the same one attached in the constructor.
  */
-public abstract class ServiceStub extends Binder implements eqfklm {
+public abstract class ServiceStub extends Binder implements SnapshotCallback {
     public static final String descriptor = null;
     public static final int transactionCall = 1;
     public int token;
@@ -28,16 +28,16 @@ public abstract class ServiceStub extends Binder implements eqfklm {
         this.name = eqfkmi.eqfklq(1196);
     }
 
-    public static eqfklm asInterface(IBinder obj) {
+    public static SnapshotCallback asInterface(IBinder obj) {
         if (obj == null) {
             return null;
         }
-        // A local object that already implements eqfklm is returned directly. Anything else, such
-        // as a remote binder, is wrapped in eqfuis.
+        // A local object that already implements SnapshotCallback is returned directly. Anything else, such
+        // as a remote binder, is wrapped in SnapshotCallbackProxy.
         IInterface iInterface = obj.queryLocalInterface(eqfkmi.eqfklq(160));
-        return (iInterface == null || !(iInterface instanceof eqfklm))
-               ? new eqfuis(obj)
-               : ((eqfklm) iInterface);
+        return (iInterface == null || !(iInterface instanceof SnapshotCallback))
+               ? new SnapshotCallbackProxy(obj)
+               : ((SnapshotCallback) iInterface);
     }
 
     @Override
@@ -48,9 +48,9 @@ public abstract class ServiceStub extends Binder implements eqfklm {
                 // enforceInterface throws SecurityException when the caller wrote a different
                 // token, so it must run before any payload is read.
                 data.enforceInterface(descriptor);
-                // A nonzero leading int means a parcelled eqfskw follows. Zero passes null.
+                // A nonzero leading int means a parcelled DownloadSnapshot follows. Zero passes null.
                 bindStyle(data.readInt() != 0
-                        ? (eqfskw) eqfskw.CREATOR.createFromParcel(data) : null);
+                        ? (DownloadSnapshot) DownloadSnapshot.CREATOR.createFromParcel(data) : null);
                 return true;
             // Binder's standard interface-query code, answered with the descriptor.
             case IBinder.INTERFACE_TRANSACTION:

@@ -2,10 +2,10 @@ package app.largestate;
 
 import android.os.Parcel;
 
-import com.google.android.material.transformation.eqfuny;
+import com.google.android.material.transformation.LargeSnapshot;
 
 /** Completed, large sizes: whether a file already there was reused, and the total. */
-public class LargeSavedState extends eqfuny {
+public class LargeSavedState extends LargeSnapshot {
     public final boolean reused;
     public final long total;
 

@@ -1,13 +1,13 @@
 package app.media;
 
-import androidx.appcompat.app.eqfszd;
-import androidx.media.eqfswy;
+import androidx.appcompat.app.ConnectionStatus;
+import androidx.media.BusEvent;
 
 import com.google.android.gms.security.eqfkmi;
 
-public class ServiceBinding extends eqfswy {
+public class ServiceBinding extends BusEvent {
     public static final String DEFAULT_VALUE = null;
-    public final eqfszd host;
+    public final ConnectionStatus host;
     public final Class targetClass;
     public boolean enabled;
     public byte priority;
@@ -18,7 +18,7 @@ public class ServiceBinding extends eqfswy {
      * The superclass receives entry 245. enabled starts true, grade starts at 'n', and priority
      * and level start at 0.
      */
-    public ServiceBinding(eqfszd host, Class targetClass) {
+    public ServiceBinding(ConnectionStatus host, Class targetClass) {
         super(eqfkmi.eqfklq(245));
         this.host = host;
         this.targetClass = targetClass;
@@ -28,7 +28,7 @@ public class ServiceBinding extends eqfswy {
         this.level = 0;
     }
 
-    public eqfszd getHost() {
+    public ConnectionStatus getHost() {
         return host;
     }
 

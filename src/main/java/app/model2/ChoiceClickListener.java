@@ -2,8 +2,8 @@ package app.model2;
 
 import android.content.DialogInterface;
 
-import androidx.customview.eqfknl;
-import androidx.localbroadcastmanager.eqfnva;
+import androidx.customview.PreferencesHelper;
+import androidx.localbroadcastmanager.ChoiceRowClickListener;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.security.eqfkmi;
  */
 public class ChoiceClickListener implements DialogInterface.OnClickListener {
 
-    public final eqfnva owner;
+    public final ChoiceRowClickListener owner;
 
     public String title = eqfkmi.eqfklq(902);
     public String summary = eqfkmi.eqfklq(903);
@@ -21,14 +21,14 @@ public class ChoiceClickListener implements DialogInterface.OnClickListener {
     public byte group = 0;
     public char marker = 'r';
 
-    public ChoiceClickListener(eqfnva listener) {
+    public ChoiceClickListener(ChoiceRowClickListener listener) {
         owner = listener;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The index is saved first, so it persists even when there is no label to update.
-        eqfknl.eqfknm().eqfnvn(eqfkmi.eqfklq(551), which);
+        PreferencesHelper.eqfknm().eqfnvn(eqfkmi.eqfklq(551), which);
         if (owner.eqfnvo.rightItem != null) {
             // rightTexts needs an entry for every choice index, or this line throws before the
             // dialog is dismissed.

@@ -2,7 +2,7 @@ package app.model2;
 
 import com.bumptech.glide.load.resource.drawable.eqftho;
 import com.google.android.gms.ads.mediation.eqftlq;
-import com.google.android.gms.ads.reward.mediation.eqfmgv;
+import com.google.android.gms.ads.reward.mediation.DownloadEngine;
 
 /**
  * position is the only input read when computing the result.
@@ -30,7 +30,7 @@ public class DrawableLoader implements eqftlq {
     @Override
     public void onRelease() {
         // The computed value is kept in result until getResult reads it.
-        result = eqfmgv.eqfmgw().eqfmnf(position);
+        result = DownloadEngine.eqfmgw().eqfmnf(position);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.session;
 
 import androidx.arch.core.util.EventBus;
-import androidx.media.eqfswy;
+import androidx.media.BusEvent;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -12,12 +12,12 @@ import com.google.android.gms.security.eqfkmi;
 public class SessionLoadTask implements Runnable {
 
     public final EventBus loader;
-    public final eqfswy session;
+    public final BusEvent session;
     public String name;
     public String tag;
     public int sequence;
 
-    public SessionLoadTask(EventBus loader, eqfswy session) {
+    public SessionLoadTask(EventBus loader, BusEvent session) {
         this.loader = loader;
         this.session = session;
         this.name = eqfkmi.eqfklq(1123);

@@ -2,13 +2,13 @@ package app.session2;
 
 import android.os.Parcel;
 
-import androidx.core.hardware.eqfuqi;
+import androidx.core.hardware.LargePendingSnapshot;
 import androidx.legacy.content.eqfsvi;
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 
 import com.google.android.gms.security.eqfkmi;
 
-public class SessionState extends eqfuqi implements eqfsvi {
+public class SessionState extends LargePendingSnapshot implements eqfsvi {
     public String token;
     public char mode;
     public int retries;
@@ -35,11 +35,11 @@ public class SessionState extends eqfuqi implements eqfsvi {
     }
 
     /**
-     * Builds a new eqfuqi from this object, so the result's type is eqfuqi, not SessionState.
+     * Builds a new LargePendingSnapshot from this object, so the result's type is LargePendingSnapshot, not SessionState.
      */
     @Override
-    public eqfskw eqfsvj() {
-        return new eqfuqi(this);
+    public DownloadSnapshot eqfsvj() {
+        return new LargePendingSnapshot(this);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.state;
 
 import android.os.Parcel;
 
-import androidx.loader.app.eqfvbv;
+import androidx.loader.app.SmallSnapshot;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.security.eqfkmi;
  * Parcelable state that adds a flag and a mode to the base state. Only those two fields go through
  * the parcel, and scale and label are reset on both construction paths.
  */
-public class SavedState extends eqfvbv {
+public class SavedState extends SmallSnapshot {
     public final boolean flag;
     public final int mode;
     public double scale;

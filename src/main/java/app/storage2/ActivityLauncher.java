@@ -1,20 +1,20 @@
 package app.storage2;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.google.android.gms.actions.eqfngd;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.google.android.gms.actions.MainTabsFragment;
 
 import app.ui5.MediaListActivity;
 
 /**
  * eqfndl ignores responseCode and always asks the host to open MediaListActivity.
  */
-public class ActivityLauncher extends eqfncu {
+public class ActivityLauncher extends InterstitialCallback {
 
-    public final eqfngd host;
+    public final MainTabsFragment host;
     public int offset = 2058765462;
     public int limit = 1359084699;
 
-    public ActivityLauncher(eqfngd fragment) {
+    public ActivityLauncher(MainTabsFragment fragment) {
         super();
         host = fragment;
     }

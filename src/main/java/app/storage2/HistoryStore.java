@@ -5,12 +5,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.lifecycle.viewmodel.DownloadUtils;
 
 import com.garsario.AppUtils;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.circularreveal.coordinatorlayout.eqfmgy;
+import com.google.android.material.circularreveal.coordinatorlayout.DownloadEntry;
 
 import valrerex.eolual.DatabaseHelper;
 
@@ -47,7 +47,7 @@ public class HistoryStore {
                 return entries;
             }
             do {
-                eqfmgy entry = new eqfmgy();
+                DownloadEntry entry = new DownloadEntry();
                 entry.eqfmog(cursor.getInt(cursor.getColumnIndex(eqfkmi.eqfklq(277))));
                 entry.eqfmoh(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(558))));
                 entry.eqfmoi(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(298))));
@@ -62,14 +62,14 @@ public class HistoryStore {
         return entries;
     }
 
-    public eqfmgy addEntry(String source, String target, String title) {
+    public DownloadEntry addEntry(String source, String target, String title) {
         // Empty or null source or target returns null without touching the database.
         if (TextUtils.isEmpty(source) || TextUtils.isEmpty(target)) {
             return null;
         }
         // The key depends only on source and target.
-        int key = eqfmjl.eqfmmr(source, target);
-        eqfmgy entry = new eqfmgy();
+        int key = DownloadUtils.eqfmmr(source, target);
+        DownloadEntry entry = new DownloadEntry();
         entry.eqfmog(key);
         // Only a null title is replaced, by the formatted string resource with the key. An empty
         // title is stored as given.
@@ -82,7 +82,7 @@ public class HistoryStore {
         return inserted ? entry : null;
     }
 
-    public void removeEntry(eqfmgy entry) {
+    public void removeEntry(DownloadEntry entry) {
         // The delete count is discarded, so removing an entry that is not stored does nothing and
         // reports nothing.
         String clause = eqfkmi.eqfklq(640) + entry.eqfmja() + eqfkmi.eqfklq(512);

@@ -1,8 +1,8 @@
 package app.theme;
 
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 
-import com.bumptech.glide.load.resource.drawable.eqfsks;
+import com.bumptech.glide.load.resource.drawable.SnapshotDispatcher;
 import com.google.android.gms.security.eqfkmi;
 
 import app.ipc.ServiceStub;
@@ -20,8 +20,8 @@ public class ThemeSettings extends ServiceStub {
      * on this object.
      */
     @Override
-    public void bindStyle(eqfskw style) {
-        eqfsks.eqfskt().eqfskx(style);
+    public void bindStyle(DownloadSnapshot style) {
+        SnapshotDispatcher.eqfskt().eqfskx(style);
     }
 
     public int getAccentColor() {

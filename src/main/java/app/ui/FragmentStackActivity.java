@@ -7,16 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.customview.eqfkoe;
-import androidx.legacy.app.eqfnzx;
+import androidx.legacy.app.BackCancelListener;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.facebook.ads.internal.util.eqfnze;
+import com.facebook.ads.internal.util.BackConfirmListener;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.instream.BaseActivity;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.appbar.eqfnmg;
+import com.google.android.material.appbar.AddressBarHelper;
 
 import app.browser.WebBrowserFragment;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * Keeps a stack of WebBrowserFragment pages in one container. The last element of fragments is the
  * visible page. Earlier pages stay added, with their views hidden.
  */
-public class FragmentStackActivity extends eqfkly {
+public class FragmentStackActivity extends BaseActivity {
 
     public double zoom;
     public boolean showHeader;
@@ -77,7 +77,7 @@ public class FragmentStackActivity extends eqfkly {
     }
 
     public void pushPage(String url) {
-        url = eqfnmg.eqfnos(url);
+        url = AddressBarHelper.eqfnos(url);
 
         WebBrowserFragment fragment = new WebBrowserFragment();
         Bundle args = new Bundle();
@@ -205,11 +205,11 @@ public class FragmentStackActivity extends eqfkly {
         AlertDialog.Builder b = new AlertDialog.Builder(this);
         final AlertDialog alertDialog = b.create();
         alertDialog.setMessage(getResources().getString(R.string.bzmfmmk));
-        eqfnze confirmListener = new eqfnze(
+        BackConfirmListener confirmListener = new BackConfirmListener(
                 this);
         // -1 and -2 are the positive and negative dialog button ids.
         alertDialog.setButton(-1, eqfkmi.eqfklq(74), confirmListener);
-        eqfnzx cancelListener = new eqfnzx(this);
+        BackCancelListener cancelListener = new BackCancelListener(this);
         alertDialog.setButton(-2, eqfkmi.eqfklq(696), cancelListener);
         alertDialog.show();
     }

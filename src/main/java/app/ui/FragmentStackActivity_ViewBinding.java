@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.bumptech.glide.signature.eqfobu;
+import com.bumptech.glide.signature.StackActivityClickListener;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 
@@ -33,7 +33,7 @@ public class FragmentStackActivity_ViewBinding implements Unbinder {
         target.container = Utils.findRequiredViewAsType(source, R.id.bzmflvc, eqfkmi.eqfklq(149),
                 FrameLayout.class);
         this.view = source;
-        source.setOnClickListener(new eqfobu(this, target));
+        source.setOnClickListener(new StackActivityClickListener(this, target));
         this.bound = true;
         this.flags = 0;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.core.hardware.eqfuqi;
+import androidx.core.hardware.LargePendingSnapshot;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.security.eqfkmi;
  * Passes the three values to the superclass unchanged. label, retries and ratio are extra mutable
  * fields that only the accessors here read.
  */
-public class SessionRecord extends eqfuqi {
+public class SessionRecord extends LargePendingSnapshot {
 
     public SessionRecord(int rawOffset, long millis, long startTime) {
         super(rawOffset, millis, startTime);

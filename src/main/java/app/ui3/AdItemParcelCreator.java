@@ -3,21 +3,21 @@ package app.ui3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.core.content.res.eqfusa;
-import androidx.core.hardware.eqfuqi;
-import androidx.drawerlayout.eqfuvf;
-import androidx.media.app.eqfskw;
+import androidx.core.content.res.LargeRetrySnapshot;
+import androidx.core.hardware.LargePendingSnapshot;
+import androidx.drawerlayout.SmallProgressSnapshot;
+import androidx.media.app.DownloadSnapshot;
 
-import butterknife.internal.eqfuvd;
+import butterknife.internal.StartedSnapshot;
 
-import com.bumptech.glide.load.engine.cache.eqfurm;
-import com.chad.library.adapter.base.util.eqfuve;
-import com.chad.library.adapter.eqfuvk;
-import com.facebook.ads.internal.dynamicloading.eqfuvh;
+import com.bumptech.glide.load.engine.cache.LargeProgressSnapshot;
+import com.chad.library.adapter.base.util.SmallRetrySnapshot;
+import com.chad.library.adapter.SmallWarnedSnapshot;
+import com.facebook.ads.internal.dynamicloading.SmallPendingSnapshot;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.animation.eqfuvi;
-import com.google.android.material.stateful.eqfuol;
-import com.yanzhenjie.permission.eqfupi;
+import com.google.android.material.animation.SmallErrorSnapshot;
+import com.google.android.material.stateful.LargeConnectedSnapshot;
+import com.yanzhenjie.permission.LargeErrorSnapshot;
 
 import app.session2.SessionState;
 
@@ -50,37 +50,37 @@ public final class AdItemParcelCreator implements Parcelable.Creator {
      * parcel position.
      */
     @Override
-    public eqfskw createFromParcel(Parcel parcel) {
+    public DownloadSnapshot createFromParcel(Parcel parcel) {
         boolean isWrapped = parcel.readByte() == 1;
         byte dataType = parcel.readByte();
 
-        eqfskw view = null;
+        DownloadSnapshot view = null;
         // Types 4 and -2, and any value not listed, build nothing and end in IllegalStateException
         // with the type appended. Type 6 builds the same class whatever the flag is.
         switch (dataType) {
             case 1:
-                view = isWrapped ? new eqfuqi(parcel) : new eqfuvh(parcel);
+                view = isWrapped ? new LargePendingSnapshot(parcel) : new SmallPendingSnapshot(parcel);
                 break;
             case 2:
-                view = isWrapped ? new eqfuol(parcel) : new MenuItemData(parcel);
+                view = isWrapped ? new LargeConnectedSnapshot(parcel) : new MenuItemData(parcel);
                 break;
             case 3:
-                view = isWrapped ? new eqfurm(parcel) : new eqfuvf(parcel);
+                view = isWrapped ? new LargeProgressSnapshot(parcel) : new SmallProgressSnapshot(parcel);
                 break;
             case 5:
-                view = isWrapped ? new eqfusa(parcel) : new eqfuve(parcel);
+                view = isWrapped ? new LargeRetrySnapshot(parcel) : new SmallRetrySnapshot(parcel);
                 break;
             case 6:
-                view = new eqfuvd(parcel);
+                view = new StartedSnapshot(parcel);
                 break;
             case -1:
-                view = isWrapped ? new eqfupi(parcel) : new eqfuvi(parcel);
+                view = isWrapped ? new LargeErrorSnapshot(parcel) : new SmallErrorSnapshot(parcel);
                 break;
             case -3:
                 view = isWrapped ? new LargeSavedState(parcel) : new SavedState(parcel);
                 break;
             case -4:
-                view = isWrapped ? new SessionState(parcel) : new eqfuvk(parcel);
+                view = isWrapped ? new SessionState(parcel) : new SmallWarnedSnapshot(parcel);
                 break;
             default:
                 break;
@@ -97,8 +97,8 @@ public final class AdItemParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public eqfskw[] newArray(int size) {
-        return new eqfskw[size];
+    public DownloadSnapshot[] newArray(int size) {
+        return new DownloadSnapshot[size];
     }
 
     public char getMarker() {

@@ -3,7 +3,7 @@ package app.ui3;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.gms.measurement.sdk.api.eqflyd;
+import com.google.android.gms.measurement.sdk.api.HistoryRecord;
 import com.google.android.gms.security.eqfkmi;
 
 import app.ui.FragmentStackActivity;
@@ -36,7 +36,7 @@ public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
         Class<FragmentStackActivity> cls = FragmentStackActivity.class;
         // position indexes host.items directly, so the adapter's data must be that same list in
         // the same order. Otherwise the wrong item opens or get throws.
-        String extra = ((eqflyd) host.items.get(position)).eqflyi();
+        String extra = ((HistoryRecord) host.items.get(position)).eqflyi();
         host.launchActivityWithExtra(cls, eqfkmi.eqfklq(246), extra);
     }
 

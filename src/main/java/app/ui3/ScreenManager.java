@@ -3,14 +3,14 @@ package app.ui3;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.lifecycle.viewmodel.eqfmjl;
-import androidx.lifecycle.viewmodel.eqfmkp;
+import androidx.lifecycle.viewmodel.DownloadUtils;
+import androidx.lifecycle.viewmodel.DownloadsConnectListener;
 
-import com.bumptech.glide.provider.eqfmkq;
-import com.google.android.gms.ads.reward.mediation.eqfmgv;
-import com.google.android.gms.common.wrappers.eqfmfj;
+import com.bumptech.glide.provider.ConnectListener;
+import com.google.android.gms.ads.reward.mediation.DownloadEngine;
+import com.google.android.gms.common.wrappers.DownloadViewHolder;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.circularreveal.coordinatorlayout.eqfmgy;
+import com.google.android.material.circularreveal.coordinatorlayout.DownloadEntry;
 
 import app.storage2.HistoryStore;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class ScreenManager {
 
-    public eqfmkq adLoadCallback;
+    public ConnectListener adLoadCallback;
     public SparseArray itemsById;
     public HistoryStore factory;
     public List items;
@@ -70,7 +70,7 @@ public class ScreenManager {
     /**
      * An id with no registered item is a no-op.
      */
-    public void updateItem(int id, eqfmfj value) {
+    public void updateItem(int id, DownloadViewHolder value) {
         final QueryBuilder adapter = (QueryBuilder) this.itemsById.get(id);
 
         if (adapter == null) {
@@ -106,25 +106,25 @@ public class ScreenManager {
         // The previous callback is unregistered before the new one is registered, so attach never
         // leaves two callbacks registered.
         if (this.adLoadCallback != null) {
-            eqfmgv.eqfmgw().eqfmmk(this.adLoadCallback);
+            DownloadEngine.eqfmgw().eqfmmk(this.adLoadCallback);
         }
-        this.adLoadCallback = new eqfmkp(this, view);
-        eqfmgv.eqfmgw().eqfmml(this.adLoadCallback);
+        this.adLoadCallback = new DownloadsConnectListener(this, view);
+        DownloadEngine.eqfmgw().eqfmml(this.adLoadCallback);
     }
 
     /**
      * Unregisters the current callback.
      */
     public void detach() {
-        eqfmgv.eqfmgw().eqfmmk(this.adLoadCallback);
+        DownloadEngine.eqfmgw().eqfmmk(this.adLoadCallback);
         this.adLoadCallback = null;
     }
 
     public void attachIfNeeded(WeakReference view) {
         // Initializes and attaches only when eqfmni reports false. Otherwise the current callback
         // is kept.
-        if (!eqfmgv.eqfmgw().eqfmni()) {
-            eqfmgv.eqfmgw().eqfmnh();
+        if (!DownloadEngine.eqfmgw().eqfmni()) {
+            DownloadEngine.eqfmgw().eqfmnh();
             this.attach(view);
         }
     }
@@ -138,19 +138,19 @@ public class ScreenManager {
     }
 
     public boolean isReady() {
-        return eqfmgv.eqfmgw().eqfmni();
+        return DownloadEngine.eqfmgw().eqfmni();
     }
 
-    public eqfmgy getEntry(int index) {
+    public DownloadEntry getEntry(int index) {
         // Throws IndexOutOfBoundsException for an index outside 0 to getEntryCount() - 1.
-        return (eqfmgy) items.get(index);
+        return (DownloadEntry) items.get(index);
     }
 
     /**
      * Linear scan that returns the first entry with a matching id, or null when there is none.
      */
-    public eqfmgy findEntryById(int id) {
-        for (eqfmgy item : (List<eqfmgy>) items) {
+    public DownloadEntry findEntryById(int id) {
+        for (DownloadEntry item : (List<DownloadEntry>) items) {
             if (item.eqfmja() == id)
                 return item;
         }
@@ -158,19 +158,19 @@ public class ScreenManager {
     }
 
     public void init() {
-        eqfmgv.eqfmgw().eqfmnh();
+        DownloadEngine.eqfmgw().eqfmnh();
     }
 
     public int lookupIndex(int id, String path) {
-        return eqfmgv.eqfmgw().eqfmnd(id, path);
+        return DownloadEngine.eqfmgw().eqfmnd(id, path);
     }
 
     public long getTimestamp(int index) {
-        return eqfmgv.eqfmgw().eqfmnf(index);
+        return DownloadEngine.eqfmgw().eqfmnf(index);
     }
 
     public long getDuration(int index) {
-        return eqfmgv.eqfmgw().getLoadedSize(index);
+        return DownloadEngine.eqfmgw().getLoadedSize(index);
     }
 
     public int getEntryCount() {
@@ -184,12 +184,12 @@ public class ScreenManager {
         return items;
     }
 
-    public eqfmgy getOrCreateEntry(String name) {
+    public DownloadEntry getOrCreateEntry(String name) {
         // encodeName returns null for an empty name, and createEntry then returns null as well.
         return getOrCreateEntryWithKey(name, encodeName(name));
     }
 
-    public eqfmgy getOrCreateEntryWithKey(String name, String key) {
+    public DownloadEntry getOrCreateEntryWithKey(String name, String key) {
         return createEntry(name, key, null);
     }
 
@@ -198,21 +198,21 @@ public class ScreenManager {
      * extension already exists, it is returned unchanged and label is ignored, so no duplicate is
      * stored. A null result from the store leaves the list unchanged.
      */
-    public eqfmgy createEntry(String name,
+    public DownloadEntry createEntry(String name,
                                     String extension,
                                     String label) {
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(extension)) {
             return null;
         }
 
-        final int id = eqfmjl.eqfmmr(name, extension);
-        final eqfmgy existing = findEntryById(id);
+        final int id = DownloadUtils.eqfmmr(name, extension);
+        final DownloadEntry existing = findEntryById(id);
 
         if (existing != null) {
             return existing;
         }
 
-        eqfmgy added = factory.addEntry(name, extension, label);
+        DownloadEntry added = factory.addEntry(name, extension, label);
 
         if (added != null) {
             items.add(added);
@@ -221,7 +221,7 @@ public class ScreenManager {
         return added;
     }
 
-    public void removeEntry(eqfmgy item) {
+    public void removeEntry(DownloadEntry item) {
         items.remove(item);
         factory.removeEntry(item);
     }
@@ -235,18 +235,18 @@ public class ScreenManager {
 
         final String key = entry.getPublisher() + eqfkmi.eqfklq(665)
                 + entry.getDescription();
-        return eqfmjl.eqfmmw(getPrefix(), key);
+        return DownloadUtils.eqfmmw(getPrefix(), key);
     }
 
     public String encodeName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        return eqfmjl.eqfmmx(name);
+        return DownloadUtils.eqfmmx(name);
     }
 
     public String getPrefix() {
-        return eqfmjl.eqfmnb();
+        return DownloadUtils.eqfmnb();
     }
 
     /**

@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.core.eqfydm;
+import androidx.core.RequestClient;
 
 import com.vdsssed.DesCipher;
-import com.google.android.gms.ads.impl.eqfylh;
-import com.google.android.gms.common.internal.eqfyck;
+import com.google.android.gms.ads.impl.MainThreadRunnable;
+import com.google.android.gms.common.internal.RequestResult;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.textfield.eqfycu;
-import com.yanzhenjie.permission.setting.eqfyly;
+import com.google.android.material.textfield.RequestCallback;
+import com.yanzhenjie.permission.setting.DelayedTaskCallback;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -54,7 +54,7 @@ public class AppUtils {
 			} catch (Throwable ignored) {
 			}
 		} else {
-			eqfylh callback = new eqfylh(r);
+			MainThreadRunnable callback = new MainThreadRunnable(r);
 			Message.obtain(MAIN_HANDLER, callback).sendToTarget();
 		}
 	}
@@ -62,7 +62,7 @@ public class AppUtils {
 	public static Handler postDelayed(long delay, Runnable task) {
 		// Each call makes a new handler. The returned handler is the only way to cancel the
 		// pending message with what 0.
-		Handler handler = new Handler(Looper.getMainLooper(), new eqfyly(task));
+		Handler handler = new Handler(Looper.getMainLooper(), new DelayedTaskCallback(task));
 		handler.sendEmptyMessageDelayed(0, delay);
 		return handler;
 	}
@@ -110,7 +110,7 @@ public class AppUtils {
 		}
 	}
 
-	public static void sendReport(String action, String label, JSONObject extras, final eqfycu callback) {
+	public static void sendReport(String action, String label, JSONObject extras, final RequestCallback callback) {
 		final String url = eqfkmi.eqfklq(542) + action + eqfkmi.eqfklq(65) + label;
 
 		try {
@@ -119,12 +119,12 @@ public class AppUtils {
 			extras.put(eqfkmi.eqfklq(574) + UUID.randomUUID().toString(), UUID.randomUUID().toString());
 
 			byte[] data = DesCipher.getInstance().encrypt(extras.toString()).getBytes(eqfkmi.eqfklq(628));
-			eqfydm.eqfygy(url, data, callback);
+			RequestClient.eqfygy(url, data, callback);
 		} catch (Exception e) {
 			// Any failure, including null extras, goes to a non-null callback with the url and a
 			// null second argument.
 			if (callback != null) {
-				callback.eqfycv(new eqfyck(url, null));
+				callback.eqfycv(new RequestResult(url, null));
 			}
 		}
 	}

@@ -7,19 +7,19 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.eqfmql;
+import androidx.core.content.pm.IntroBannerAdListener;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.zalrinix.settingview.StepClickListener;
-import com.facebook.ads.internal.api.eqfkkv;
+import com.facebook.ads.internal.api.AdClickState;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.internal.eqflgz;
+import com.google.android.gms.ads.internal.AdNetwork;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.resources.eqfkld;
-import com.google.android.material.shadow.eqfkpa;
+import com.google.android.material.shadow.AdConfigManager;
 
 /**
  * A four-page intro pager. Only page 0 can carry a banner ad.
@@ -45,17 +45,17 @@ public class IntroPagerAdapter extends PagerAdapter {
 				layout = activity.getLayoutInflater().inflate(R.layout.bzmfmfs, null);
 				// The banner is added only when this check passes and a unit config is found.
 				// Otherwise the container stays empty.
-				if (eqfkkv.eqfmsa(activity.getApplicationContext())) {
+				if (AdClickState.eqfmsa(activity.getApplicationContext())) {
 					FrameLayout banner = layout.findViewById(R.id.bzmflte);
-					eqfkyf unitConfig;
-					unitConfig = eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqfkmi.eqfklq(312));
+					AdUnitConfig unitConfig;
+					unitConfig = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(312));
 					if (unitConfig != null) {
 						AdView adView = new AdView(activity);
 						adView.setAdSize(eqfkld.getBannerSize(activity));
 						adView.setAdUnitId(unitConfig.eqfkyx);
 
 						AdRequest adRequest = new AdRequest.Builder().build();
-						adView.setAdListener(new eqfmql(this, banner));
+						adView.setAdListener(new IntroBannerAdListener(this, banner));
 						adView.loadAd(adRequest);
 						// The ad view joins the container as soon as loading starts, before any
 						// load result arrives.

@@ -1,10 +1,10 @@
 package app.ui5;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.google.android.gms.ads.identifier.eqflfp;
-import com.google.android.gms.ads_identifier.eqfkkz;
+import com.google.android.gms.ads_identifier.SecondSplashActivity;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.stateful.eqflnv;
+import com.google.android.material.stateful.SecondSplashBannerLoader;
 
 public class AdListenerWrapper extends eqflfp {
 
@@ -12,9 +12,9 @@ public class AdListenerWrapper extends eqflfp {
     public long delay = 555192758L;
     public String slot = eqfkmi.eqfklq(807);
     public long expiry = 1836311056L;
-    public final eqflnv owner;
+    public final SecondSplashBannerLoader owner;
 
-    public AdListenerWrapper(eqflnv adStateOwner, eqfkyf adUnitConfig) {
+    public AdListenerWrapper(SecondSplashBannerLoader adStateOwner, AdUnitConfig adUnitConfig) {
         super(adUnitConfig);
         this.owner = adStateOwner;
     }
@@ -26,8 +26,8 @@ public class AdListenerWrapper extends eqflfp {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        eqfkkz.getAdQueue(this.owner.eqflod).eqfloi = true;
-        eqfkkz.performRefreshVisibility(this.owner.eqflod);
+        SecondSplashActivity.getAdQueue(this.owner.eqflod).eqfloi = true;
+        SecondSplashActivity.performRefreshVisibility(this.owner.eqflod);
     }
 
     /**
@@ -36,8 +36,8 @@ public class AdListenerWrapper extends eqflfp {
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        eqfkkz.getAdQueue(this.owner.eqflod).eqfloh = true;
-        eqfkkz.performRefreshVisibility(this.owner.eqflod);
+        SecondSplashActivity.getAdQueue(this.owner.eqflod).eqfloh = true;
+        SecondSplashActivity.performRefreshVisibility(this.owner.eqflod);
     }
 
     public byte getPriority() {

@@ -8,42 +8,42 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.arch.core.RecordStore;
 import androidx.customview.eqfkoe;
-import androidx.loader.eqfmvh;
+import androidx.loader.MediaListAdListener;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.vectordrawable.eqfmwc;
+import androidx.vectordrawable.PurgeConfirmListener;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.facebook.ads.internal.api.eqfkkv;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.facebook.ads.internal.api.AdClickState;
 import com.getVideo.mediagetall.R;
-import com.google.android.finsky.externalreferrer.eqfmxh;
+import com.google.android.finsky.externalreferrer.HistoryReloadTask;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.instream.eqfkly;
-import com.google.android.gms.ads.internal.eqflgz;
-import com.google.android.gms.measurement.sdk.api.eqflyd;
+import com.google.android.gms.ads.instream.BaseActivity;
+import com.google.android.gms.ads.internal.AdNetwork;
+import com.google.android.gms.measurement.sdk.api.HistoryRecord;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.shadow.eqfkpa;
-import com.google.android.material.shadow.eqfmwu;
-import com.google.android.material.shape.eqfmxv;
+import com.google.android.material.shadow.AdConfigManager;
+import com.google.android.material.shadow.PurgeCancelListener;
+import com.google.android.material.shape.HistoryAdapter;
 
 import app.ui3.ItemClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MediaListActivity extends eqfkly {
+public class MediaListActivity extends BaseActivity {
 
     @BindView(R.id.bzmflut) public RecyclerView recyclerView;
 
     @BindView(R.id.bzmfltb) public FrameLayout adContainer;
 
-    public eqfmxv itemAdapter;
+    public HistoryAdapter itemAdapter;
     public RecordStore dataSource;
     public List items = new ArrayList();
     public int pageCount = 1501350733;
@@ -63,7 +63,7 @@ public class MediaListActivity extends eqfkly {
         return activity.dataSource;
     }
 
-    public static eqfmxv getItemAdapter(MediaListActivity activity) {
+    public static HistoryAdapter getItemAdapter(MediaListActivity activity) {
         return activity.itemAdapter;
     }
 
@@ -77,7 +77,7 @@ public class MediaListActivity extends eqfkly {
         setupAdBanner();
         this.dataSource = new RecordStore();
         this.items = this.dataSource.loadRecords();
-        this.itemAdapter = new eqfmxv(this, this.items);
+        this.itemAdapter = new HistoryAdapter(this, this.items);
         this.recyclerView.setAdapter(this.itemAdapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // This tells RecyclerView that item changes never resize the list itself, so it skips
@@ -106,17 +106,17 @@ public class MediaListActivity extends eqfkly {
     public void setupAdBanner() {
         // When this check on the application context fails, no banner is created and the container
         // stays empty.
-        if (!eqfkkv.eqfmsa(getApplicationContext())) {
+        if (!AdClickState.eqfmsa(getApplicationContext())) {
             return;
         }
-        eqfkyf config = eqfkpa.eqflgy().eqflhb(eqflgz.eqflha,
+        AdUnitConfig config = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha,
                 eqfkmi.eqfklq(360));
         // A null config also leaves the container empty.
         if (config != null) {
             AdView adView = new AdView(this);
             adView.setAdSize(computeAdSize());
             adView.setAdUnitId(config.eqfkyx);
-            adView.setAdListener(new eqfmvh(this, config));
+            adView.setAdListener(new MediaListAdListener(this, config));
             adView.loadAd(new AdRequest.Builder().build());
             this.adContainer.addView(adView);
         }
@@ -125,19 +125,19 @@ public class MediaListActivity extends eqfkly {
     @OnClick({R.id.bzmfluh, R.id.bzmfltl})
     public void onActionClicked(View view) {
         int viewId = view.getId();
-        // The confirm button opens a dialog, and its positive button is handled by eqfmwc. The
+        // The confirm button opens a dialog, and its positive button is handled by PurgeConfirmListener. The
         // close button finishes the activity.
         if (viewId == R.id.bzmfltl) {
             AlertDialog simpleAlert =
                     new AlertDialog.Builder(MediaListActivity.this).create();
             simpleAlert.setMessage(getResources().getString(R.string.bzmfmmr));
 
-            eqfmwc confirm =
-                    new eqfmwc(this);
+            PurgeConfirmListener confirm =
+                    new PurgeConfirmListener(this);
             simpleAlert.setButton(AlertDialog.BUTTON_POSITIVE, eqfkmi.eqfklq(747),
                     confirm);
 
-            eqfmwu cancel = new eqfmwu(this);
+            PurgeCancelListener cancel = new PurgeCancelListener(this);
             simpleAlert.setButton(AlertDialog.BUTTON_NEGATIVE, eqfkmi.eqfklq(696),
                     cancel);
 
@@ -155,18 +155,18 @@ public class MediaListActivity extends eqfkly {
         // Collect flagged records first, then delete them from the store.
         List purgeList = new ArrayList();
         for (Object object : this.items) {
-            eqflyd event = (eqflyd) object;
+            HistoryRecord event = (HistoryRecord) object;
             if (event.eqfmab()) {
                 purgeList.add(event);
             }
         }
         for (Object object : purgeList) {
-            eqflyd event = (eqflyd) object;
+            HistoryRecord event = (HistoryRecord) object;
             this.dataSource.deleteRecord(event.eqflyi());
         }
         // The follow-up is posted to the UI thread, so this method can be called from a background
         // thread.
-        runOnUiThread(new eqfmxh(this));
+        runOnUiThread(new HistoryReloadTask(this));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.widget;
 
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.resources.eqfwnk;
+import com.google.android.material.resources.NamedThreadFactory;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.SynchronousQueue;
@@ -25,7 +25,7 @@ public char grade = 'a';
  */
 public static ThreadPoolExecutor newCachedExecutor(String name){
     return new ThreadPoolExecutor(0, Integer.MAX_VALUE, KEEP_ALIVE_SECONDS,
-            TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new eqfwnk(name));
+            TimeUnit.SECONDS, new SynchronousQueue<Runnable>(), new NamedThreadFactory(name));
   }
 
   public static ThreadPoolExecutor newFixedExecutor(int poolSize, String name) {
@@ -39,7 +39,7 @@ public static ThreadPoolExecutor newCachedExecutor(String name){
   public static ThreadPoolExecutor newFixedExecutorWithQueue(int poolSize, LinkedBlockingQueue<Runnable> queue, String name){
 
     ThreadPoolExecutor executor = new ThreadPoolExecutor(poolSize, poolSize, KEEP_ALIVE_SECONDS,
-            TimeUnit.SECONDS, queue, new eqfwnk(name));
+            TimeUnit.SECONDS, queue, new NamedThreadFactory(name));
     // Core threads also exit after 15 s idle, so an unused pool drops to zero threads.
     executor.allowCoreThreadTimeOut(true);
 

@@ -1,17 +1,17 @@
 package app.widget;
 
-import androidx.vectordrawable.graphics.eqfrem;
+import androidx.vectordrawable.graphics.DownloadRecord;
 
-import com.bumptech.eqfrge;
-import com.bumptech.glide.load.resource.transcode.eqfrej;
-import com.google.android.gms.common.stats.eqfrfu;
+import com.bumptech.EmptyRecordIterator;
+import com.bumptech.glide.load.resource.transcode.RecordMaintainer;
+import com.google.android.gms.common.stats.MemoryRecorder;
 import com.google.android.gms.security.eqfkmi;
 
 import java.util.Iterator;
 
-public class ResourceIterable implements eqfrej {
-  public final eqfrfu source;
-public ResourceIterable(eqfrfu source) {
+public class ResourceIterable implements RecordMaintainer {
+  public final MemoryRecorder source;
+public ResourceIterable(MemoryRecorder source) {
 this.source = source;
 }
 /**
@@ -20,23 +20,23 @@ this.source = source;
  */
 @Override
 public Iterator iterator() {
-return new eqfrge(source);
+return new EmptyRecordIterator(source);
   }
 /**
  * This callback and the three below have empty bodies, so calling them changes neither this object
  * nor source.
  */
 @Override
-public void eqfreo(eqfrem remote) {
+public void eqfreo(DownloadRecord remote) {
 }
 @Override
-public void eqfrel(int j, eqfrem k) {
+public void eqfrel(int j, DownloadRecord k) {
 }
 @Override
 public void eqfren() {
 }
 @Override
-public void eqfrep(eqfrem p) {
+public void eqfrep(DownloadRecord p) {
 }
 public char marker = 'r';
 public String text = eqfkmi.eqfklq(1072);

@@ -1,10 +1,10 @@
 package caltazo.cwooum;
 
-import androidx.appcompat.graphics.drawable.eqfref;
+import androidx.appcompat.graphics.drawable.DownloadLog;
 
-import com.bumptech.glide.load.resource.bytes.eqfuhi;
-import com.google.android.gms.ads.instream.eqfmhf;
-import com.google.android.gms.ads.mediation.rtb.eqfsth;
+import com.bumptech.glide.load.resource.bytes.ExpirableTask;
+import com.google.android.gms.ads.instream.DownloadListener;
+import com.google.android.gms.ads.mediation.rtb.LaunchTask;
 import com.google.android.gms.security.eqfkmi;
 
 import app.widget.ExecutorFactory;
@@ -15,7 +15,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Runs eqfsth tasks on a three-thread executor. The queue field is that executor's own work queue,
+ * Runs LaunchTask tasks on a three-thread executor. The queue field is that executor's own work queue,
  * so removing from it withdraws tasks that have not started yet.
  */
 public class TaskScheduler {
@@ -35,25 +35,25 @@ public class TaskScheduler {
         this.phase = 0;
     }
 
-    public void submit(eqfsth taskRunnable) {
-        // Each task enters the queue wrapped in eqfuhi, so the queue holds wrappers rather than
+    public void submit(LaunchTask taskRunnable) {
+        // Each task enters the queue wrapped in ExpirableTask, so the queue holds wrappers rather than
         // the submitted objects.
-        executor.execute(new eqfuhi(taskRunnable));
+        executor.execute(new ExpirableTask(taskRunnable));
     }
 
-    public void cancel(eqfsth task) {
+    public void cancel(LaunchTask task) {
         queue.remove(task);
     }
 
-    public void cancelMatching(eqfmhf listener) {
+    public void cancelMatching(DownloadListener listener) {
         if (listener == null) {
-            eqfref.eqfrhw(this, eqfkmi.eqfklq(536), new Object[0]);
+            DownloadLog.eqfrhw(this, eqfkmi.eqfklq(536), new Object[0]);
         } else {
             List<Runnable> arrayList = null;
             // Matches are only collected during the scan and are removed from the executor
             // afterwards.
             for (Object obj : queue) {
-                eqfuhi task = (eqfuhi) obj;
+                ExpirableTask task = (ExpirableTask) obj;
                 if (task.eqfuhk(listener)) {
                     task.eqfuhl();
                     if (arrayList == null) {
@@ -64,8 +64,8 @@ public class TaskScheduler {
             }
             // The list stays null when nothing matches, and then nothing is logged or removed.
             if (arrayList != null && !arrayList.isEmpty()) {
-                if (eqfref.eqfreg) {
-                    eqfref.eqfreh(this, eqfkmi.eqfklq(699),
+                if (DownloadLog.eqfreg) {
+                    DownloadLog.eqfreh(this, eqfkmi.eqfklq(699),
                             new Object[]{arrayList.size(), listener});
                 }
                 for (Runnable r : arrayList) {
@@ -76,8 +76,8 @@ public class TaskScheduler {
     }
 
     public void restart() {
-        if (eqfref.eqfreg) {
-            eqfref.eqfreh(this, eqfkmi.eqfklq(84), new Object[]{queue.size()});
+        if (DownloadLog.eqfreg) {
+            DownloadLog.eqfreh(this, eqfkmi.eqfklq(84), new Object[]{queue.size()});
         }
         // shutdownNow interrupts running tasks and drops queued ones. A new queue and executor
         // then replace them, so old references to either no longer reach the live pool.

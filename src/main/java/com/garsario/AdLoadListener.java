@@ -4,20 +4,20 @@ import android.view.View;
 
 import androidx.fragment.eqfkkx;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.chad.library.adapter.base.callback.eqflep;
-import com.facebook.ads.internal.api.eqfkkv;
-import com.google.android.material.circularreveal.coordinatorlayout.eqflew;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.chad.library.adapter.base.callback.ClickReportingAdListener;
+import com.facebook.ads.internal.api.AdClickState;
+import com.google.android.material.circularreveal.coordinatorlayout.SplashBannerLoader;
 
-public class AdLoadListener extends eqflep {
-    public final eqflew owner;
+public class AdLoadListener extends ClickReportingAdListener {
+    public final SplashBannerLoader owner;
 
     public boolean active = true;
     public byte mode = 0;
     public char symbol = 'k';
     public byte level = 0;
 
-    public AdLoadListener(eqflew parent, eqfkyf config) {
+    public AdLoadListener(SplashBannerLoader parent, AdUnitConfig config) {
         super(config);
         owner = parent;
     }
@@ -43,7 +43,7 @@ public class AdLoadListener extends eqflep {
         }
         // The application context is passed rather than the owner, so the call does not hold the
         // owner itself.
-        eqfkkv.eqflfj(owner.eqflfg.getApplicationContext(), true);
+        AdClickState.eqflfj(owner.eqflfg.getApplicationContext(), true);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import com.google.android.gms.security.eqfkmi;
-import com.yanzhenjie.permission.eqfqtl;
+import com.yanzhenjie.permission.BlockedHostOkListener;
 
 public class AppUtils {
     public static Application application;
@@ -99,7 +99,7 @@ public class AppUtils {
         // the way to dismiss it.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        eqfqtl clickListener = new eqfqtl();
+        BlockedHostOkListener clickListener = new BlockedHostOkListener();
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, eqfkmi.eqfklq(74), clickListener);
         dialog.show();
     }

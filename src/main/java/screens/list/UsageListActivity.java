@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.customview.eqfkoe;
-import androidx.interpolator.view.animation.eqfodd;
-import androidx.legacy.app.eqfoei;
+import androidx.interpolator.view.animation.DeleteConfirmListener;
+import androidx.legacy.app.TabListAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.eqfodp;
+import androidx.recyclerview.widget.DeleteCancelListener;
 
 import app.browser.WebBrowserFragment;
 import app.ui.FragmentStackActivity;
@@ -18,9 +18,9 @@ import app.ui.FragmentStackActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.facebook.eqfocq;
+import com.facebook.TabPickListener;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.instream.BaseActivity;
 import com.google.android.gms.security.eqfkmi;
 
 import java.lang.ref.WeakReference;
@@ -31,7 +31,7 @@ import java.util.List;
  * Screen listing the pages held by a FragmentStackActivity, with a count label and a confirmation
  * before a page is deleted.
  */
-public class UsageListActivity extends eqfkly {
+public class UsageListActivity extends BaseActivity {
     /**
      * Weak, so this class does not keep the handed-over fragment alive. It may already be cleared
      * when the screen sets up.
@@ -40,7 +40,7 @@ public class UsageListActivity extends eqfkly {
     public FragmentStackActivity repository;
 
     public List items = new ArrayList<>();
-    public eqfoei adapter;
+    public TabListAdapter adapter;
 
     @BindView(R.id.bzmflut)
     public RecyclerView recyclerView;
@@ -61,17 +61,17 @@ public class UsageListActivity extends eqfkly {
         sourceRef = new WeakReference<>(fSource);
     }
 
-    @Override // com.google.android.gms.ads.instream.eqfkly
+    @Override // com.google.android.gms.ads.instream.BaseActivity
     public int eqfkoz() {
         return R.layout.bzmfmej;
     }
 
-    @Override // com.google.android.gms.ads.instream.eqfkly
+    @Override // com.google.android.gms.ads.instream.BaseActivity
     public eqfkoe eqfkos() {
         return null;
     }
 
-    @Override // com.google.android.gms.ads.instream.eqfkly
+    @Override // com.google.android.gms.ads.instream.BaseActivity
     public void eqfkow() {
         super.eqfkow();
         // With no source or a cleared one, repository stays null, items stays the empty list and
@@ -83,7 +83,7 @@ public class UsageListActivity extends eqfkly {
             updateCount(this.items);
         }
         // The adapter is created even without a source, so recyclerView always has one.
-        this.adapter = new eqfoei(this, this.items);
+        this.adapter = new TabListAdapter(this, this.items);
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setHasFixedSize(true);
@@ -91,7 +91,7 @@ public class UsageListActivity extends eqfkly {
         DividerItemDecoration divider = new DividerItemDecoration(this, 1);
         divider.setDrawable(getResources().getDrawable(R.drawable.bzmflje));
         this.recyclerView.addItemDecoration(divider);
-        this.adapter.setOnItemClickListener(new eqfocq(this));
+        this.adapter.setOnItemClickListener(new TabPickListener(this));
     }
 
     public void updateCount(List items) {
@@ -111,10 +111,10 @@ public class UsageListActivity extends eqfkly {
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         String string = getResources().getString(R.string.bzmfmmt);
         alertDialog.setMessage(string);
-        eqfodd dialogClickListener = new eqfodd(this, fragment);
+        DeleteConfirmListener dialogClickListener = new DeleteConfirmListener(this, fragment);
         // -1 is the dialog's positive button slot and -2 its negative one.
         alertDialog.setButton(-1, eqfkmi.eqfklq(747), dialogClickListener);
-        eqfodp dialogInterface = new eqfodp(this);
+        DeleteCancelListener dialogInterface = new DeleteCancelListener(this);
         alertDialog.setButton(-2, eqfkmi.eqfklq(696), dialogInterface);
         alertDialog.show();
     }

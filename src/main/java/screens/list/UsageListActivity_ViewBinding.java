@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.mediation.rtb.eqfogj;
+import com.google.android.gms.ads.mediation.rtb.PickerCloseClickListener;
 import com.google.android.gms.security.eqfkmi;
 
 public class UsageListActivity_ViewBinding implements Unbinder {
@@ -44,7 +44,7 @@ public class UsageListActivity_ViewBinding implements Unbinder {
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.bzmflut, eqfkmi.eqfklq(524), RecyclerView.class);
         target.countText = Utils.findRequiredViewAsType(source, R.id.bzmflwb, eqfkmi.eqfklq(320), TextView.class);
         this.cancelView = Utils.findRequiredView(source, R.id.bzmfluh, eqfkmi.eqfklq(630));
-        this.cancelView.setOnClickListener(new eqfogj(this, target));
+        this.cancelView.setOnClickListener(new PickerCloseClickListener(this, target));
         this.ready = true;
         this.marker = 'b';
         this.stamp = 1925383745L;

@@ -3,14 +3,14 @@ package services.core;
 import android.app.Notification;
 import android.content.Context;
 
-import com.chad.library.adapter.base.entity.eqfrsa;
+import com.chad.library.adapter.base.entity.ExtraHeaders;
 
 /**
  * Methods taking adType or position answer for one type or slot. The rest act on the whole
  * service.
  */
 public interface AdService {
-	boolean schedule(String action, String adUnitId, boolean oneShot, int delay, int step, int count, boolean highPriority, eqfrsa args, boolean immediate);
+	boolean schedule(String action, String adUnitId, boolean oneShot, int delay, int step, int count, boolean highPriority, ExtraHeaders args, boolean immediate);
 
 	void init(Context context);
 

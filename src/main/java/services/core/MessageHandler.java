@@ -5,7 +5,7 @@ import android.os.Message;
 
 import androidx.core.app.eqfwsh;
 
-import com.google.android.gms.ads.identifier.eqfwtq;
+import com.google.android.gms.ads.identifier.SerialTaskQueue;
 import com.google.android.gms.security.eqfkmi;
 
 import valrerex.eolual.QueryBuilder;
@@ -15,7 +15,7 @@ import valrerex.eolual.QueryBuilder;
  * handleMessage afterwards.
  */
 public class MessageHandler implements Handler.Callback {
-	public final eqfwtq queueHolder;
+	public final SerialTaskQueue queueHolder;
 
 	public String name = eqfkmi.eqfklq(1350);
 	public String key = eqfkmi.eqfklq(1351);
@@ -23,13 +23,13 @@ public class MessageHandler implements Handler.Callback {
 	public int code = 1404018743;
 	public char symbol = 112;
 
-	public MessageHandler(eqfwtq holder) {
+	public MessageHandler(SerialTaskQueue holder) {
 		queueHolder = holder;
 	}
 	/**
 	 * The manager is not kept. This overload only changes the default field values.
 	 */
-	public MessageHandler(eqfwtq holder, eqfwsh manager) {
+	public MessageHandler(SerialTaskQueue holder, eqfwsh manager) {
 		this(holder);
 
 		name = eqfkmi.eqfklq(1353);
@@ -48,7 +48,7 @@ public class MessageHandler implements Handler.Callback {
 
 					// take() may block this handler thread until an item is available. An
 					// interrupt skips the update, and the message still counts as unhandled.
-					QueryBuilder builder = ((QueryBuilder) eqfwtq.eqfwus(queueHolder).take());
+					QueryBuilder builder = ((QueryBuilder) SerialTaskQueue.eqfwus(queueHolder).take());
 					queueHolder.eqfwtr = builder;
 					queueHolder.eqfwtr.withStyle(queueHolder.eqfwut).getFlags();
 

@@ -2,7 +2,7 @@ package stats.model;
 
 import android.content.ContentValues;
 
-import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.lifecycle.viewmodel.DownloadUtils;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -101,7 +101,7 @@ public class UsageSession {
     public String toString() {
         // Arguments run taps, swipes, start, updated, end. Updated comes before end here, so the
         // format's placeholders must follow this order, not the field order.
-        return eqfmjl.eqfrei(eqfkmi.eqfklq(69), new Object[]{tapCount, swipeCount, startTime, updatedTime, endTime});
+        return DownloadUtils.eqfrei(eqfkmi.eqfklq(69), new Object[]{tapCount, swipeCount, startTime, updatedTime, endTime});
     }
 
     public byte getStatus() {

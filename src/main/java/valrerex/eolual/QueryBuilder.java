@@ -1,8 +1,8 @@
 package valrerex.eolual;
 
-import android.support.v4.graphics.eqfqvv;
+import android.support.v4.graphics.FinishListener;
 
-import com.google.android.gms.ads.instream.eqfmhf;
+import com.google.android.gms.ads.instream.DownloadListener;
 import com.google.android.material.textfield.eqfqvy;
 
 /**
@@ -28,7 +28,7 @@ public interface QueryBuilder {
 
     public String getTitle();
 
-    public eqfmhf getListener();
+    public DownloadListener getListener();
 
     public Object getValue();
 
@@ -66,13 +66,13 @@ public interface QueryBuilder {
 
     public QueryBuilder withName(String name);
 
-    public boolean supportsStyle(eqfqvv style);
+    public boolean supportsStyle(FinishListener style);
 
     public eqfqvy getLayout();
 
-    public QueryBuilder withTheme(eqfqvv theme);
+    public QueryBuilder withTheme(FinishListener theme);
 
-    public QueryBuilder withStyle(eqfqvv style);
+    public QueryBuilder withStyle(FinishListener style);
 
     public QueryBuilder withLabel(String label);
 
@@ -82,7 +82,7 @@ public interface QueryBuilder {
 
     public int getHeight();
 
-    public QueryBuilder withListener(eqfmhf listener);
+    public QueryBuilder withListener(DownloadListener listener);
 
     public QueryBuilder withValue(Object value);
 

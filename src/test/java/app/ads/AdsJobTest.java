@@ -12,16 +12,16 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.loader.content.eqfxub;
-import androidx.viewpager.widget.eqfnfj;
+import androidx.loader.content.PackageInitRequest;
+import androidx.viewpager.widget.InterstitialManager;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.bumptech.glide.provider.eqflhh;
-import com.facebook.ads.internal.api.eqfkkv;
-import com.google.android.gms.ads.internal.eqflgz;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.bumptech.glide.provider.AdMobBanner;
+import com.facebook.ads.internal.api.AdClickState;
+import com.google.android.gms.ads.internal.AdNetwork;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.shadow.eqfkpa;
+import com.google.android.material.shadow.AdConfigManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,37 +43,37 @@ public class AdsJobTest {
         app.getSharedPreferences(eqfkmi.eqfklq(710), 0).edit().putString(eqfkmi.eqfklq(546),
                 "{\"" + eqfkmi.eqfklq(26) + "\":[{\"type\":\"eqflha\",\"id\":\"" + eqfkmi.eqfklq(502)
                         + "\",\"unit\":\"banner-unit\"},{\"type\":\"eqfngg\",\"id\":\"n1\",\"unit\":\"fb\"}]}").commit();
-        eqfkpa.eqfxkg = null;
-        eqfnfj.managers = null;
-        eqfkpa.eqfkpb(app);
+        AdConfigManager.eqfxkg = null;
+        InterstitialManager.managers = null;
+        AdConfigManager.eqfkpb(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test
     public void storedConfigIsFoundByTypeAndId() {
-        assertEquals("banner-unit", eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqfkmi.eqfklq(502)).eqfkyx);
-        assertEquals("fb", eqfkpa.eqflgy().eqflhb(eqflgz.eqfngg, "n1").eqfkyx);
-        assertNull(eqfkpa.eqflgy().eqflhb(eqflgz.eqfngg, eqfkmi.eqfklq(502)));
+        assertEquals("banner-unit", AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(502)).eqfkyx);
+        assertEquals("fb", AdConfigManager.eqflgy().eqflhb(AdNetwork.eqfngg, "n1").eqfkyx);
+        assertNull(AdConfigManager.eqflgy().eqflhb(AdNetwork.eqfngg, eqfkmi.eqfklq(502)));
     }
 
     @Test
     public void bannerLoadFailureHidesItsSlot() {
         FrameLayout slot = new FrameLayout(activity);
         activity.setContentView(slot);
-        new eqflhh(activity, eqfkpa.eqflgy().eqflhb(eqflgz.eqflha, eqfkmi.eqfklq(502)), slot);
+        new AdMobBanner(activity, AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(502)), slot);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, slot.getVisibility());
     }
 
     @Test
     public void interstitialGatedClickStillRunsItsAction() {
-        eqfkyf config = eqfnfj.getInstance(activity, eqflgz.eqflha).getConfig();
-        eqfnfj loader = new eqfnfj(activity, config, true);
+        AdUnitConfig config = InterstitialManager.getInstance(activity, AdNetwork.eqflha).getConfig();
+        InterstitialManager loader = new InterstitialManager(activity, config, true);
         loader.eqfngh(30);
         loader.eqfngi();
         int[] opened = {0};
         assertTrue(loader.eqfngk());
-        loader.eqfngm(new eqfncu() {
+        loader.eqfngm(new InterstitialCallback() {
             @Override
             public void eqfndl(int i) {
                 opened[0]++;
@@ -86,7 +86,7 @@ public class AdsJobTest {
 
     @Test
     public void aShowDeferredBeforeAnyActivityWaitsBehindAProgressDialogOnResume() {
-        eqfnfj manager = eqfnfj.getInstance(activity.getApplicationContext(), eqflgz.eqflha);
+        InterstitialManager manager = InterstitialManager.getInstance(activity.getApplicationContext(), AdNetwork.eqflha);
         manager.eqfxoe();
         manager.onResume(activity);
         assertTrue(manager.pendingShow && manager.progressDialog.isShowing());
@@ -94,17 +94,17 @@ public class AdsJobTest {
 
     @Test
     public void anAdClickStopsFurtherAds() {
-        assertTrue(eqfkkv.eqfmsa(activity));
-        eqfkkv.eqflfj(activity, true);
-        assertFalse(eqfkkv.eqfmsa(activity.getApplicationContext()));
+        assertTrue(AdClickState.eqfmsa(activity));
+        AdClickState.eqflfj(activity, true);
+        assertFalse(AdClickState.eqfmsa(activity.getApplicationContext()));
     }
 
     @Test
     public void packageRequestWithoutAnswerStoresNothingAndRunsTheFollowUp() {
         boolean[] ran = {false};
-        eqfxub owner = new eqfxub(eqfkpa.eqflgy(), () -> ran[0] = true);
+        PackageInitRequest owner = new PackageInitRequest(AdConfigManager.eqflgy(), () -> ran[0] = true);
         new PackageInitTask(owner).run();
         assertTrue(ran[0] && owner.done);
-        assertNull(eqfkpa.eqflgy().eqfxjs(eqfkmi.eqfklq(62), null));
+        assertNull(AdConfigManager.eqflgy().eqfxjs(eqfkmi.eqfklq(62), null));
     }
 }

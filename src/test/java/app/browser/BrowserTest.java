@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.appbar.eqfnmg;
+import com.google.android.material.appbar.AddressBarHelper;
 
 import butterknife.internal.DebounceReset;
 
@@ -96,7 +96,7 @@ public class BrowserTest {
 
         page.addressInput.setText("cat videos");
         page.addressInput.onEditorAction(EditorInfo.IME_ACTION_GO);
-        assertEquals(eqfnmg.SEARCH_URL + "cat+videos", page.url);
+        assertEquals(AddressBarHelper.SEARCH_URL + "cat+videos", page.url);
         assertEquals(page.url, shadowOf(page.webView).getLastLoadedUrl());
     }
 

@@ -15,7 +15,7 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.file.eqfpmb;
+import com.bumptech.glide.load.resource.file.DownloadPickerDialog;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 
@@ -48,8 +48,8 @@ public class ItemSheetTest {
         notice.findViewById(R.id.bzmflpq).performClick();
     }
 
-    static eqfpmb sheetOf(FragmentStackActivity browser) {
-        return (eqfpmb) browser.getSupportFragmentManager().findFragmentByTag(eqfpmb.class.getName());
+    static DownloadPickerDialog sheetOf(FragmentStackActivity browser) {
+        return (DownloadPickerDialog) browser.getSupportFragmentManager().findFragmentByTag(DownloadPickerDialog.class.getName());
     }
 
     @Test
@@ -76,9 +76,9 @@ public class ItemSheetTest {
         // A browser with no page shows the same items in the sheet.
         FragmentStackActivity host = Robolectric.buildActivity(FragmentStackActivity.class).setup().get();
         host.setEntries(browser.getItems());
-        new eqfpmb().show(host.getSupportFragmentManager());
+        new DownloadPickerDialog().show(host.getSupportFragmentManager());
         idle();
-        eqfpmb sheet = sheetOf(host);
+        DownloadPickerDialog sheet = sheetOf(host);
         RecyclerView rows = sheet.recyclerView;
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);

@@ -10,26 +10,26 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.arch.core.eqftfz;
-import androidx.core.view.accessibility.eqfrph;
-import androidx.lifecycle.viewmodel.eqfmjl;
-import androidx.recyclerview.eqfsql;
-import androidx.recyclerview.widget.eqfrea;
+import androidx.arch.core.TaskQueues;
+import androidx.core.view.accessibility.ConnectionRangeFactory;
+import androidx.lifecycle.viewmodel.DownloadUtils;
+import androidx.recyclerview.RunningTaskList;
+import androidx.recyclerview.widget.DownloadComponents;
 
-import com.chad.library.adapter.base.entity.eqfrsa;
-import com.chad.library.adapter.eqfsco;
-import com.google.android.gms.ads_base.eqfrsk;
+import com.chad.library.adapter.base.entity.ExtraHeaders;
+import com.chad.library.adapter.DownloadFailedException;
+import com.google.android.gms.ads_base.ConnectTask;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.gms.ads.instream.eqfmhf;
-import com.google.android.gms.ads.mediation.rtb.eqfsth;
-import com.google.android.gms.dynamite.descriptors.com.eqfthz;
-import com.google.android.gms.ads.reward.mediation.eqfmgv;
+import com.google.android.gms.ads.instream.DownloadListener;
+import com.google.android.gms.ads.mediation.rtb.LaunchTask;
+import com.google.android.gms.dynamite.descriptors.com.PauseAllWatcher;
+import com.google.android.gms.ads.reward.mediation.DownloadEngine;
 import com.google.android.gms.internal.ads_identifier.eqfrww;
-import com.google.android.gms.common.sqlite.eqfuis;
+import com.google.android.gms.common.sqlite.SnapshotCallbackProxy;
 import com.google.android.gms.security.eqfrvn;
-import com.yanzhenjie.permission.eqfupi;
+import com.yanzhenjie.permission.LargeErrorSnapshot;
 import com.sun.net.httpserver.HttpExchange;
-import com.yanzhenjie.permission.eqfupi;
+import com.yanzhenjie.permission.LargeErrorSnapshot;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -90,13 +90,13 @@ public class DownloadEngineTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        realSink = eqfrea.eqfreb().sinkCreator;
+        realSink = DownloadComponents.eqfreb().sinkCreator;
     }
 
     @After
     public void stop() {
         server.stop(0);
-        eqfrea.eqfreb().sinkCreator = realSink;
+        DownloadComponents.eqfreb().sinkCreator = realSink;
     }
 
     void send(HttpExchange ex, int pauseMillis) throws IOException {
@@ -117,7 +117,7 @@ public class DownloadEngineTest {
         }
     }
 
-    static class Events extends eqfmhf {
+    static class Events extends DownloadListener {
         final List<String> seen = new ArrayList<>();
         Throwable error;
         @Override public void onStart(QueryBuilder t) { seen.add("start"); }
@@ -144,7 +144,7 @@ public class DownloadEngineTest {
     }
 
     void useFileSink() {
-        eqfrea.eqfreb().sinkCreator = new eqfrvn() {
+        DownloadComponents.eqfreb().sinkCreator = new eqfrvn() {
             @Override public eqfrww openFile(File f) {
                 try { return new FileSink(f); } catch (IOException e) { throw new IllegalStateException(e); }
             }
@@ -153,7 +153,7 @@ public class DownloadEngineTest {
     }
 
     DownloadQuery start(String url, String path, Events events) {
-        QueryBuilder task = eqfmgv.eqfmgw().eqfmha(url).eqfmhc(path).eqfmhd(100);
+        QueryBuilder task = DownloadEngine.eqfmgw().eqfmha(url).eqfmhc(path).eqfmhd(100);
         task.withListener(events).getFlags();
         return (DownloadQuery) task;
     }
@@ -188,13 +188,13 @@ public class DownloadEngineTest {
         String slowPath = dir.getRoot() + "/c.bin";
         task = start(base + "/slow", slowPath, new Events());
         for (int i = 0; i < 500 && task.getStartTime() == 0; i++) Thread.sleep(5);
-        assertTrue(eqfmgv.eqfmgw().pause(task.getCount()));
+        assertTrue(DownloadEngine.eqfmgw().pause(task.getCount()));
         awaitOver(task);
         assertEquals(-2, task.getMode());
         assertFalse(new File(slowPath).exists());
-        long partial = new File(eqfmjl.eqfmjm(slowPath)).length();
+        long partial = new File(DownloadUtils.eqfmjm(slowPath)).length();
         assertTrue(partial > 0 && partial < body.length);
-        assertEquals(-2, eqfmgv.eqfmgw().eqfmnd(task.getCount(), slowPath));
+        assertEquals(-2, DownloadEngine.eqfmgw().eqfmnd(task.getCount(), slowPath));
 
         task.getFlags();
         DownloadQuery twin = start(base + "/slow", slowPath, new Events());
@@ -213,17 +213,17 @@ public class DownloadEngineTest {
 
     @Test
     public void aHeaderSetWithoutEntriesConnectsWithTheDefaultHeader() {
-        eqfrsk request = new eqfrsk(eqfrph.build(0, 0, -1, 0), 1, base + "/file", null, new eqfrsa());
+        ConnectTask request = new ConnectTask(ConnectionRangeFactory.build(0, 0, -1, 0), 1, base + "/file", null, new ExtraHeaders());
         assertEquals(200, request.connect().eqfrba());
         assertTrue(request.getHeaders().containsKey(eqfkmi.decryptByIndex(682)));
     }
 
     @Test
     public void runningListKeepsATaskOnceAndHandsItsEndToItsListener() {
-        DownloadQuery task = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/e.bin");
+        DownloadQuery task = DownloadEngine.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/e.bin");
         Events events = new Events();
         task.withListener(events);
-        eqfsql list = new eqfsql();
+        RunningTaskList list = new RunningTaskList();
         list.add(task);
         list.add(task);
         assertEquals(1, list.size());
@@ -236,16 +236,16 @@ public class DownloadEngineTest {
 
     @Test
     public void snapshotCrossesTheCallbackBinderInAParcelToItsTask() throws Exception {
-        DownloadQuery task = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/f.bin");
+        DownloadQuery task = DownloadEngine.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/f.bin");
         Events events = new Events();
         task.withListener(events);
-        eqfsql.getInstance().add(task);
-        new eqfuis(new ThemeSettings()).bindStyle(new eqfupi(task.getCount(), 3_000_000_000L, new IllegalStateException("x")));
+        RunningTaskList.getInstance().add(task);
+        new SnapshotCallbackProxy(new ThemeSettings()).bindStyle(new LargeErrorSnapshot(task.getCount(), 3_000_000_000L, new IllegalStateException("x")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-1, task.getMode());
         assertEquals(3_000_000_000L, task.getStartTime());
         assertEquals("x", events.error.getMessage());
-        assertTrue(eqfsql.getInstance().isMissing(task));
+        assertTrue(RunningTaskList.getInstance().isMissing(task));
     }
 
     @Test
@@ -254,7 +254,7 @@ public class DownloadEngineTest {
         DownloadQuery task = start(base + "/fail", dir.getRoot() + "/d.bin", events);
         awaitOver(task);
         assertEquals(-1, task.getMode());
-        assertTrue(events.error instanceof eqfsco);
+        assertTrue(events.error instanceof DownloadFailedException);
         assertTrue(events.error.getMessage().contains("500"));
         assertFalse(new File(dir.getRoot(), "d.bin").exists());
     }
@@ -271,13 +271,13 @@ public class DownloadEngineTest {
     public void serialQueueStartsEachTaskOfItsListenerWhenTheOneBeforeEndsThenLeaves() throws Exception {
         useFileSink();
         Events events = new Events();
-        DownloadQuery first = eqfmgv.eqfmgw().eqfmha(base + "/slow").eqfmhc(dir.getRoot() + "/s1.bin");
-        DownloadQuery second = eqfmgv.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/s2.bin");
+        DownloadQuery first = DownloadEngine.eqfmgw().eqfmha(base + "/slow").eqfmhc(dir.getRoot() + "/s1.bin");
+        DownloadQuery second = DownloadEngine.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/s2.bin");
         for (DownloadQuery t : new DownloadQuery[] {first, second}) {
             t.withListener(events);
-            eqfsql.getInstance().add(t);
+            RunningTaskList.getInstance().add(t);
         }
-        eqftfz queues = eqfmgv.eqfmgw().eqfthf();
+        TaskQueues queues = DownloadEngine.eqfmgw().eqfthf();
         assertTrue(queues.canLoad(events));
         for (int i = 0; i < 500 && first.getStartTime() == 0; i++) Thread.sleep(5);
         assertEquals(0, second.getMode());
@@ -292,8 +292,8 @@ public class DownloadEngineTest {
     @Test
     public void engineStartsItsServiceWhoseMarkerFilePausesEveryDownload() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        eqfmgv.eqfmgw().connected = false;
-        eqfmgv.eqfmgw().eqfmnh();
+        DownloadEngine.eqfmgw().connected = false;
+        DownloadEngine.eqfmgw().eqfmnh();
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
@@ -302,24 +302,24 @@ public class DownloadEngineTest {
         useFileSink();
         DownloadQuery task = start(base + "/slower", dir.getRoot() + "/p.bin", new Events());
         for (int i = 0; i < 500 && task.getStartTime() == 0; i++) Thread.sleep(5);
-        eqfthz.eqftia();
+        PauseAllWatcher.eqftia();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         awaitMode(task, -2);
-        for (int i = 0; i < 100 && eqfthz.eqfvtt(); i++) Thread.sleep(20);
-        assertFalse(eqfthz.eqfvtt());
+        for (int i = 0; i < 100 && PauseAllWatcher.eqfvtt(); i++) Thread.sleep(20);
+        assertFalse(PauseAllWatcher.eqfvtt());
         service.onDestroy();
     }
 
-    static class Job extends eqfsth {
-        final eqfmhf listener;
+    static class Job extends LaunchTask {
+        final DownloadListener listener;
         final CountDownLatch gate;
         final List<Job> ran;
-        Job(eqfmhf listener, CountDownLatch gate, List<Job> ran) {
+        Job(DownloadListener listener, CountDownLatch gate, List<Job> ran) {
             this.listener = listener;
             this.gate = gate;
             this.ran = ran;
         }
-        @Override public eqfmhf getListener() { return listener; }
+        @Override public DownloadListener getListener() { return listener; }
         @Override public void run() {
             try { gate.await(); } catch (InterruptedException ignored) { }
             ran.add(this);
@@ -333,7 +333,7 @@ public class DownloadEngineTest {
         List<Job> ran = java.util.Collections.synchronizedList(new ArrayList<>());
         Events a = new Events(), b = new Events();
         List<Job> jobs = new ArrayList<>();
-        for (eqfmhf l : new eqfmhf[] {a, a, a, a, b, b, a}) jobs.add(new Job(l, gate, ran));
+        for (DownloadListener l : new DownloadListener[] {a, a, a, a, b, b, a}) jobs.add(new Job(l, gate, ran));
         for (Job j : jobs) pool.submit(j);
         pool.cancel(jobs.get(3));
         pool.cancelMatching(b);

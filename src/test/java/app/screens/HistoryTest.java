@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.internal.DebounceReset;
 
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.measurement.sdk.api.eqflyd;
+import com.google.android.gms.measurement.sdk.api.HistoryRecord;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.shape.eqfmxv;
+import com.google.android.material.shape.HistoryAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +47,7 @@ import app.ui5.MediaListActivity;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     MediaListActivity history;
-    List<eqflyd> records;
+    List<HistoryRecord> records;
 
     @Before
     public void openHistoryUpToItsStore() {
@@ -59,7 +59,7 @@ public class HistoryTest {
         records = new ArrayList<>(Arrays.asList(record("First", "http://a.test/1"),
                 record("Second", "http://a.test/2")));
         history.items = records;
-        history.itemAdapter = new eqfmxv(history, records);
+        history.itemAdapter = new HistoryAdapter(history, records);
         history.recyclerView.setAdapter(history.itemAdapter);
         history.recyclerView.setLayoutManager(new LinearLayoutManager(history));
         history.itemAdapter.setOnItemClickListener(new ItemClickHandler(history));
@@ -73,8 +73,8 @@ public class HistoryTest {
         history.recyclerView.layout(0, 0, 480, 800);
     }
 
-    private static eqflyd record(String name, String url) {
-        eqflyd record = new eqflyd();
+    private static HistoryRecord record(String name, String url) {
+        HistoryRecord record = new HistoryRecord();
         record.eqflye(name);
         record.eqflyf(url);
         return record;

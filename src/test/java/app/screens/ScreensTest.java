@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.arch.core.util.MainActivity;
-import androidx.customview.eqfknl;
+import androidx.customview.PreferencesHelper;
 
 import butterknife.internal.DebounceReset;
 
 import com.bumptech.glide.load.resource.gif.eqfklc;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.instream.BaseActivity;
 import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.resources.eqfkld;
@@ -109,14 +109,14 @@ public class ScreensTest {
         assertEquals(2, dialog.getListView().getAdapter().getCount());
         dialog.getListView().performItemClick(null, 1, 1);
         assertFalse(dialog.isShowing());
-        assertEquals(1, eqfknl.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0));
+        assertEquals(1, PreferencesHelper.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0));
         assertEquals("bzmfjwb_1", right.getText().toString());
 
         SwitchCompat switchView = settings.findViewById(R.id.bzmfmca);
         boolean before = switchView.isChecked();
         settings.findViewById(R.id.bzmfmbx).performClick();
         assertEquals(!before, switchView.isChecked());
-        assertEquals(!before, eqfknl.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
+        assertEquals(!before, PreferencesHelper.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
 
         eqfklc reopened = Robolectric.buildActivity(eqfklc.class).setup().get();
         assertEquals("bzmfjwb_1", reopened.rightItem.rightText.getText().toString());
@@ -145,7 +145,7 @@ public class ScreensTest {
         assertTrue(screen.ratingDialog.isShowing());
         stars.getOnRatingBarChangeListener().onRatingChanged(stars, 4f, true);
         assertFalse(screen.ratingDialog.isShowing());
-        assertEquals("4.0", eqfkly.getPreference(screen, eqfkmi.decryptByIndex(194), null));
+        assertEquals("4.0", BaseActivity.getPreference(screen, eqfkmi.decryptByIndex(194), null));
         screen.sendBroadcast(finished);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.ratingDialog.isShowing());

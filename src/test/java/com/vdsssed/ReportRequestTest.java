@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Base64;
 
-import androidx.core.eqfydm;
+import androidx.core.RequestClient;
 
-import com.google.android.gms.common.internal.eqfyck;
+import com.google.android.gms.common.internal.RequestResult;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -46,8 +46,8 @@ public class ReportRequestTest {
             String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":"
                     + server.getAddress().getPort() + "/report";
             String body = DesCipher.getInstance().encrypt("{\"event\":\"open\"}");
-            AtomicReference<eqfyck> result = new AtomicReference<>();
-            eqfydm.eqfygy(url, body.getBytes(StandardCharsets.UTF_8), result::set);
+            AtomicReference<RequestResult> result = new AtomicReference<>();
+            RequestClient.eqfygy(url, body.getBytes(StandardCharsets.UTF_8), result::set);
             for (int i = 0; i < 100 && result.get() == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +66,7 @@ public class ReportRequestTest {
     @Test
     public void reportThatCannotBeEncodedGoesToTheCallbackWithoutAnswer() {
         // The charset name is a hidden string; the stand-in's placeholder names no charset.
-        AtomicReference<eqfyck> result = new AtomicReference<>();
+        AtomicReference<RequestResult> result = new AtomicReference<>();
         AppUtils.sendReport("open", "menu", new JSONObject(), result::set);
         assertNull(result.get().body);
     }

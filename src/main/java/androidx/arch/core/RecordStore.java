@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import com.garsario.AppUtils;
-import com.google.android.gms.measurement.sdk.api.eqflyd;
+import com.google.android.gms.measurement.sdk.api.HistoryRecord;
 import com.google.android.gms.security.eqfkmi;
 
 import app.storage.DatabaseHelper;
@@ -33,7 +33,7 @@ public class RecordStore {
         database = db.getWritableDatabase();
     }
 
-    public eqflyd saveRecord(String name, String eventId) {
+    public HistoryRecord saveRecord(String name, String eventId) {
 
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(eventId)) {
             return null;
@@ -44,7 +44,7 @@ public class RecordStore {
         // 格式化时间
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(eqfkmi.eqfklq(133), Locale.getDefault());
         // 存储
-        eqflyd record = new eqflyd();
+        HistoryRecord record = new HistoryRecord();
         record.eqflye(name);
         record.eqflyf(eventId);
         record.eqflyg(simpleDateFormat.format(date));
@@ -78,10 +78,10 @@ public class RecordStore {
         String nameColumn = eqfkmi.eqfklq(41);
         String upNumColumn = eqfkmi.eqfklq(246);
 
-        List<eqflyd> records = new ArrayList<eqflyd>();
+        List<HistoryRecord> records = new ArrayList<HistoryRecord>();
         while (cursor.moveToNext()) {
 
-            eqflyd record = new eqflyd();
+            HistoryRecord record = new HistoryRecord();
             record.eqflye(cursor.getString(cursor.getColumnIndex(nameColumn)));
             record.eqflyf(cursor.getString(cursor.getColumnIndex(upNumColumn)));
             records.add(record);

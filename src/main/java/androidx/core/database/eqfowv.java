@@ -1,16 +1,16 @@
 package androidx.core.database;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.facebook.ads.internal.api.eqfkkv;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.facebook.ads.internal.api.AdClickState;
 import com.facebook.ads.internal.bridge.eqfkle;
-import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.actions.MainTabsFragment;
 import com.google.android.gms.security.eqfkmi;
 
 /** A category of the main tab's grid: opens the search screen on it once the interstitial is done. */
-public class eqfowv extends eqfncu {
-    public final eqfngd host;
+public class eqfowv extends InterstitialCallback {
+    public final MainTabsFragment host;
 
-    public eqfowv(eqfngd host) {
+    public eqfowv(MainTabsFragment host) {
         this.host = host;
     }
 
@@ -22,6 +22,6 @@ public class eqfowv extends eqfncu {
     @Override
     public void eqfoto() {
         super.eqfoto();
-        eqfkkv.eqflfj(host.getContext(), true);
+        AdClickState.eqflfj(host.getContext(), true);
     }
 }

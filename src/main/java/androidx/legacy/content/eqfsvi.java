@@ -1,8 +1,8 @@
 package androidx.legacy.content;
 
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 
 /** A warned snapshot that can turn into the pending one it stands for. */
 public interface eqfsvi {
-    eqfskw eqfsvj();
+    DownloadSnapshot eqfsvj();
 }

@@ -1,36 +1,36 @@
 package androidx.media.session;
 
-import androidx.appcompat.view.menu.eqfqwb;
+import androidx.appcompat.view.menu.RunningTask;
 import androidx.legacy.eqfqwt;
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 
 /**
- * Callback set where most methods take one eqfskw item. Three methods report a boolean state.
+ * Callback set where most methods take one DownloadSnapshot item. Three methods report a boolean state.
  */
 public interface eqfstr {
-    void eqfsuq(eqfskw item);
+    void eqfsuq(DownloadSnapshot item);
 
-    void eqfsuu(eqfskw item);
+    void eqfsuu(DownloadSnapshot item);
 
-    void eqfsuv(eqfskw item);
+    void eqfsuv(DownloadSnapshot item);
 
-    void eqfsva(eqfskw item);
+    void eqfsva(DownloadSnapshot item);
 
-    void eqfsvb(eqfskw item);
+    void eqfsvb(DownloadSnapshot item);
 
     void eqfswe();
 
-    void eqfswf(eqfqwb menu, eqfqwt listener);
+    void eqfswf(RunningTask menu, eqfqwt listener);
 
     boolean eqftsh();
 
-    void eqftsm(eqfskw item);
+    void eqftsm(DownloadSnapshot item);
 
-    void eqftsn(eqfskw item);
+    void eqftsn(DownloadSnapshot item);
 
-    void eqftsp(eqfskw item);
+    void eqftsp(DownloadSnapshot item);
 
-    void eqftsq(eqfskw item);
+    void eqftsq(DownloadSnapshot item);
 
     void eqfttq();
 
@@ -38,5 +38,5 @@ public interface eqfstr {
 
     boolean eqftwk();
 
-    void eqftxi(eqfskw item);
+    void eqftxi(DownloadSnapshot item);
 }

@@ -1,13 +1,13 @@
 package com.zalrinix.settingview;
 
-import androidx.core.eqfydm;
-import androidx.legacy.content.eqfycb;
+import androidx.core.RequestClient;
+import androidx.legacy.content.DeliverResultTask;
 
 import ads.callback.TextInputDelegate;
 
-import com.google.android.gms.common.internal.eqfyck;
+import com.google.android.gms.common.internal.RequestResult;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.textfield.eqfycu;
+import com.google.android.material.textfield.RequestCallback;
 
 import app.ui4.AppUtils;
 
@@ -20,35 +20,35 @@ import java.util.HashMap;
 public final class LoaderThread extends Thread {
     public final String url;
     public final Object payload;
-    public final eqfycu callback;
+    public final RequestCallback callback;
     public int retryCount = 219886260;
     public String label = eqfkmi.eqfklq(1412);
     public double ratio = 1.494023407e-315;
     public int limit = 496394670;
-    public LoaderThread(String url, Object payload, eqfycu callback) { this.url = url; this.payload = payload; this.callback = callback; }
+    public LoaderThread(String url, Object payload, RequestCallback callback) { this.url = url; this.payload = payload; this.callback = callback; }
     @Override public void run() {
-        eqfyck errorResult;
+        RequestResult errorResult;
         try {
             // Default parameters are created once and shared by all requests.
-            if (eqfydm.eqfydn() == null) {
+            if (RequestClient.eqfydn() == null) {
                 // The map is filled before it is installed, so no other thread sees it part-filled.
                 HashMap<String, String> defaults = new HashMap<>();
                 defaults.put(eqfkmi.eqfklq(494), eqfkmi.eqfklq(375));
                 defaults.put(eqfkmi.eqfklq(166), eqfkmi.eqfklq(752));
-                eqfydm.eqfydo(defaults);
+                RequestClient.eqfydo(defaults);
             }
-            errorResult = eqfydm.eqfydp().eqfydq(url, eqfydm.eqfydn(), payload);
+            errorResult = RequestClient.eqfydp().eqfydq(url, RequestClient.eqfydn(), payload);
             // With no callback the result is dropped, but the request has still been sent.
             if (callback == null) return;
             // A TextInputDelegate skips this branch and gets the result below on this worker
-            // thread. Every other callback gets it through eqfycb posted to the main thread.
-            if (!(callback instanceof TextInputDelegate)) { AppUtils.runOnMainThread(new eqfycb(this, errorResult)); return; }
+            // thread. Every other callback gets it through DeliverResultTask posted to the main thread.
+            if (!(callback instanceof TextInputDelegate)) { AppUtils.runOnMainThread(new DeliverResultTask(this, errorResult)); return; }
         } catch (Throwable e) {
             // Any failure in the request or the dispatch goes to the handler from eqfydt, if one
             // is set. The callback is then never called.
-            if (eqfydm.eqfydt() != null) {
+            if (RequestClient.eqfydt() != null) {
                 try {
-                    eqfydm.eqfydt().onError(e);
+                    RequestClient.eqfydt().onError(e);
                 } catch (Throwable ignore) {
                 }
             }

@@ -5,20 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.eqfmgi;
-import androidx.coordinatorlayout.widget.eqfmhl;
-import androidx.legacy.content.eqfmik;
-import androidx.lifecycle.viewmodel.eqfmjl;
+import androidx.appcompat.text.RowButtonClickListener;
+import androidx.coordinatorlayout.widget.RowCheckedChangeListener;
+import androidx.legacy.content.DownloadGroup;
+import androidx.lifecycle.viewmodel.DownloadUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.util.eqfmfv;
+import com.chad.library.adapter.base.util.DownloadsFragment;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.instream.eqfmhf;
-import com.google.android.gms.ads.reward.mediation.eqfmgv;
-import com.google.android.gms.common.wrappers.eqfmfj;
-import com.google.android.gms.dynamite.descriptors.com.eqfmeo;
+import com.google.android.gms.ads.instream.DownloadListener;
+import com.google.android.gms.ads.reward.mediation.DownloadEngine;
+import com.google.android.gms.common.wrappers.DownloadViewHolder;
+import com.google.android.gms.dynamite.descriptors.com.RowDownloadListener;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.circularreveal.coordinatorlayout.eqfmgy;
+import com.google.android.material.circularreveal.coordinatorlayout.DownloadEntry;
 
 import app.ui3.ScreenManager;
 
@@ -33,14 +33,14 @@ public class SettingAdapter extends RecyclerView.Adapter {
     public List allItems = new ArrayList<>();
     public List selectedItems = new ArrayList<>();
     public List visibleItems = new ArrayList<>();
-    public eqfmfv itemCallback;
+    public DownloadsFragment itemCallback;
     /**
      * Field initialisers run before the constructor body, so adCallback exists when loader is
      * created from it. It receives this before construction finishes.
      */
-    public eqfmhf adCallback = new eqfmeo(this);
-    public eqfmik loader;
-    public View.OnClickListener clickListener = new eqfmgi(this);
+    public DownloadListener adCallback = new RowDownloadListener(this);
+    public DownloadGroup loader;
+    public View.OnClickListener clickListener = new RowButtonClickListener(this);
     public boolean editMode;
 
     public int tagId;
@@ -51,20 +51,20 @@ public class SettingAdapter extends RecyclerView.Adapter {
         return adapter.visibleItems;
     }
 
-    public static eqfmfv getItemCallback(SettingAdapter adapter) {
+    public static DownloadsFragment getItemCallback(SettingAdapter adapter) {
         return adapter.itemCallback;
     }
 
-    public static eqfmhf getAdCallback(SettingAdapter adapter) {
+    public static DownloadListener getAdCallback(SettingAdapter adapter) {
         return adapter.adCallback;
     }
 
-    public SettingAdapter(Context context, eqfmfv callback) {
+    public SettingAdapter(Context context, DownloadsFragment callback) {
         this.context = context;
         this.itemCallback = callback;
         // The list starts with only the entries whose file is missing on disk.
         visibleItems = getMissingItems();
-        loader = new eqfmik(adCallback);
+        loader = new DownloadGroup(adCallback);
         loader.eqfmip(1);
         tagId = 1546764846;
         prefix = eqfkmi.eqfklq(840);
@@ -72,9 +72,9 @@ public class SettingAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public eqfmfj onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DownloadViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.bzmfmff, parent, false);
-        eqfmfj holder = new eqfmfj(view);
+        DownloadViewHolder holder = new DownloadViewHolder(view);
         // One listener is shared by all rows. It finds its row through the holder stored as the
         // view tag during binding.
         holder.eqfmhk.setOnClickListener(clickListener);
@@ -83,11 +83,11 @@ public class SettingAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItemView((eqfmfj) holder, position);
+        bindItemView((DownloadViewHolder) holder, position);
     }
 
-    public void bindItemView(eqfmfj holder, int position) {
-        eqfmgy item = (eqfmgy) visibleItems.get(position);
+    public void bindItemView(DownloadViewHolder holder, int position) {
+        DownloadEntry item = (DownloadEntry) visibleItems.get(position);
 
         holder.eqfmjf(item.eqfmja(), position);
         // The tag is set on every bind because recycled holders move between positions.
@@ -98,7 +98,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
         // recycled holder showed before; the new one then refers to the item now shown.
         holder.eqfmji.setOnCheckedChangeListener(null);
         holder.eqfmji.setChecked(item.eqfmjj());
-        holder.eqfmji.setOnCheckedChangeListener(new eqfmhl(this, item));
+        holder.eqfmji.setOnCheckedChangeListener(new RowCheckedChangeListener(this, item));
 
         ScreenManager screenManager = ScreenManager.getInstance();
         screenManager.updateItem(holder.eqfmfl, holder);
@@ -117,9 +117,9 @@ public class SettingAdapter extends RecyclerView.Adapter {
                         sm.getDuration(item.eqfmja()),
                         sm.getTimestamp(item.eqfmja()));
             } else if (new File(item.eqfmhb()).exists() ||
-                    new File(eqfmjl.eqfmjm(item.eqfmhb())).exists()) {
+                    new File(DownloadUtils.eqfmjm(item.eqfmhb())).exists()) {
                 // This branch runs when a file exists at the item path or at the path derived from
-                // it by eqfmjl.eqfmjm.
+                // it by DownloadUtils.eqfmjm.
                 if (sm.isUnavailableCode(taskStatus)) {
                     holder.eqfmfo();
                 } else if (taskStatus == 3) {
@@ -140,7 +140,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
             // If the manager has nothing for this holder yet, an entry is built and added. The
             // holder is then attached again so the new entry gets it.
             if (sm.getItem(holder.eqfmfl) == null) {
-                QueryBuilder builder = eqfmgv.eqfmgw().eqfmha(item.eqfmgz())
+                QueryBuilder builder = DownloadEngine.eqfmgw().eqfmha(item.eqfmgz())
                         .eqfmhc(item.eqfmhb())
                         .eqfmhd(100);
                 sm.addItem(builder);
@@ -165,7 +165,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
 
         if (entries != null) {
             for (int i = 0; i < entries.size(); i++) {
-                eqfmgy current = (eqfmgy) entries.get(i);
+                DownloadEntry current = (DownloadEntry) entries.get(i);
                 // Entries with a null path are skipped. Only paths with no file on disk are
                 // collected. A null entry list gives an empty result.
                 if (current.eqfmhb() != null && !new File(current.eqfmhb()).exists()) {
@@ -183,7 +183,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
 
         if (entries != null) {
             for (int i = 0; i < entries.size(); i++) {
-                eqfmgy current = (eqfmgy) entries.get(i);
+                DownloadEntry current = (DownloadEntry) entries.get(i);
                 int status = sm.lookupIndex(current.eqfmja(), current.eqfmhb());
                 // Membership is decided by the manager's unavailable status code, not by file
                 // existence.

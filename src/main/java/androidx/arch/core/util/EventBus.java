@@ -1,10 +1,10 @@
 package androidx.arch.core.util;
 
-import androidx.appcompat.graphics.drawable.eqfref;
-import androidx.media.eqfswy;
+import androidx.appcompat.graphics.drawable.DownloadLog;
+import androidx.media.BusEvent;
 
-import com.chad.library.eqfsxj;
-import com.facebook.ads.internal.util.eqfsyb;
+import com.chad.library.EventPool;
+import com.facebook.ads.internal.util.BusEventListener;
 import com.google.android.gms.security.eqfkmi;
 
 import app.session.SessionLoadTask;
@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 /**
  * 事件总线基础实现
  */
-public class EventBus implements eqfsxj {
+public class EventBus implements EventPool {
 
     public final Executor executor = ExecutorFactory.newFixedExecutor(10,
             eqfkmi.eqfklq(533));
@@ -40,10 +40,10 @@ public class EventBus implements eqfsxj {
      * @return 是否订阅成功
      */
     @Override
-    public boolean eqfsye(String topic, eqfsyb listener) {
+    public boolean eqfsye(String topic, BusEventListener listener) {
 
-        if (eqfref.eqfreg) {
-            eqfref.eqfrtv(this, eqfkmi.eqfklq(305), new Object[] {topic});
+        if (DownloadLog.eqfreg) {
+            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(305), new Object[] {topic});
         }
 
         if (listener == null) {
@@ -76,10 +76,10 @@ public class EventBus implements eqfsxj {
      * @return 是否取消订阅成功
      */
     @Override
-    public boolean eqfsyh(String topic, eqfsyb listener) {
+    public boolean eqfsyh(String topic, BusEventListener listener) {
 
-        if (eqfref.eqfreg) {
-            eqfref.eqfrtv(this, eqfkmi.eqfklq(178), new Object[] {topic});
+        if (DownloadLog.eqfreg) {
+            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(178), new Object[] {topic});
         }
 
         LinkedList listenerList = (LinkedList) listeners.get(topic);
@@ -116,14 +116,14 @@ public class EventBus implements eqfsxj {
      * @return 是否有事件被发布出去
      */
     @Override
-    public boolean eqfsxh(eqfswy event) {
+    public boolean eqfsxh(BusEvent event) {
 
         if (event == null) {
             throw new IllegalArgumentException(eqfkmi.eqfklq(171));
         }
 
-        if (eqfref.eqfreg) {
-            eqfref.eqfrtv(this, eqfkmi.eqfklq(259), new Object[] {event.eqfsyg()});
+        if (DownloadLog.eqfreg) {
+            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(259), new Object[] {event.eqfsyg()});
         }
 
         String topic = event.eqfsyg();
@@ -134,8 +134,8 @@ public class EventBus implements eqfsxj {
             synchronized (topic.intern()) {
                 listenerList = (LinkedList) listeners.get(topic);
                 if (listenerList == null) {
-                    if (eqfref.eqfreg) {
-                        eqfref.eqfreh(this, eqfkmi.eqfklq(72), topic);
+                    if (DownloadLog.eqfreg) {
+                        DownloadLog.eqfreh(this, eqfkmi.eqfklq(72), topic);
                     }
                     return false;
                 }
@@ -153,15 +153,15 @@ public class EventBus implements eqfsxj {
      * @param event event
      */
     @Override
-    public void eqfsyf(eqfswy event) {
+    public void eqfsyf(BusEvent event) {
 
 
         if (event == null) {
             throw new IllegalArgumentException(eqfkmi.eqfklq(171));
         }
 
-        if (eqfref.eqfreg) {
-            eqfref.eqfrtv(this, eqfkmi.eqfklq(25), new Object[] {event.eqfsyg()});
+        if (DownloadLog.eqfreg) {
+            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(25), new Object[] {event.eqfsyg()});
         }
 
         executor.execute(new SessionLoadTask(this, event));
@@ -173,7 +173,7 @@ public class EventBus implements eqfsxj {
      * @param listenerList LinkedList
      * @param event        Simple event
      */
-    public void notifyListeners(LinkedList listenerList, eqfswy event) {
+    public void notifyListeners(LinkedList listenerList, BusEvent event) {
 
         Object[] listenerArray;
         synchronized (event.eqfsyg().intern()) {
@@ -184,7 +184,7 @@ public class EventBus implements eqfsxj {
                 continue;
             }
 
-            boolean consumed = ((eqfsyb) listener).eqfsyc(event);
+            boolean consumed = ((BusEventListener) listener).eqfsyc(event);
             if (consumed) {
                 break;
             }

@@ -11,29 +11,29 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.vectordrawable.graphics.drawable.eqfnct;
-import androidx.viewpager.widget.eqfnfj;
+import androidx.vectordrawable.graphics.drawable.MenuIntroCallback;
+import androidx.viewpager.widget.InterstitialManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-import butterknife.internal.eqflws;
+import butterknife.internal.MainScreenView;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.bumptech.glide.eqfndm;
-import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.bumptech.glide.MenuHistoryCallback;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.bumptech.glide.load.resource.gif.eqfklc;
 import com.facebook.ads.internal.bridge.eqfkle;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.actions.eqfngd;
-import com.google.android.gms.ads.impl.eqfmcb;
-import com.google.android.gms.ads.instream.eqfkly;
-import com.google.android.gms.ads.internal.eqflgz;
-import com.google.android.gms.ads.search.eqfncf;
+import com.google.android.gms.actions.MainTabsFragment;
+import com.google.android.gms.ads.impl.MainPresenter;
+import com.google.android.gms.ads.instream.BaseActivity;
+import com.google.android.gms.ads.internal.AdNetwork;
+import com.google.android.gms.ads.search.MenuAdLoadTask;
 import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
-import com.google.android.gms.internal.common.eqfneb;
+import com.google.android.gms.internal.common.BackPressResetTask;
 import com.google.android.gms.security.eqfkmi;
 import com.google.android.material.resources.eqfkld;
-import com.google.android.material.shadow.eqfkpa;
+import com.google.android.material.shadow.AdConfigManager;
 import com.jeremyfeinstein.slidingmenu.SlidingMenu;
 
 import app.fragment.BaseFragment;
@@ -42,7 +42,7 @@ import app.ui5.MediaListActivity;
 
 import java.util.Timer;
 
-public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
+public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenView {
     /**
      * Request code passed to requestPermissions. The result arrives with the same code.
      */
@@ -80,13 +80,13 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
 
     public Fragment eqfnfh;
     public FragmentManager eqfnff;
-    public eqfnfj eqfnfi;
-    public eqfneb eqfnfe;
+    public InterstitialManager eqfnfi;
+    public BackPressResetTask eqfnfe;
     public boolean eqfnfg;
     public Timer eqfnfd;
     /**
      * True when no config item was found in eqfnfz. The menu entries then open their screens
-     * directly, without eqfnfj.
+     * directly, without InterstitialManager.
      */
     public boolean eqfnfb = false;
 
@@ -124,7 +124,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
         return activity.eqfnfd;
     }
 
-    public static eqfneb eqfner(eqfklb activity) {
+    public static BackPressResetTask eqfner(eqfklb activity) {
         return activity.eqfnfe;
     }
 
@@ -133,14 +133,14 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
         return timer;
     }
 
-    public static eqfneb eqfnet(eqfklb activity, eqfneb task) {
+    public static BackPressResetTask eqfnet(eqfklb activity, BackPressResetTask task) {
         activity.eqfnfe = task;
         return task;
     }
 
     @Override
-    public eqfmcb eqfkos() {
-        return new eqfmcb();
+    public MainPresenter eqfkos() {
+        return new MainPresenter();
     }
 
     @Override
@@ -158,15 +158,15 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
         super.eqfkow();
         eqfnez = this;
 
-        // eqfkpb(this) runs before the first eqfkpa.eqflgy() call below.
-        eqfkpa.eqfkpb(this);
+        // eqfkpb(this) runs before the first AdConfigManager.eqflgy() call below.
+        AdConfigManager.eqfkpb(this);
         try {
-            eqfkpa.eqflgy().eqfljl(new eqfncf(this));
+            AdConfigManager.eqflgy().eqfljl(new MenuAdLoadTask(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        eqfkod.eqflwr();
+        DownloadEngineStarter.eqflwr();
 
         // eqfnff must be set before eqfngb, which looks fragments up through it.
         eqfnff = getSupportFragmentManager();
@@ -177,26 +177,26 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
     }
 
     public void eqfnfz() {
-        eqfkpa configManager = eqfkpa.eqflgy();
+        AdConfigManager configManager = AdConfigManager.eqflgy();
         // A null item sets eqfnfb and leaves eqfnfi null. The click handlers check both.
-        eqfkyf adItem = configManager.eqflhb(eqflgz.eqfngg , eqfkmi.eqfklq(417));
+        AdUnitConfig adItem = configManager.eqflhb(AdNetwork.eqfngg , eqfkmi.eqfklq(417));
         if (adItem == null) {
             eqfnfb = true;
         } else {
-            eqfnfi = new eqfnfj(eqfklb.this, adItem, false);
+            eqfnfi = new InterstitialManager(eqfklb.this, adItem, false);
             eqfnfi.eqfngh(20);
             eqfnfi.eqfngi();
         }
     }
 
     /**
-     * Initial state: highlight bzmfmbk, show eqfngd and pass it 0. The bzmfmbb entry passes it 1
+     * Initial state: highlight bzmfmbk, show MainTabsFragment and pass it 0. The bzmfmbb entry passes it 1
      * instead.
      */
     public void eqfngb() {
         eqfngc(R.id.bzmfmbk);
-        eqfnge(eqfngd.class);
-        eqfngd fragment = (eqfngd) eqfnff.findFragmentByTag(eqfngd.class.getName());
+        eqfnge(MainTabsFragment.class);
+        MainTabsFragment fragment = (MainTabsFragment) eqfnff.findFragmentByTag(MainTabsFragment.class.getName());
         if (fragment != null) {
             fragment.setTab(0);
         }
@@ -212,7 +212,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
 
     @OnClick({R.id.bzmfmbk, R.id.bzmfmbl, R.id.bzmfmbb, R.id.bzmfmbc, R.id.bzmfmbd, R.id.bzmfmbg})
     public void eqfngj(View view) {
-        eqfngd fragment;
+        MainTabsFragment fragment;
         eqfngc(view.getId());
 
         switch (view.getId()) {
@@ -223,8 +223,8 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
                 launchActivity(eqfklc.class);
                 break;
             case R.id.bzmfmbb:
-                eqfnge(eqfngd.class);
-                fragment = (eqfngd) eqfnff.findFragmentByTag(eqfngd.class.getName());
+                eqfnge(MainTabsFragment.class);
+                fragment = (MainTabsFragment) eqfnff.findFragmentByTag(MainTabsFragment.class.getName());
                 if (fragment != null) {
                     fragment.setTab(1);
                 }
@@ -235,7 +235,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
                 } else {
                     // The callback goes to eqfnfi only when eqfngk() is true and eqfngl() is
                     // false. Otherwise eqfndl(0) runs at once.
-                    eqfncu callback = new eqfnct(this);
+                    InterstitialCallback callback = new MenuIntroCallback(this);
                     if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
                         eqfnfi.eqfngm(callback);
                     } else {
@@ -247,7 +247,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
                 if (eqfnfb) {
                     launchActivity(MediaListActivity.class);
                 } else {
-                    eqfncu callback = new eqfndm(this);
+                    InterstitialCallback callback = new MenuHistoryCallback(this);
                     if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
                         eqfnfi.eqfngm(callback);
                     } else {
@@ -272,7 +272,7 @@ public class eqfklb extends eqfkly<eqfmcb> implements eqflws {
         // A TimerTask can be scheduled only once. A new pair is made only while eqfnfd is null.
         if (eqfnfd == null) {
             eqfnfd = new Timer();
-            eqfnfe = new eqfneb(this, null);
+            eqfnfe = new BackPressResetTask(this, null);
         }
         // The first press shows a message and schedules eqfnfe for 1000 ms later. A press while
         // eqfnfg is still true finishes the activity.

@@ -5,19 +5,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.net.eqfngs;
-import androidx.legacy.coreui.eqfnin;
+import androidx.core.net.SearchEntryClickListener;
+import androidx.legacy.coreui.HistoryEntryClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.bumptech.glide.load.resource.transcode.eqfnia;
-import com.bumptech.glide.util.eqfnjc;
-import com.chad.library.adapter.base.util.eqfnhg;
+import com.bumptech.glide.load.resource.transcode.IntroEntryClickListener;
+import com.bumptech.glide.util.DownloadsEntryClickListener;
+import com.chad.library.adapter.base.util.SettingsEntryClickListener;
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.security.eqfkmi;
 import com.jeremyfeinstein.slidingmenu.SlidingMenu;
-import com.yanzhenjie.permission.setting.eqfnjr;
+import com.yanzhenjie.permission.setting.InfoEntryClickListener;
 
 /**
  * Binds eqfklb's views by resource id and attaches a click listener to each of six tab views;
@@ -67,28 +67,28 @@ public class eqfklb_ViewBinding implements Unbinder {
     tabFifthView = view;
     // The listener holds this binding and the target, so the view keeps both reachable until
     // unbind clears it.
-    view.setOnClickListener(new eqfngs(this, target));
+    view.setOnClickListener(new SearchEntryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbl, eqfkmi.decryptByIndex(91));
     target.eqfnfr = Utils.castView(view, R.id.bzmfmbl, eqfkmi.decryptByIndex(470), TextView.class);
     tabSixthView = view;
-    view.setOnClickListener(new eqfnhg(this, target));
+    view.setOnClickListener(new SettingsEntryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbc, eqfkmi.decryptByIndex(704));
     target.eqfnfm = Utils.castView(view, R.id.bzmfmbc, eqfkmi.decryptByIndex(292), TextView.class);
     tabSecondView = view;
-    view.setOnClickListener(new eqfnia(this, target));
+    view.setOnClickListener(new IntroEntryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbd, eqfkmi.decryptByIndex(562));
     target.eqfnfn = Utils.castView(view, R.id.bzmfmbd, eqfkmi.decryptByIndex(339), TextView.class);
     tabThirdView = view;
-    view.setOnClickListener(new eqfnin(this, target));
+    view.setOnClickListener(new HistoryEntryClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.bzmfmbb, eqfkmi.decryptByIndex(639));
     target.eqfnfl = Utils.castView(view, R.id.bzmfmbb, eqfkmi.decryptByIndex(163), TextView.class);
     tabFirstView = view;
-    view.setOnClickListener(new eqfnjc(this, target));
+    view.setOnClickListener(new DownloadsEntryClickListener(this, target));
     target.eqfnfo = Utils.findRequiredViewAsType(source, R.id.bzmfmba, eqfkmi.decryptByIndex(330), FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.bzmfmbg, eqfkmi.decryptByIndex(431));
     target.eqfnfp = Utils.castView(view, R.id.bzmfmbg, eqfkmi.decryptByIndex(619), TextView.class);
     tabFourthView = view;
-    view.setOnClickListener(new eqfnjr(this, target));
+    view.setOnClickListener(new InfoEntryClickListener(this, target));
     label = eqfkmi.decryptByIndex(884);
     enabled = true;
     timestamp = 634580961L;

@@ -1,16 +1,16 @@
 package com.bumptech.glide.gifdecoder;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.facebook.ads.internal.api.eqfkkv;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.facebook.ads.internal.api.AdClickState;
 import com.facebook.ads.internal.bridge.eqfkle;
-import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.actions.MainTabsFragment;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Callback that opens eqfkle through host with one extra on each result, and enables eqfkkv for
+ * Callback that opens eqfkle through host with one extra on each result, and enables AdClickState for
  * host's context on completion.
  */
-public class eqfoxq extends eqfncu {
+public class eqfoxq extends InterstitialCallback {
 
     public int requestCode = 1342457728;
     public String prefKey = eqfkmi.decryptByIndex(962);
@@ -18,10 +18,10 @@ public class eqfoxq extends eqfncu {
     public double scale = 5.7641287e-316;
 
 
-    public final eqfngd host;
+    public final MainTabsFragment host;
 
     
-    public eqfoxq(eqfngd host) {
+    public eqfoxq(MainTabsFragment host) {
         this.host = host;
     }
 
@@ -32,9 +32,9 @@ public class eqfoxq extends eqfncu {
 
     @Override
     public void eqfoto() {
-        // Superclass click handling runs before the click is recorded in eqfkkv.
+        // Superclass click handling runs before the click is recorded in AdClickState.
         super.eqfoto();
-        eqfkkv.eqflfj(host.getContext(), true);
+        AdClickState.eqflfj(host.getContext(), true);
     }
 
     public int getRequestCode() {

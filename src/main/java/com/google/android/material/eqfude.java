@@ -2,7 +2,7 @@ package com.google.android.material;
 
 import android.app.Notification;
 
-import androidx.appcompat.graphics.drawable.eqfref;
+import androidx.appcompat.graphics.drawable.DownloadLog;
 
 import com.google.android.gms.security.eqfkmi;
 
@@ -90,10 +90,10 @@ public class eqfude {
 
     /**
      * Builds the message as action followed by two looked-up strings, then passes this class and
-     * the raw arguments to eqfref.eqfrhw. args may be empty.
+     * the raw arguments to DownloadLog.eqfrhw. args may be empty.
      */
     public static void logEvent(String action, Object... args) {
-        eqfref.eqfrhw(eqfude.class, action + eqfkmi.eqfklq(519) + eqfkmi.eqfklq(114), args);
+        DownloadLog.eqfrhw(eqfude.class, action + eqfkmi.eqfklq(519) + eqfkmi.eqfklq(114), args);
     }
 
     public double getRatio() {

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media.eqfswy;
+import androidx.media.BusEvent;
 
-import com.facebook.ads.internal.util.eqfsyb;
+import com.facebook.ads.internal.util.BusEventListener;
 
 import org.junit.Test;
 
@@ -24,23 +24,23 @@ public class EventBusTest {
         bus.eqfsye("a", e -> seen.add("1") && false);
         bus.eqfsye("a", e -> seen.add("2"));
         bus.eqfsye("a", e -> seen.add("3"));
-        eqfsyb other = e -> seen.add("b");
+        BusEventListener other = e -> seen.add("b");
         bus.eqfsye("b", other);
-        eqfswy event = new eqfswy("a");
+        BusEvent event = new BusEvent("a");
         event.eqfsyd = () -> seen.add("after");
         assertTrue(bus.eqfsxh(event));
         assertEquals(Arrays.asList("1", "2", "after"), seen);
 
         assertTrue(bus.eqfsyh("b", other));
         assertFalse(bus.eqfsyh("b", other));
-        assertFalse(bus.eqfsxh(new eqfswy("b")));
+        assertFalse(bus.eqfsxh(new BusEvent("b")));
 
         CountDownLatch heard = new CountDownLatch(1);
         bus.eqfsye("c", e -> {
             heard.countDown();
             return true;
         });
-        bus.eqfsyf(new eqfswy("c"));
+        bus.eqfsyf(new BusEvent("c"));
         assertTrue(heard.await(5, TimeUnit.SECONDS));
         assertEquals(3, seen.size());
     }

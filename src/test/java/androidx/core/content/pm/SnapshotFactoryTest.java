@@ -6,27 +6,27 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 import androidx.vectordrawable.eqfune;
-import androidx.vectordrawable.graphics.eqfrem;
+import androidx.vectordrawable.graphics.DownloadRecord;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.eqfumq;
-import com.google.firebase.eqfshx;
+import com.google.android.gms.dynamite.descriptors.com.google.android.WrappedCompletedSnapshot;
+import com.google.firebase.DownloadRunState;
 
 import org.junit.Test;
 
 public class SnapshotFactoryTest {
     @Test
     public void sizesPastIntRangeTakeLongKindsAndFlowDirectlyKindsAreMarked() {
-        eqfskw small = eqfsku.fromRange(1, 5, 10, false);
+        DownloadSnapshot small = eqfsku.fromRange(1, 5, 10, false);
         assertFalse(small.eqfuua);
         assertEquals(-4, small.getStatus());
         assertEquals(5, small.eqftxj());
-        eqfskw large = eqfsku.fromRange(1, 5, 3_000_000_000L, true);
+        DownloadSnapshot large = eqfsku.fromRange(1, 5, 3_000_000_000L, true);
         assertTrue(large.eqfuua && large instanceof eqfune);
         assertEquals(3_000_000_000L, large.getEnd());
         Exception cause = new Exception();
-        eqfskw error = eqfsku.fromError(2, 3_000_000_000L, cause);
+        DownloadSnapshot error = eqfsku.fromError(2, 3_000_000_000L, cause);
         assertTrue(error.eqfuua);
         assertSame(cause, error.getThrowable());
         assertThrows(IllegalStateException.class, () -> small.getStart());
@@ -34,20 +34,20 @@ public class SnapshotFactoryTest {
 
     @Test
     public void recordStatesMapToTheirKindsAndOnlyCompletedOnesWrap() {
-        eqfrem record = new eqfrem();
+        DownloadRecord record = new DownloadRecord();
         record.setCode(4);
         record.setTotalSize(100);
         record.setBytesDone(40);
-        eqfshx state = new eqfshx();
+        DownloadRunState state = new DownloadRunState();
         state.retryCount = 2;
         assertEquals(40, eqfsku.createForCode((byte) 3, record, state).eqftxj());
         assertEquals(2, eqfsku.createForCode((byte) 5, record, state).eqfsut());
         assertEquals(6, eqfsku.createForCode((byte) 6, record, state).getStatus());
-        eqfskw done = eqfsku.createForCode((byte) -3, record, state);
+        DownloadSnapshot done = eqfsku.createForCode((byte) -3, record, state);
         assertEquals(100, done.eqftxk());
-        eqfskw wrapped = eqfsku.requireSuccess(done);
+        DownloadSnapshot wrapped = eqfsku.requireSuccess(done);
         assertEquals(4, wrapped.getStatus());
-        assertSame(done, ((eqfumq) wrapped).eqftxh());
+        assertSame(done, ((WrappedCompletedSnapshot) wrapped).eqftxh());
         assertThrows(IllegalStateException.class, () -> eqfsku.requireSuccess(eqfsku.createForCode((byte) 3, record, state)));
         assertThrows(IllegalStateException.class, () -> eqfsku.createForCode((byte) -4, record, state));
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.resource.gif.eqfklc;
 import com.facebook.ads.internal.bridge.eqfkle;
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.actions.MainTabsFragment;
 import com.google.android.material.resources.eqfkld;
 
 import butterknife.internal.DebounceReset;
@@ -91,7 +91,7 @@ public class MainScreenTest {
      */
     @Test
     public void tabSwitchShowsTheDownloadsPanelInPlaceOfTheGrid() {
-        eqfngd tabs = tabsOf(open());
+        MainTabsFragment tabs = tabsOf(open());
         assertEquals(View.VISIBLE, tabs.recyclerView.getVisibility());
         assertEquals(View.GONE, tabs.panel.getVisibility());
         tabs.getView().findViewById(R.id.bzmflnx).performClick();
@@ -101,7 +101,7 @@ public class MainScreenTest {
         shadowOf(Looper.getMainLooper()).runOneTask();
     }
 
-    private static eqfngd tabsOf(eqfklb main) {
-        return (eqfngd) main.getSupportFragmentManager().findFragmentByTag(eqfngd.class.getName());
+    private static MainTabsFragment tabsOf(eqfklb main) {
+        return (MainTabsFragment) main.getSupportFragmentManager().findFragmentByTag(MainTabsFragment.class.getName());
     }
 }

@@ -19,29 +19,29 @@ import androidx.customview.eqfkoe;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.eqfnmv;
-import com.bumptech.glide.load.model.stream.eqfkyf;
+import com.bumptech.TileClickListener;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.garsario.AppUtils;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.internal.eqfnmj;
+import com.facebook.ads.internal.SearchNativeAdCallback;
 import com.getVideo.mediagetall.R;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.appopen.eqfnlv;
-import com.google.android.gms.ads.instream.eqfkly;
-import com.google.android.gms.ads.internal.eqflgz;
-import androidx.vectordrawable.graphics.eqfxyx;
+import com.google.android.gms.ads.appopen.SearchQueryListener;
+import com.google.android.gms.ads.instream.BaseActivity;
+import com.google.android.gms.ads.internal.AdNetwork;
+import androidx.vectordrawable.graphics.NativeAdBinder;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.appbar.eqfnmg;
-import com.google.android.material.bottomnavigation.eqfmtr;
-import com.google.android.material.chip.eqfnld;
-import com.google.android.material.shadow.eqfkpa;
+import com.google.android.material.appbar.AddressBarHelper;
+import com.google.android.material.bottomnavigation.ScreenMetrics;
+import com.google.android.material.chip.SearchNativeAdTask;
+import com.google.android.material.shadow.AdConfigManager;
 
 import app.ui.FragmentStackActivity;
 
 import java.net.URL;
 
-public class eqfkle extends eqfkly {
+public class eqfkle extends BaseActivity {
 
     @BindView(R.id.bzmflym)
     public SearchView eqfnmf;
@@ -100,8 +100,8 @@ public class eqfkle extends eqfkly {
     @Override
     public void eqfkow() {
         super.eqfkow();
-        eqfkpa.eqfkpb(this);
-        eqfkpa.eqflgy().eqfljl(new eqfnld(this));
+        AdConfigManager.eqfkpb(this);
+        AdConfigManager.eqflgy().eqfljl(new SearchNativeAdTask(this));
         // The search view and tile grid are set up before the category is read. The last branch
         // then changes the button text and hint on top of that setup.
         eqfnoo();
@@ -134,7 +134,7 @@ public class eqfkle extends eqfkly {
                 eqfnmf.setQueryHint(getString(R.string.bzmfmql));
             }
         }
-        eqfnmf.setOnQueryTextListener(new eqfnlv(this));
+        eqfnmf.setOnQueryTextListener(new SearchQueryListener(this));
     }
 
     /**
@@ -158,11 +158,11 @@ public class eqfkle extends eqfkly {
 
     /** 加载原生广告 */
     public void eqfnok() {
-        eqfkyf admobNativeId = eqfkpa.eqflgy().eqflhb(eqflgz.eqfngg, eqfkmi.eqfklq(190));
+        AdUnitConfig admobNativeId = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqfngg, eqfkmi.eqfklq(190));
         // When eqflhb returns null, no native ad request is made and eqfnny stays as laid out.
         if (admobNativeId != null) {
-            new eqfxyx(this, admobNativeId, eqfnny, R.layout.bzmfmfi,
-                    new eqfnmj(this, admobNativeId));
+            new NativeAdBinder(this, admobNativeId, eqfnny, R.layout.bzmfmfi,
+                    new SearchNativeAdCallback(this, admobNativeId));
         }
     }
 
@@ -188,7 +188,7 @@ public class eqfkle extends eqfkly {
         // This copy keeps only the width and height of the old params. The cast assumes the icon's
         // parent is a LinearLayout.
         LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(searchIcon.getLayoutParams());
-        iconLayoutParams.rightMargin = eqfmtr.eqfmts(-10);
+        iconLayoutParams.rightMargin = ScreenMetrics.eqfmts(-10);
         searchIcon.setLayoutParams(iconLayoutParams);
         Drawable searchIconDrawable = ContextCompat.getDrawable(this, R.mipmap.bzmfmic);
         searchIcon.setImageDrawable(searchIconDrawable);
@@ -224,10 +224,10 @@ public class eqfkle extends eqfkly {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // The bottom margin of 19 is larger than the other three sides, which are 1, to leave
         // vertical space between rows of tiles.
-        params.setMargins(eqfmtr.eqfmts(1), eqfmtr.eqfmts(1), eqfmtr.eqfmts(1), eqfmtr.eqfmts(19));
+        params.setMargins(ScreenMetrics.eqfmts(1), ScreenMetrics.eqfmts(1), ScreenMetrics.eqfmts(1), ScreenMetrics.eqfmts(19));
         view.setLayoutParams(params);
         // The listener receives the label's string resource id, not the text.
-        eqfnmv listener = new eqfnmv(this, label);
+        TileClickListener listener = new TileClickListener(this, label);
         view.setOnClickListener(listener);
         return view;
     }
@@ -255,7 +255,7 @@ public class eqfkle extends eqfkly {
                     }
                 } catch (Exception ignored) {
                 }
-                eqfnmg.hideKeyboard(this, eqfnmf.getWindowToken());
+                AddressBarHelper.hideKeyboard(this, eqfnmf.getWindowToken());
                 eqfnom(eqfnme);
                 break;
             case R.id.bzmfmbv:
@@ -281,7 +281,7 @@ public class eqfkle extends eqfkly {
         } else if (eqfkmi.eqfklq(677).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
         } else {
-            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfnmg.eqfnos(query));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), AddressBarHelper.eqfnos(query));
         }
     }
 

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.facebook.ads.NativeAdLayout;
 import com.getVideo.mediagetall.R;
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.gms.dynamite.descriptors.com.google.eqfnpt;
+import com.google.android.gms.dynamite.descriptors.com.google.SearchScreenClickListener;
 import com.google.android.gms.security.eqfkmi;
 
 import app.browser.BindingClickListener;
@@ -60,7 +60,7 @@ public class eqfkle_ViewBinding implements Unbinder {
         target.eqfnny = Utils.findRequiredViewAsType(source, R.id.bzmflwy, eqfkmi.eqfklq(526), NativeAdLayout.class);
         view = Utils.findRequiredView(source, R.id.bzmfmbv, eqfkmi.eqfklq(630));
         eqfnqr = view;
-        view.setOnClickListener(new eqfnpt(this, target));
+        view.setOnClickListener(new SearchScreenClickListener(this, target));
         this.eqfnqm = eqfkmi.eqfklq(893);
         this.eqfnqn = 1816733128;
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.ads_base;
 
-import androidx.media.app.eqfskw;
+import androidx.media.app.DownloadSnapshot;
 
 /**
- * Single-method callback that receives an eqfskw status.
+ * Single-method callback that receives an DownloadSnapshot status.
  */
 public interface eqfugg {
-    void onResult(eqfskw status);
+    void onResult(DownloadSnapshot status);
 }

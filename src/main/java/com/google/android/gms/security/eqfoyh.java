@@ -1,21 +1,21 @@
 package com.google.android.gms.security;
 
-import com.android.installreferrer.commons.eqfncu;
-import com.facebook.ads.internal.api.eqfkkv;
+import com.android.installreferrer.commons.InterstitialCallback;
+import com.facebook.ads.internal.api.AdClickState;
 import com.facebook.ads.internal.bridge.eqfkle;
-import com.google.android.gms.actions.eqfngd;
+import com.google.android.gms.actions.MainTabsFragment;
 
 /**
  * Keeps the owner passed at construction; that field is final and never replaced.
  */
-public class eqfoyh extends eqfncu {
-    public final eqfngd owner;
+public class eqfoyh extends InterstitialCallback {
+    public final MainTabsFragment owner;
     public byte mode = 0;
     public byte level = 0;
     public long timeout = 1269332138L;
     public int delay = 1335936443;
 
-    public eqfoyh(eqfngd owner) {
+    public eqfoyh(MainTabsFragment owner) {
         this.owner = owner;
     }
 
@@ -26,10 +26,10 @@ public class eqfoyh extends eqfncu {
 
     @Override
     public void eqfoto() {
-        // The superclass step runs first; only then is true passed to eqfkkv along with the
+        // The superclass step runs first; only then is true passed to AdClickState along with the
         // owner's context.
         super.eqfoto();
-        eqfkkv.eqflfj(owner.getContext(), true);
+        AdClickState.eqflfj(owner.getContext(), true);
     }
 
     public byte getMode() {

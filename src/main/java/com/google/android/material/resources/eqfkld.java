@@ -1,6 +1,6 @@
 package com.google.android.material.resources;
 
-import android.support.v4.os.eqfmsc;
+import android.support.v4.os.IntroPageChangeListener;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
@@ -16,9 +16,9 @@ import butterknife.OnClick;
 
 import com.getVideo.mediagetall.R;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.instream.BaseActivity;
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.bottomnavigation.eqfmtr;
+import com.google.android.material.bottomnavigation.ScreenMetrics;
 
 import app.ui4.IntroPagerAdapter;
 
@@ -26,7 +26,7 @@ import app.ui4.IntroPagerAdapter;
  * Screen with a pager, one dot per page in dotContainer, and a close button. The injected views
  * are filled in by eqfkld_ViewBinding.
  */
-public class eqfkld extends eqfkly {
+public class eqfkld extends BaseActivity {
 
     @BindView(R.id.bzmflwp)
     public ViewPager pager;
@@ -72,7 +72,7 @@ public class eqfkld extends eqfkly {
         super.eqfkow();
         // The listener is set before the adapter, so it is already in place when the adapter
         // attaches.
-        pager.setOnPageChangeListener(new eqfmsc(this, null));
+        pager.setOnPageChangeListener(new IntroPageChangeListener(this, null));
         pager.setAdapter(new IntroPagerAdapter(this, this));
         createDots(pager.getAdapter().getCount());
     }
@@ -112,9 +112,9 @@ public class eqfkld extends eqfkly {
             dot.setLayoutParams(dotParams);
             dot.setImageResource(R.drawable.bzmfljk);
             dot.setEnabled(false);
-            // Horizontal padding goes through eqfmtr.eqfmts with 10, while the vertical padding is
+            // Horizontal padding goes through ScreenMetrics.eqfmts with 10, while the vertical padding is
             // a raw 5 pixels.
-            dot.setPadding(eqfmtr.eqfmts(10.0f), 5, eqfmtr.eqfmts(10.0f), 5);
+            dot.setPadding(ScreenMetrics.eqfmts(10.0f), 5, ScreenMetrics.eqfmts(10.0f), 5);
             dots[i] = dot;
             dots[i].setTag(i);
             dotContainer.addView(dot);

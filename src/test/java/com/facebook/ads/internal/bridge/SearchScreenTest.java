@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.android.gms.security.eqfkmi;
-import com.google.android.material.appbar.eqfnmg;
+import com.google.android.material.appbar.AddressBarHelper;
 
 import butterknife.internal.DebounceReset;
 
@@ -44,7 +44,7 @@ public class SearchScreenTest {
     public void typedQueryAndCategoryOpenTheBrowserWithTheirUrl() {
         eqfkle search = open(eqfkmi.eqfklq(424));
         search.eqfnmf.setQuery("cat videos", true);
-        assertEquals(eqfnmg.SEARCH_URL + "cat+videos", openedUrl(search));
+        assertEquals(AddressBarHelper.SEARCH_URL + "cat+videos", openedUrl(search));
 
         eqfkle category = open(eqfkmi.eqfklq(559));
         category.eqfnmf.setQuery("anything", true);
@@ -52,7 +52,7 @@ public class SearchScreenTest {
 
         eqfkle none = open(null);
         none.eqfnmf.setQuery("cat videos", true);
-        assertEquals(eqfnmg.SEARCH_URL + "cat+videos", openedUrl(none));
+        assertEquals(AddressBarHelper.SEARCH_URL + "cat+videos", openedUrl(none));
     }
 
     @Test

@@ -1,5 +1,5 @@
 package com.bumptech.glide.load.resource.drawable;
 
-/** What eqftmf and DrawableLoader are given to hold; they read nothing from it. */
+/** What LoadedSizeReader and DrawableLoader are given to hold; they read nothing from it. */
 public class eqftho {
 }

@@ -2,21 +2,21 @@ package com.bumptech.glide.load.resource.gif;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.customview.eqfknl;
+import androidx.customview.PreferencesHelper;
 import androidx.customview.eqfkoe;
-import androidx.localbroadcastmanager.eqfnva;
+import androidx.localbroadcastmanager.ChoiceRowClickListener;
 
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.instream.eqfkly;
-import com.google.android.gms.dynamite.descriptors.com.google.eqfnub;
+import com.google.android.gms.ads.instream.BaseActivity;
+import com.google.android.gms.dynamite.descriptors.com.google.SwitchRowClickListener;
 import com.google.android.gms.security.eqfkmi;
 import com.zalrinix.settingview.SettingView;
 
 /**
- * The settings screen: a choice row whose single-choice dialog (eqfnva) stores the chosen index
- * and shows its text on the row, and a switch row (eqfnub) whose state is stored.
+ * The settings screen: a choice row whose single-choice dialog (ChoiceRowClickListener) stores the chosen index
+ * and shows its text on the row, and a switch row (SwitchRowClickListener) whose state is stored.
  */
-public class eqfklc extends eqfkly {
+public class eqfklc extends BaseActivity {
     public AlertDialog.Builder eqfnwk;
     public CharSequence[] eqfnvq;
     public String[] rightTexts;
@@ -39,10 +39,10 @@ public class eqfklc extends eqfkly {
         rightTexts = getResources().getStringArray(R.array.bzmfjwb);
         eqfnvq = rightTexts;
         rightItem = findViewById(R.id.bzmfmbw);
-        rightItem.setRightText(rightTexts[eqfknl.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0)]);
-        rightItem.setOnLSettingItemClick(new eqfnva(this));
+        rightItem.setRightText(rightTexts[PreferencesHelper.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0)]);
+        rightItem.setOnLSettingItemClick(new ChoiceRowClickListener(this));
         SwitchCompat switchView = findViewById(R.id.bzmfmca);
-        switchView.setChecked(eqfknl.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
-        findViewById(R.id.bzmfmbx).setOnClickListener(new eqfnub(this, switchView));
+        switchView.setChecked(PreferencesHelper.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
+        findViewById(R.id.bzmfmbx).setOnClickListener(new SwitchRowClickListener(this, switchView));
     }
 }

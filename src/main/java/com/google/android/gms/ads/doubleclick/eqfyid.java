@@ -2,17 +2,17 @@ package com.google.android.gms.ads.doubleclick;
 
 import android.util.Log;
 
-import androidx.viewpager.widget.eqfnfj;
+import androidx.viewpager.widget.InterstitialManager;
 
-import com.android.installreferrer.commons.eqfncu;
+import com.android.installreferrer.commons.InterstitialCallback;
 import com.google.android.gms.security.eqfkmi;
 
 /**
  * Forwards lifecycle events to the owner's listener, which may be null. Each call reads the
  * listener again rather than caching it.
  */
-public class eqfyid extends eqfncu {
-    public final eqfnfj owner;
+public class eqfyid extends InterstitialCallback {
+    public final InterstitialManager owner;
 
     public String title;
 
@@ -24,7 +24,7 @@ public class eqfyid extends eqfncu {
 
     public String positiveLabel;
 
-    public eqfyid(eqfnfj value) {
+    public eqfyid(InterstitialManager value) {
         owner = value;
         this.title = eqfkmi.decryptByIndex(1417);
         this.requestId = 614908464;
@@ -36,86 +36,86 @@ public class eqfyid extends eqfncu {
     @Override
     public void eqfndl(int targetType) {
         super.eqfndl(targetType);
-        if (eqfnfj.readListener(owner) != null)
-            eqfnfj.readListener(owner).eqfndl(0);
+        if (InterstitialManager.readListener(owner) != null)
+            InterstitialManager.readListener(owner).eqfndl(0);
         // For an explicit request the listener is cleared and the flag reset after one result, so
         // later events reach no listener unless one is assigned again.
-        if (eqfnfj.isExplicitRequest(owner)) {
-            eqfnfj.setListener(owner, null);
-            eqfnfj.setExplicitRequest(owner, false);
+        if (InterstitialManager.isExplicitRequest(owner)) {
+            InterstitialManager.setListener(owner, null);
+            InterstitialManager.setExplicitRequest(owner, false);
         }
     }
 
     @Override
     public void eqfxnb() {
-        if (eqfnfj.readListener(owner) != null)
-            eqfnfj.readListener(owner).eqfxnb();
+        if (InterstitialManager.readListener(owner) != null)
+            InterstitialManager.readListener(owner).eqfxnb();
         // After eqfxnb, the listener also receives eqfndl, since eqfndl reads it again.
         eqfndl(0);
     }
 
     @Override
     public void eqfxnc(int intent) {
-        if (eqfnfj.isProgressDialog(owner)) {
+        if (InterstitialManager.isProgressDialog(owner)) {
             // Dismiss failures are swallowed so the listener is still notified and the log line
             // still written.
             try {
-                if (eqfnfj.getProgressDialog(owner).isShowing())
-                    eqfnfj.getProgressDialog(owner).dismiss();
+                if (InterstitialManager.getProgressDialog(owner).isShowing())
+                    InterstitialManager.getProgressDialog(owner).dismiss();
             } catch (Exception e) {}
         }
-        String s = eqfnfj.readConfig(owner).eqfxiw + eqfkmi.decryptByIndex(173)
-                + eqfnfj.readConfig(owner).eqfxix + eqfkmi.decryptByIndex(454)
+        String s = InterstitialManager.readConfig(owner).eqfxiw + eqfkmi.decryptByIndex(173)
+                + InterstitialManager.readConfig(owner).eqfxix + eqfkmi.decryptByIndex(454)
                 + intent;
         Log.d(eqfkmi.decryptByIndex(354), s);
-        if (eqfnfj.readListener(owner) != null)
-            eqfnfj.readListener(owner).eqfxnc(intent);
+        if (InterstitialManager.readListener(owner) != null)
+            InterstitialManager.readListener(owner).eqfxnc(intent);
         eqfndl(intent);
     }
 
     @Override
     public void eqfxnd() {
-        if (eqfnfj.isProgressDialog(owner)) {
+        if (InterstitialManager.isProgressDialog(owner)) {
             try {
-                if (eqfnfj.getProgressDialog(owner).isShowing())
-                    eqfnfj.getProgressDialog(owner).dismiss();
+                if (InterstitialManager.getProgressDialog(owner).isShowing())
+                    InterstitialManager.getProgressDialog(owner).dismiss();
             } catch (Exception e) {}
         }
-        if (eqfnfj.readListener(owner) != null)
-            eqfnfj.readListener(owner).eqfxnd();
-        eqfnfj.triggerRetry(owner);
+        if (InterstitialManager.readListener(owner) != null)
+            InterstitialManager.readListener(owner).eqfxnd();
+        InterstitialManager.triggerRetry(owner);
     }
 
     @Override
     public void eqfxne() {
-        eqfnfj.setShouldShow(owner, true);
+        InterstitialManager.setShouldShow(owner, true);
         // The finally block reports the impression even if the listener's eqfxne() throws.
         try {
-            if (eqfnfj.readListener(owner) != null)
-                eqfnfj.readListener(owner).eqfxne();
+            if (InterstitialManager.readListener(owner) != null)
+                InterstitialManager.readListener(owner).eqfxne();
         } finally {
-            eqfnfj.readConfig(owner).eqfxka();
+            InterstitialManager.readConfig(owner).eqfxka();
         }
     }
 
     @Override
     public void eqfoto() {
-        if (eqfnfj.shouldShowOf(owner))
-            eqfnfj.setShouldShow(owner, false);
+        if (InterstitialManager.shouldShowOf(owner))
+            InterstitialManager.setShouldShow(owner, false);
         // The finally block reports the click even if the listener's eqfoto() throws.
         try {
-            if (eqfnfj.readListener(owner) != null)
-                eqfnfj.readListener(owner).eqfoto();
+            if (InterstitialManager.readListener(owner) != null)
+                InterstitialManager.readListener(owner).eqfoto();
         } finally {
-            eqfnfj.readConfig(owner).eqfxjx();
+            InterstitialManager.readConfig(owner).eqfxjx();
         }
     }
 
     @Override
     public boolean eqfyic() {
         // With no listener attached, this reports ready.
-        if (eqfnfj.readListener(owner) != null) {
-            return eqfnfj.readListener(owner).eqfyic();
+        if (InterstitialManager.readListener(owner) != null) {
+            return InterstitialManager.readListener(owner).eqfyic();
         } else
             return true;
     }

@@ -1,13 +1,13 @@
 package com.google.android.gms.ads.identifier;
 
-import com.bumptech.glide.load.model.stream.eqfkyf;
-import com.chad.library.adapter.base.callback.eqflep;
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.chad.library.adapter.base.callback.ClickReportingAdListener;
 
 /**
- * The same listener base as eqflep, under the name its other callers use.
+ * The same listener base as ClickReportingAdListener, under the name its other callers use.
  */
-public class eqflfp extends eqflep {
-    public eqflfp(eqfkyf config) {
+public class eqflfp extends ClickReportingAdListener {
+    public eqflfp(AdUnitConfig config) {
         super(config);
     }
 }

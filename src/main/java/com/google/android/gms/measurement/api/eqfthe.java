@@ -1,15 +1,15 @@
 package com.google.android.gms.measurement.api;
 
-import androidx.appcompat.app.eqfszd;
-import androidx.appcompat.graphics.drawable.eqfref;
-import androidx.appcompat.view.menu.eqfqwb;
-import androidx.arch.core.eqftfz;
-import androidx.customview.view.eqfsvf;
-import androidx.recyclerview.eqfsql;
+import androidx.appcompat.app.ConnectionStatus;
+import androidx.appcompat.graphics.drawable.DownloadLog;
+import androidx.appcompat.view.menu.RunningTask;
+import androidx.arch.core.TaskQueues;
+import androidx.customview.view.DownloadServiceProxy;
+import androidx.recyclerview.RunningTaskList;
 
-import com.bumptech.glide.provider.eqfmkq;
-import com.google.android.gms.ads.reward.mediation.eqfmgv;
-import com.google.android.gms.common.internal.constants.eqfssy;
+import com.bumptech.glide.provider.ConnectListener;
+import com.google.android.gms.ads.reward.mediation.DownloadEngine;
+import com.google.android.gms.common.internal.constants.WaitingTaskHolder;
 import com.google.android.gms.security.eqfkmi;
 
 import app.common.DownloadQueue;
@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Queues eqfqwb requests in eqfumi while eqfmgv.eqfmgw().eqfmni() is false. eqfmli later drains
+ * Queues RunningTask requests in eqfumi while DownloadEngine.eqfmgw().eqfmni() is false. eqfmli later drains
  * the queue.
  */
-public class eqfthe extends eqfmkq implements eqfssy {
+public class eqfthe extends ConnectListener implements WaitingTaskHolder {
 
     public final ArrayList eqfumi;
     public int eqfumf;
@@ -38,8 +38,8 @@ public class eqfthe extends eqfmkq implements eqfssy {
 
     @Override
     public void eqfmli() {
-        final eqftfz callback = eqfmgv.eqfmgw().eqfthf();
-        if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(549));
+        final TaskQueues callback = DownloadEngine.eqfmgw().eqfthf();
+        if (DownloadLog.eqfreg) DownloadLog.eqfreh(this, eqfkmi.eqfklq(549));
 
         synchronized (eqfumi) {
             // The queue is copied and then cleared while holding the lock, and the loop below
@@ -53,11 +53,11 @@ public class eqfthe extends eqfmkq implements eqfssy {
             final List<Integer> requested = new ArrayList<>(callback.size());
 
             for (Object o : list) {
-                final eqfqwb p = (eqfqwb) o;
+                final RunningTask p = (RunningTask) o;
                 final int id = p.eqfqwe();
                 // Requests whose id isSupported rejects get eqfqws instead.
                 if (callback.isSupported(id)) {
-                    eqfsql.getInstance().add(p);
+                    RunningTaskList.getInstance().add(p);
                     if (!requested.contains(id)) {
                         requested.add(id);
                     }
@@ -69,33 +69,33 @@ public class eqfthe extends eqfmkq implements eqfssy {
 
     @Override
     public void eqfmlk() {
-        if (eqftfc() == eqfszd.eqfszh) {
-            final eqftfz callback = eqfmgv.eqfmgw().eqfthf();
-            if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(322), eqfsql.getInstance().size());
+        if (eqftfc() == ConnectionStatus.eqfszh) {
+            final TaskQueues callback = DownloadEngine.eqfmgw().eqfthf();
+            if (DownloadLog.eqfreg) DownloadLog.eqfreh(this, eqfkmi.eqfklq(322), RunningTaskList.getInstance().size());
 
-            if (eqfsql.getInstance().size() > 0) {
+            if (RunningTaskList.getInstance().size() > 0) {
                 synchronized (eqfumi) {
                     // Runs under the lock so eqfumi cannot change while drainTo and the eqfqwd loop
                     // use it.
-                    eqfsql.getInstance().drainTo(eqfumi);
+                    RunningTaskList.getInstance().drainTo(eqfumi);
 
-                    for (Object o : eqfumi) ((eqfqwb) o).eqfqwd();
+                    for (Object o : eqfumi) ((RunningTask) o).eqfqwd();
                     callback.reset();
                 }
                 try {
                     // An IllegalStateException here is logged, not rethrown.
-                    eqfmgv.eqfmgw().eqfmnh();
+                    DownloadEngine.eqfmgw().eqfmnh();
                 } catch (IllegalStateException e) {
-                    eqfref.eqfrhw(this, eqfkmi.eqfklq(196));
+                    DownloadLog.eqfrhw(this, eqfkmi.eqfklq(196));
                 }
             }
-        } else if (eqfsql.getInstance().size() > 0) {
-            eqfref.eqfrhw(this, eqfkmi.eqfklq(408), eqfsql.getInstance().size());
+        } else if (RunningTaskList.getInstance().size() > 0) {
+            DownloadLog.eqfrhw(this, eqfkmi.eqfklq(408), RunningTaskList.getInstance().size());
         }
     }
 
     @Override
-    public boolean eqfssz(eqfqwb request) {
+    public boolean eqfssz(RunningTask request) {
         synchronized (eqfumi) {
             return !eqfumi.isEmpty() &&
                     eqfumi.contains(request);
@@ -104,7 +104,7 @@ public class eqfthe extends eqfmkq implements eqfssy {
 
 
     @Override
-    public void eqfsvz(eqfqwb request) {
+    public void eqfsvz(RunningTask request) {
         if (!eqfumi.isEmpty()) {
             synchronized (eqfumi) {
                 eqfumi.remove(request);
@@ -115,14 +115,14 @@ public class eqfthe extends eqfmkq implements eqfssy {
 
     // Holds the request until the manager is ready; otherwise drops it from the queue.
     @Override
-    public boolean eqfswh(eqfqwb request) {
+    public boolean eqfswh(RunningTask request) {
         // The flag is checked once without the lock and again inside it, so a request is queued
         // only if the state is still not ready.
-        if (!eqfmgv.eqfmgw().eqfmni()) {
+        if (!DownloadEngine.eqfmgw().eqfmni()) {
             synchronized (eqfumi) {
-                if (!eqfmgv.eqfmgw().eqfmni()) {
-                    if (eqfref.eqfreg) eqfref.eqfreh(this, eqfkmi.eqfklq(653), request.eqfqwh().id);
-                    eqfsvf.eqfsvg().eqftgx(DownloadQueue.getAppContext());
+                if (!DownloadEngine.eqfmgw().eqfmni()) {
+                    if (DownloadLog.eqfreg) DownloadLog.eqfreh(this, eqfkmi.eqfklq(653), request.eqfqwh().id);
+                    DownloadServiceProxy.eqfsvg().eqftgx(DownloadQueue.getAppContext());
 
                     // Keeps a request from being queued, or given eqfqwd, twice.
                     if (!eqfumi.contains(request)) {

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.getVideo.mediagetall.R;
-import com.google.android.gms.ads.instream.eqfkly;
+import com.google.android.gms.ads.instream.BaseActivity;
 import com.google.android.gms.security.eqfkmi;
 
 import app.ui4.NavigationClickListener;
@@ -21,7 +21,7 @@ import app.ui4.NavigationClickListener;
  * Screen that hides its image when started with the flag from eqfkmi.eqfklq(436); eqfnry is wired
  * to NavigationClickListener.
  */
-public class eqfkli extends eqfkly {
+public class eqfkli extends BaseActivity {
 
     @BindView(R.id.bzmfluh)
     public ImageView eqfnrx;

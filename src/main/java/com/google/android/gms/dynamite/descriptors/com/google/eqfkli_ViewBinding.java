@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import androidx.appcompat.graphics.eqfnsg;
+import androidx.appcompat.graphics.InfoScreenClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -43,7 +43,7 @@ public class eqfkli_ViewBinding implements Unbinder {
         target.eqfnrx = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(719), ImageView.class);
         // Kept so unbind can remove the listener it attaches.
         eqfnta = view;
-        view.setOnClickListener(new eqfnsg(this, target));
+        view.setOnClickListener(new InfoScreenClickListener(this, target));
         target.eqfnry = Utils.findRequiredViewAsType(source, R.id.bzmflwm, eqfkmi.eqfklq(694), Button.class);
         eqfnsv = 1937612079;
         eqfnsw = 8.952405936e-315;

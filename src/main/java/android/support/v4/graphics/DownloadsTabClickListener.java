@@ -1,0 +1,24 @@
+package android.support.v4.graphics;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.google.android.gms.actions.MainTabsFragment;
+import com.google.android.gms.actions.MainTabsFragment_ViewBinding;
+
+/** An option of the main tab fragment: hands the click to the fragment. */
+public class DownloadsTabClickListener extends DebouncingOnClickListener {
+    public final MainTabsFragment_ViewBinding binding;
+    public final MainTabsFragment target;
+
+    public DownloadsTabClickListener(MainTabsFragment_ViewBinding binding, MainTabsFragment target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onOptionClick(view);
+    }
+}

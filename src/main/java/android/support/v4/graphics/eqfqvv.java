@@ -1,8 +1,0 @@
-package android.support.v4.graphics;
-
-import valrerex.eolual.QueryBuilder;
-
-/** Told when a download task has finished. */
-public interface eqfqvv {
-    void eqfqvx(QueryBuilder task);
-}

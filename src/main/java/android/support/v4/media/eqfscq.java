@@ -1,8 +1,0 @@
-package android.support.v4.media;
-
-/** The network in use is one the download may not use. */
-public class eqfscq extends RuntimeException {
-    public eqfscq() {
-        super();
-    }
-}

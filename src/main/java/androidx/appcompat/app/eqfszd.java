@@ -1,6 +1,0 @@
-package androidx.appcompat.app;
-
-/** The download engine's connection state: eqfszh is a connection that was lost. */
-public enum eqfszd {
-    connected, disconnected, eqfszh
-}

@@ -1,0 +1,60 @@
+package androidx.appcompat.view.menu;
+
+import androidx.media.app.DownloadSnapshot;
+import androidx.media.session.eqfstr;
+
+import app.download.DownloadQuery;
+
+import com.google.android.gms.ads.instream.DownloadListener;
+
+/**
+ * A download task as the running list (RunningTaskList) sees it.
+ */
+public interface RunningTask {
+    /** Whether this is download id. */
+    boolean eqfqwj(int id);
+
+    /** Whether it has ended (completed, failed, paused or warned). */
+    boolean eqfqwn();
+
+    /** Whether its listener is l. */
+    boolean eqfqwk(DownloadListener l);
+
+    /** Whether it is in the running list already. */
+    boolean eqfqwm();
+
+    /** Marks it as put in the running list. */
+    void eqfqwo();
+
+    /** Attaches it to the queue key. */
+    void eqfqwp(int key);
+
+    /** Attaches it to its own key. */
+    void eqfqwq();
+
+    /** The key it is attached to. */
+    int eqfqwe();
+
+    /** Starts it, as one of its queue. */
+    void close();
+
+    /** Starts it again, as no queue holds it. */
+    void eqfqws();
+
+    /** Frees it from the running list, to wait for the engine. */
+    void eqfqwd();
+
+    /** The task itself. */
+    DownloadQuery eqfqwh();
+
+    /** Where snapshots of its download go. */
+    Handler eqfqwf();
+
+    interface Handler {
+        /** Takes in a snapshot of its download. */
+        void update(DownloadSnapshot snapshot);
+
+        /** Tells its listener. */
+        eqfstr eqfsvl();
+    }
+}

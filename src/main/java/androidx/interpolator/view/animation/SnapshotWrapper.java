@@ -1,0 +1,8 @@
+package androidx.interpolator.view.animation;
+
+import androidx.media.app.DownloadSnapshot;
+
+/** A snapshot that wraps another. */
+public interface SnapshotWrapper {
+    DownloadSnapshot eqftxh();
+}

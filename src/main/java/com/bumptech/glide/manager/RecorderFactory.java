@@ -1,0 +1,7 @@
+package com.bumptech.glide.manager;
+
+import cprosf.cprosg.EventRecorder;
+
+public interface RecorderFactory {
+    EventRecorder eqfrhd();
+}

@@ -1,7 +1,0 @@
-package com.bumptech.glide.manager;
-
-import cprosf.cprosg.EventRecorder;
-
-public interface eqfrgv {
-    EventRecorder eqfrhd();
-}

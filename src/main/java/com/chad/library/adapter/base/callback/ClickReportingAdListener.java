@@ -1,0 +1,25 @@
+package com.chad.library.adapter.base.callback;
+
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Base listener of a config's AdMob ad: a click is reported for the config, then eqflff runs.
+ */
+public class ClickReportingAdListener extends AdListener {
+    public final AdUnitConfig config;
+
+    public ClickReportingAdListener(AdUnitConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public void onAdClicked() {
+        config.eqfxjx();
+        eqflff();
+    }
+
+    /** Runs after a click has been reported. */
+    public void eqflff() {
+    }
+}

@@ -1,6 +1,0 @@
-package com.google.android.gms.ads.mediation.admob;
-
-/** Called once the download notice has been accepted. */
-public interface eqfpwv {
-    void eqfpxf();
-}

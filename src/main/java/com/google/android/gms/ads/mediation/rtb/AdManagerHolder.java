@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.mediation.rtb;
+
+import app.ads.AdManager;
+
+/** Holds the one AdManager. */
+public final class AdManagerHolder {
+    public static final AdManager INSTANCE = new AdManager();
+
+    public static AdManager eqfugr() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.google.android.gms.common.util.concurrent;
+
+import android.support.v4.media.ForwardingAdListener;
+import android.view.View;
+
+import com.bumptech.glide.provider.AdMobBanner;
+import com.google.android.gms.ads.identifier.eqflfp;
+import com.google.android.gms.security.eqfkmi;
+
+/**
+ * Ad listener that hides the owner's ad view when loading fails and, after a successful load,
+ * calls eqfxpw on the owner only when both owner checks pass.
+ */
+public class AdMobBannerListener extends ForwardingAdListener {
+    public final AdMobBanner eqfxpg;
+    public String eqfxpc = eqfkmi.eqfklq(1388);
+    public String eqfxpd = eqfkmi.eqfklq(1389);
+    public String eqfxpe = eqfkmi.eqfklq(1390);
+    public String eqfxpf = eqfkmi.eqfklq(1391);
+
+    public AdMobBannerListener(AdMobBanner owner, eqflfp request) {
+        super(request);
+        this.eqfxpg = owner;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
+        // A visibility of 0 is View.VISIBLE. GONE also frees the layout space the ad held.
+        if (AdMobBanner.eqfxpt(this.eqfxpg).getVisibility() == 0) {
+            AdMobBanner.eqfxpt(this.eqfxpg).setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        // eqfxpu must be positive and eqfxpv exactly 1.
+        if (AdMobBanner.eqfxpu(this.eqfxpg) > 0 && AdMobBanner.eqfxpv(this.eqfxpg) == 1) {
+            AdMobBanner.eqfxpw(this.eqfxpg);
+        }
+    }
+
+    public String eqfxpl() {
+        return eqfxpc;
+    }
+
+    public void eqfxpm(String str) {
+        eqfxpc = str;
+    }
+
+    public String eqfxpn() {
+        return eqfxpd;
+    }
+
+    public void eqfxpo(String str) {
+        eqfxpd = str;
+    }
+
+    public String eqfxpp() {
+        return eqfxpe;
+    }
+
+    public void eqfxpq(String str) {
+        eqfxpe = str;
+    }
+
+    public String eqfxpr() {
+        return eqfxpf;
+    }
+
+    public void eqfxps(String str) {
+        eqfxpf = str;
+    }
+}

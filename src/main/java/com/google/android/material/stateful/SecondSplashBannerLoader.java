@@ -1,0 +1,44 @@
+package com.google.android.material.stateful;
+
+import android.view.ViewGroup;
+
+import com.bumptech.glide.load.model.stream.AdUnitConfig;
+import com.getVideo.mediagetall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.internal.AdNetwork;
+import com.google.android.gms.ads_identifier.SecondSplashActivity;
+import com.google.android.material.shadow.AdConfigManager;
+
+import app.ui5.AdListenerWrapper;
+
+/**
+ * Loads the second splash screen's banner once the ad config is ready. Without a banner config
+ * the splash waits for its timeout instead.
+ */
+public class SecondSplashBannerLoader implements Runnable {
+    public final SecondSplashActivity eqflod;
+
+    public SecondSplashBannerLoader(SecondSplashActivity activity) {
+        this.eqflod = activity;
+    }
+
+    @Override
+    public void run() {
+        AdUnitConfig config = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqflod.firstLabel);
+        if (config == null) {
+            return;
+        }
+        ViewGroup container = (ViewGroup) eqflod.findViewById(R.id.bzmflte);
+        SecondSplashActivity.setBannerContainer(eqflod, container);
+        SecondSplashActivity.setNativeAdContainer(eqflod, container);
+
+        AdView adView = new AdView(eqflod);
+        adView.setAdSize(SecondSplashActivity.getAdSize(eqflod));
+        adView.setAdUnitId(config.eqfkyx);
+        adView.setAdListener(new AdListenerWrapper(this, config));
+        container.addView(adView);
+        SecondSplashActivity.setAdReady(eqflod, true);
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+}

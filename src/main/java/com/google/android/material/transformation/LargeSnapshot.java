@@ -1,0 +1,18 @@
+package com.google.android.material.transformation;
+
+import android.os.Parcel;
+
+import androidx.media.app.DownloadSnapshot;
+
+/** Base of the snapshots whose sizes need a long. */
+public abstract class LargeSnapshot extends DownloadSnapshot {
+    public LargeSnapshot(int id) {
+        super(id);
+        eqfuua = true;
+    }
+
+    public LargeSnapshot(Parcel in) {
+        super(in);
+        eqfuua = true;
+    }
+}
