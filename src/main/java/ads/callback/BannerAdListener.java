@@ -35,7 +35,7 @@ public class BannerAdListener extends ClickReportingAdListener {
         super.onAdClicked();
         // The click is reported first. The container is then hidden, so it stays gone after a
         // click.
-        AdClickState.eqflfj(main.getContext(), true);
+        AdClickState.setAdClicked(main.getContext(), true);
 
         if(main.adContainer != null){
             main.adContainer.setVisibility(View.GONE);

@@ -22,26 +22,26 @@ public class AdEventListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        AdMobInterstitial.getListener(owner).eqfxnb();
+        AdMobInterstitial.getListener(owner).onClosed();
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        AdMobInterstitial.getListener(owner).eqfxnc(errorCode);
+        AdMobInterstitial.getListener(owner).onLoadFailed(errorCode);
     }
 
     @Override
     public void onAdLoaded() {
-        AdMobInterstitial.getListener(owner).eqfxnd();
+        AdMobInterstitial.getListener(owner).onLoaded();
     }
 
     @Override
     public void onAdClicked() {
-        // The flag is set before forwarding and is never cleared, so eqfoto reaches the owner at
+        // The flag is set before forwarding and is never cleared, so onClicked reaches the owner at
         // most once per listener, however many clicks arrive.
         if (!clicked) {
             clicked = true;
-            AdMobInterstitial.getListener(owner).eqfoto();
+            AdMobInterstitial.getListener(owner).onClicked();
         }
     }
 
@@ -55,7 +55,7 @@ public class AdEventListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        AdMobInterstitial.getListener(owner).eqfxne();
+        AdMobInterstitial.getListener(owner).onShown();
     }
 
     public int getThreshold() { return threshold; }

@@ -22,15 +22,15 @@ public class AdInitializer extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int responseCode) {
+    public void onFinished(int responseCode) {
         host.openActivityWithExtra(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(677));
     }
 
     @Override
-    public void eqfoto() {
+    public void onClicked() {
         // The superclass handling runs first, and only then is the host context passed on.
-        super.eqfoto();
-        AdClickState.eqflfj(host.getContext(), true);
+        super.onClicked();
+        AdClickState.setAdClicked(host.getContext(), true);
     }
 
     public int getDelay() { return delay; }

@@ -29,14 +29,14 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
         // The callback is fetched again for each event, so it may change between events; a null
         // callback drops the event.
         if(FacebookInterstitial.callbackOf(owner) != null) {
-            FacebookInterstitial.callbackOf(owner).eqfxne();
+            FacebookInterstitial.callbackOf(owner).onShown();
         }
     }
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         if(FacebookInterstitial.callbackOf(owner) != null) {
-            FacebookInterstitial.callbackOf(owner).eqfxnb();
+            FacebookInterstitial.callbackOf(owner).onClosed();
         }
     }
 
@@ -48,7 +48,7 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
 
         if(FacebookInterstitial.callbackOf(owner) != null) {
             // Only the numeric error code is forwarded; the rest of adError is dropped.
-            FacebookInterstitial.callbackOf(owner).eqfxnc(adError.getErrorCode());
+            FacebookInterstitial.callbackOf(owner).onLoadFailed(adError.getErrorCode());
         }
     }
 
@@ -57,14 +57,14 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
         FacebookInterstitial.setLoadRequested(this.owner, false);
 
         if(FacebookInterstitial.callbackOf(owner) != null) {
-            FacebookInterstitial.callbackOf(this.owner).eqfxnd();
+            FacebookInterstitial.callbackOf(this.owner).onLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         if(FacebookInterstitial.callbackOf(this.owner) != null) {
-            FacebookInterstitial.callbackOf(this.owner).eqfoto();
+            FacebookInterstitial.callbackOf(this.owner).onClicked();
         }
     }
 

@@ -27,8 +27,8 @@ public class SplashTimeoutTask implements Runnable {
      */
     @Override
     public void run() {
-        eqfkkx.eqflem(this.activity, true);
-        eqfkkx.eqflen(this.activity);
+        eqfkkx.setSkipRequested(this.activity, true);
+        eqfkkx.performRefreshVisibility(this.activity);
     }
 
     public char getKind() { return this.kind; }

@@ -5,7 +5,7 @@ package androidx.core;
  * loading indicator.
  */
 public interface BaseView {
-    int eqfkoz();
+    int getLayoutId();
 
     void showLoading();
 

@@ -16,6 +16,6 @@ public class FollowUpTask implements Runnable {
 
     @Override
     public void run() {
-        ((Runnable) PackageInitRequest.eqfxuc(task.host)).run();
+        ((Runnable) PackageInitRequest.followUpOf(task.host)).run();
     }
 }

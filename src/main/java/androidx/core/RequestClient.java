@@ -28,29 +28,29 @@ public class RequestClient {
         void onError(Throwable error);
     }
 
-    public static Map eqfydn() {
+    public static Map getDefaultHeaders() {
         return defaultHeaders;
     }
 
-    public static void eqfydo(Map headers) {
+    public static void setDefaultHeaders(Map headers) {
         defaultHeaders = headers;
     }
 
-    public static RequestClient eqfydp() {
+    public static RequestClient getClient() {
         return client;
     }
 
-    public static ErrorHandler eqfydt() {
+    public static ErrorHandler getErrorHandler() {
         return errorHandler;
     }
 
     /** Starts a request that POSTs data to url. */
-    public static void eqfygy(String url, byte[] data, RequestCallback callback) {
+    public static void postInBackground(String url, byte[] data, RequestCallback callback) {
         new LoaderThread(url, data, callback).start();
     }
 
     /** POSTs the payload (bytes, or a string sent as UTF-8) and returns the answer. */
-    public RequestResult eqfydq(String url, Map headers, Object payload) throws Exception {
+    public RequestResult post(String url, Map headers, Object payload) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
             connection.setConnectTimeout(8000);

@@ -18,7 +18,7 @@ import java.util.Set;
 public class PreferencesHelper {
 
     /**
-     * Uses the same eqfkmi.eqfklq(450) name as the default helper returned by eqfknm.
+     * Uses the same eqfkmi.eqfklq(450) name as the default helper returned by getDefault.
      */
     public static final String eqfqps = eqfkmi.eqfklq(450);
     /**
@@ -29,7 +29,7 @@ public class PreferencesHelper {
     /**
      * Returns the helper for name 450 with mode 0, which equals Context.MODE_PRIVATE.
      */
-    public static PreferencesHelper eqfknm() {
+    public static PreferencesHelper getDefault() {
         return eqfqqe(eqfkmi.eqfklq(450), 0);
     }
 
@@ -110,7 +110,7 @@ public class PreferencesHelper {
      * @param key   the key
      * @param value the value
      */
-    public void eqfqra(String key, String value) {
+    public void saveString(String key, String value) {
         eqfqrb(key, value, false);
     }
 
@@ -139,7 +139,7 @@ public class PreferencesHelper {
      * @param key the key
      * @return the string
      */
-    public String eqfqqr(String key) {
+    public String readString(String key) {
         // A missing key yields eqfkmi.eqfklq(712), not null.
         return eqfqqs(key, eqfkmi.eqfklq(712));
     }
@@ -161,7 +161,7 @@ public class PreferencesHelper {
      * @param key   the key
      * @param value the value
      */
-    public void eqfnvn(String key, int value) {
+    public void saveInt(String key, int value) {
         eqfqqx(key, value, false);
     }
 
@@ -186,10 +186,10 @@ public class PreferencesHelper {
      * @param key the key
      * @return the int
      */
-    public int eqfqqo(String key) {
+    public int readInt(String key) {
         // A missing key reads as -1, so a stored -1 looks the same as absent; use eqfqqk to tell
         // them apart.
-        return eqfnwj(key, -1);
+        return readInt(key, -1);
     }
 
     /**
@@ -199,7 +199,7 @@ public class PreferencesHelper {
      * @param defaultValue the default value
      * @return the int or
      */
-    public int eqfnwj(String key, int defaultValue) {
+    public int readInt(String key, int defaultValue) {
         // Throws ClassCastException if the key holds a value of another type; the same applies to
         // the other typed getters.
         return eqfqpt.getInt(key, defaultValue);
@@ -211,7 +211,7 @@ public class PreferencesHelper {
      * @param key   the key
      * @param value the value
      */
-    public void eqfqqy(String key, long value) {
+    public void saveLong(String key, long value) {
         eqfqqz(key, value, false);
     }
 
@@ -236,7 +236,7 @@ public class PreferencesHelper {
      * @param key the key
      * @return the long
      */
-    public long eqfqqp(String key) {
+    public long readLong(String key) {
         // A missing key reads as -1L, the same as a stored -1L.
         return eqfqqq(key, -1L);
     }
@@ -258,7 +258,7 @@ public class PreferencesHelper {
      * @param key   the key
      * @param value the value
      */
-    public void eqfqqv(String key, float value) {
+    public void saveFloat(String key, float value) {
         eqfqqw(key, value, false);
     }
 
@@ -305,7 +305,7 @@ public class PreferencesHelper {
      * @param key   the key
      * @param value the value
      */
-    public void eqfknp(String key, boolean value) {
+    public void saveBoolean(String key, boolean value) {
         eqfqre(key, value, false);
     }
 
@@ -330,7 +330,7 @@ public class PreferencesHelper {
      * @param key the key
      * @return the boolean
      */
-    public boolean eqfknn(String key) {
+    public boolean readBoolean(String key) {
         return eqfnxr(key, false);
     }
 

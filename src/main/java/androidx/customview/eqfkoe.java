@@ -9,9 +9,9 @@ public interface eqfkoe {
     /**
      * The listener is typed as BaseView, so any eqflxg implementation is accepted.
      */
-    void eqfkpe(BaseView listener);
+    void attachView(BaseView listener);
 
-    void eqfkpj();
+    void detachView();
 
     eqfkqz eqfkrj();
 }

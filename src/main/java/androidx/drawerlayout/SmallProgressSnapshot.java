@@ -31,7 +31,7 @@ public class SmallProgressSnapshot extends SmallSnapshot {
     }
 
     @Override
-    public int eqftxj() {
+    public int getSmallSoFarBytes() {
         return eqfveq;
     }
 

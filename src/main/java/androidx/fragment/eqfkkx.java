@@ -42,7 +42,7 @@ public class eqfkkx extends Activity {
     public boolean eqflil = true;
 
     // Static accessors for this activity's state.
-    public static void eqfldy(eqfkkx activity) {
+    public static void performLaunchNext(eqfkkx activity) {
         activity.eqfljg();
     }
 
@@ -50,24 +50,24 @@ public class eqfkkx extends Activity {
      * Assigns and returns the value so the call can sit inside an expression; the other setter
      * accessors do the same.
      */
-    public static boolean eqflem(eqfkkx activity, boolean value) {
+    public static boolean setSkipRequested(eqfkkx activity, boolean value) {
         activity.eqflip = value;
         return value;
     }
 
-    public static void eqflen(eqfkkx activity) {
+    public static void performRefreshVisibility(eqfkkx activity) {
         activity.eqfljh();
     }
 
-    public static ViewGroup eqflfh(eqfkkx activity) {
+    public static ViewGroup getBannerContainer(eqfkkx activity) {
         return activity.eqflis;
     }
 
-    public static ViewGroup eqflfi(eqfkkx activity) {
+    public static ViewGroup getNativeAdContainer(eqfkkx activity) {
         return activity.eqflio;
     }
 
-    public static SplashAdState eqflfk(eqfkkx activity) {
+    public static SplashAdState getAdState(eqfkkx activity) {
         return activity.eqflin;
     }
 
@@ -75,21 +75,21 @@ public class eqfkkx extends Activity {
         return activity.eqfliq;
     }
 
-    public static boolean eqflgx(eqfkkx activity, boolean value) {
+    public static boolean setAdRequested(eqfkkx activity, boolean value) {
         activity.eqflim = value;
         return value;
     }
 
-    public static ViewGroup eqflhe(eqfkkx activity, ViewGroup value) {
+    public static ViewGroup setBannerContainer(eqfkkx activity, ViewGroup value) {
         activity.eqflis = value;
         return value;
     }
 
-    public static AdSize eqflhf(eqfkkx activity) {
+    public static AdSize getAdSize(eqfkkx activity) {
         return activity.eqflji();
     }
 
-    public static ViewGroup eqflhg(eqfkkx activity, ViewGroup value) {
+    public static ViewGroup setNativeAdContainer(eqfkkx activity, ViewGroup value) {
         activity.eqflio = value;
         return value;
     }
@@ -98,7 +98,7 @@ public class eqfkkx extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bzmfmfs);
-        AdConfigManager.eqfkpb(this);
+        AdConfigManager.getOrCreate(this);
 
         eqflit = findViewById(R.id.bzmflql);
         eqflit.setVisibility(View.GONE);
@@ -116,12 +116,12 @@ public class eqfkkx extends Activity {
     }
 
     public void eqfljk() {
-        eqflir = AdConfigManager.eqflgy().eqfljl(new SplashBannerLoader(this));
+        eqflir = AdConfigManager.requireInstance().runWhenReady(new SplashBannerLoader(this));
     }
 
     public boolean eqfljj() {
-        // Ready once eqflip is set, or once eqflim is set and eqflin.eqflif() returns true.
-        return eqflip || (eqflim && eqflin.eqflif());
+        // Ready once eqflip is set, or once eqflim is set and eqflin.isReady() returns true.
+        return eqflip || (eqflim && eqflin.isReady());
     }
 
     public AdSize eqflji() {
@@ -188,7 +188,7 @@ public class eqfkkx extends Activity {
         this.eqflih = value;
     }
 
-    public String eqfliy() {
+    public String getBannerConfigId() {
         return this.eqflii;
     }
 

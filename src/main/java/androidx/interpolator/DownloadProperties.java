@@ -122,7 +122,7 @@ public class DownloadProperties {
 
         try {
             // A missing file is not an error. FileNotFoundException is only logged, and only when
-            // eqfreg is set. Every value then stays null, so all defaults apply. Other I/O errors
+            // debugEnabled is set. Every value then stays null, so all defaults apply. Other I/O errors
             // are printed and also leave every default in place.
             String ASSET_FILE = eqfkmi.eqfklq(607);
             is = DownloadQueue.getAppContext().getAssets().open(ASSET_FILE);
@@ -145,8 +145,8 @@ public class DownloadProperties {
 
         } catch (IOException e) {
             if (e instanceof FileNotFoundException) {
-                if (DownloadLog.eqfreg) {
-                    DownloadLog.eqfreh(
+                if (DownloadLog.debugEnabled) {
+                    DownloadLog.logDebug(
                             DownloadProperties.class,
                             eqfkmi.eqfklq(303));
                 }
@@ -284,8 +284,8 @@ public class DownloadProperties {
         }
 
         // Logs the elapsed milliseconds since startTs, then each key with its resolved value, only
-        // when eqfreg is set.
-        if (DownloadLog.eqfreg) {
+        // when debugEnabled is set.
+        if (DownloadLog.debugEnabled) {
 
             Object[] args = new Object[]{
                     System.currentTimeMillis() - startTs,
@@ -299,7 +299,7 @@ public class DownloadProperties {
                     KEY_PRELOAD_ENABLED, this.eqfrqz
             };
 
-            DownloadLog.eqfruf(
+            DownloadLog.logInfo(
                     DownloadProperties.class,
                     eqfkmi.eqfklq(213),
                     args);
@@ -315,7 +315,7 @@ public class DownloadProperties {
         int min = 1;
 
         // Values above 12 become 12 and values below 1 become 1, so 20 gives 12, 0 gives 1 and 5
-        // stays 5. The warning is logged without checking eqfreg, and args carry the input
+        // stays 5. The warning is logged without checking debugEnabled, and args carry the input
         // followed by the bound twice.
         if (value > 12) {
             Object[] args = new Object[]{value, max, max};

@@ -40,7 +40,7 @@ public class MediaListAdListener extends ClickReportingAdListener {
     public void onAdClicked() {
         super.onAdClicked();
         // Receives the application context rather than the activity, along with the flag true.
-        AdClickState.eqflfj(this.eqfmvo.getApplicationContext(), true);
+        AdClickState.setAdClicked(this.eqfmvo.getApplicationContext(), true);
         if (this.eqfmvo.adContainer != null) {
             // GONE also removes the container from layout, so the freed space is reclaimed instead
             // of left blank.

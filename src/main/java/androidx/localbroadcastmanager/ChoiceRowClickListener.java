@@ -11,10 +11,10 @@ import com.google.android.gms.security.eqfkmi;
 
 /**
  * Setting-row click that opens a single-choice dialog over the host. The builder is stored in the
- * host's eqfnwk field.
+ * host's choiceDialog field.
  */
 public class ChoiceRowClickListener implements SettingView.OnLSettingItemClick {
-    public final eqfklc eqfnvo;
+    public final eqfklc settingsActivity;
     public boolean eqfnvs = true;
     public byte eqfnvt = 0;
     public double eqfnvu = 1.6577107E-316d;
@@ -22,24 +22,24 @@ public class ChoiceRowClickListener implements SettingView.OnLSettingItemClick {
     public String eqfnvw = eqfkmi.eqfklq(905);
 
     public ChoiceRowClickListener(eqfklc host) {
-        this.eqfnvo = host;
+        this.settingsActivity = host;
     }
 
     @Override
     public void click(boolean checked) {
         // Preselect the stored choice in a single-choice dialog
         int choiceIndex =
-                PreferencesHelper.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0);
+                PreferencesHelper.getDefault().readInt(eqfkmi.eqfklq(551), 0);
         // The checked flag passed to click is ignored. The same dialog opens whichever way the row
         // was toggled.
-        this.eqfnvo.eqfnwk =
-                new AlertDialog.Builder(this.eqfnvo);
-        this.eqfnvo.eqfnwk.setTitle(com.getVideo.mediagetall.R.string.bzmfmqq);
-        // The options come from the host's eqfnvq. The choiceIndex read above, with 0 as its
+        this.settingsActivity.choiceDialog =
+                new AlertDialog.Builder(this.settingsActivity);
+        this.settingsActivity.choiceDialog.setTitle(com.getVideo.mediagetall.R.string.bzmfmqq);
+        // The options come from the host's choices. The choiceIndex read above, with 0 as its
         // fallback, is preselected. Selections go to ChoiceClickListener, which is given this
         // object.
-        this.eqfnvo.eqfnwk.setSingleChoiceItems(
-                this.eqfnvo.eqfnvq,
+        this.settingsActivity.choiceDialog.setSingleChoiceItems(
+                this.settingsActivity.choices,
                 choiceIndex,
                 new ChoiceClickListener(this)).create().show();
     }

@@ -14,7 +14,7 @@ public class MemoryRecorderFactory implements RecorderFactory {
      * Each call builds a new MemoryRecorder, so no two callers share a recorder returned from here.
      */
     @Override
-    public EventRecorder eqfrhd() {
+    public EventRecorder createRecorder() {
         return new MemoryRecorder();
     }
 

@@ -9,7 +9,7 @@ public class BusEvent {
         this.topic = topic;
     }
 
-    public String eqfsyg() {
+    public String getTopic() {
         return topic;
     }
 }

@@ -45,7 +45,7 @@ public class RangeFetchRunnable implements Runnable {
         try {
             if (paused) return;
             conn = connectTask.connect();
-            int code = conn.eqfrba();
+            int code = conn.getStatusCode();
             if (code != 200 && code != 206) {
                 throw new DownloadFailedException(DownloadUtils.format("response %d from %s", code, connectTask.url));
             }

@@ -8,7 +8,7 @@ import app.model2.ConfigItem;
 public interface PageEventListener {
     void eqfksc(boolean enabled);
 
-    void eqfksd(ConfigItem item);
+    void handleMediaFound(ConfigItem item);
 
-    void eqfksf();
+    void handlePageStarted();
 }

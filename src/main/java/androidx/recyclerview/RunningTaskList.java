@@ -64,7 +64,7 @@ public class RunningTaskList {
 
         synchronized (this.items) {
             for(RunningTask e: (ArrayList<RunningTask>) items) {
-                if (e.eqfqwj(type)) count += 1;
+                if (e.hasId(type)) count += 1;
             }
         }
         return count;
@@ -73,7 +73,7 @@ public class RunningTaskList {
     public RunningTask findFirst(int type) {
         synchronized (this.items) {
             for (RunningTask e: (ArrayList<RunningTask>) items) {
-                if (e.eqfqwj(type)) {
+                if (e.hasId(type)) {
                     return e;
                 }
             }
@@ -85,10 +85,10 @@ public class RunningTaskList {
         final List res = new ArrayList();
         synchronized (this.items) {
             for (RunningTask e: (ArrayList<RunningTask>) items) {
-                // Entries whose eqfqwn() is true are skipped, and so are matches whose state byte
+                // Entries whose isOver() is true are skipped, and so are matches whose state byte
                 // is 0 or 10.
-                if (e.eqfqwj(type) && !e.eqfqwn()) {
-                    byte state = e.eqfqwh().eqfqxu();
+                if (e.hasId(type) && !e.isOver()) {
+                    byte state = e.getTask().currentStatus();
                     if (state != 0 && state != 10) {
                         res.add(e);
                     }
@@ -102,7 +102,7 @@ public class RunningTaskList {
         final List res = new ArrayList();
         synchronized (this.items) {
             for (RunningTask e: (ArrayList<RunningTask>) items) {
-                if (e.eqfqwj(type) && !e.eqfqwn()) {
+                if (e.hasId(type) && !e.isOver()) {
                     res.add(e);
                 }
             }
@@ -123,7 +123,7 @@ public class RunningTaskList {
         final List<RunningTask> list = new ArrayList<>();
         synchronized (this.items) {
             for(RunningTask e: (ArrayList<RunningTask>) items) {
-                if (e.eqfqwk(l)) {
+                if (e.hasListener(l)) {
                     list.add(e);
                 }
             }
@@ -135,10 +135,10 @@ public class RunningTaskList {
         final List<RunningTask> list = new ArrayList<>();
         synchronized (this.items) {
             for(RunningTask e: (ArrayList<RunningTask>) items) {
-                // Compares against l by reference, and only updates entries whose eqfqxz() is
-                // false; eqfqwp runs while the lock is held.
-                if (e.eqfqwh().eqfqxn() == l && e.eqfqwh().eqfqxz() == false) {
-                    e.eqfqwp(evt);
+                // Compares against l by reference, and only updates entries whose hasAttachKey() is
+                // false; setAttachKey runs while the lock is held.
+                if (e.getTask().eqfqxn() == l && e.getTask().hasAttachKey() == false) {
+                    e.setAttachKey(evt);
                     list.add(e);
                 }
             }
@@ -178,71 +178,71 @@ public class RunningTaskList {
             found = items.remove(t);
             // The callback fires only when this removal left the list empty, not when t was
             // absent.
-            if (found && items.size() == 0 && DownloadServiceProxy.eqfsvg().eqftsl()) {
+            if (found && items.size() == 0 && DownloadServiceProxy.eqfsvg().isForeground()) {
                 DownloadEngine.eqfmgw().eqftio(true);
             }
         }
         // The size is read outside the lock, so another thread may have added entries since the
         // removal.
-        if (DownloadLog.eqfreg && items.size() == 0)
-            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(206), t, state, items.size());
+        if (DownloadLog.debugEnabled && items.size() == 0)
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(206), t, state, items.size());
 
         if (found) {
-            eqfstr session = t.eqfqwf().eqfsvl();
+            eqfstr session = t.getMessageHandler().getMessenger();
 
             /* notify the session according to the message type */
             switch(state) {
                 // States other than -1 to -4 notify nothing.
                 case -3:
-                    session.eqftsp(eqfsku.requireSuccess(message));
+                    session.notifyCompleted(eqfsku.requireSuccess(message));
                     break;
 
                 case -2:
-                    session.eqftsn(message);
+                    session.notifyPaused(message);
                     break;
 
                 case -1:
-                    session.eqftsm(message);
+                    session.notifyError(message);
                     break;
 
                 case -4:
-                    session.eqftsq(message);
+                    session.notifyWarn(message);
                     break;
             }
         } else {
-            DownloadLog.eqfsen(this, eqfkmi.eqfklq(614), new Object[]{t, state});
+            DownloadLog.logWarning(this, eqfkmi.eqfklq(614), new Object[]{t, state});
         }
         return found;
     }
 
     /**
-     * eqfqwq runs only when eqfxz() is false; t goes back into the list only if its session's
+     * setAttachKeyToId runs only when eqfxz() is false; t goes back into the list only if its session's
      * eqftsh() is true.
      */
     public void release(RunningTask t) {
-        if (!t.eqfqwh().eqfqxz()) {
-            t.eqfqwq();
+        if (!t.getTask().hasAttachKey()) {
+            t.setAttachKeyToId();
         }
-        if (t.eqfqwf().eqfsvl().eqftsh()) {
+        if (t.getMessageHandler().getMessenger().eqftsh()) {
             add(t);
         }
     }
 
     public void add(RunningTask t) {
-        // Entries with eqfqwm() true are never stored.
-        if (t.eqfqwm()) {
+        // Entries with isInRunningList() true are never stored.
+        if (t.isInRunningList()) {
             return;
         }
         synchronized (this.items) {
             if (items.contains(t)) {
                 DownloadLog.eqfrhw(this, eqfkmi.eqfklq(650), t);
             } else {
-                // eqfqwo runs only for a first insertion, before the entry becomes visible in the
+                // markInRunningList runs only for a first insertion, before the entry becomes visible in the
                 // list.
-                t.eqfqwo();
+                t.markInRunningList();
                 items.add(t);
-                if (DownloadLog.eqfreg)
-                    DownloadLog.eqfrtv(this, eqfkmi.eqfklq(241), t, t.eqfqwh().eqfqxu(), items.size());
+                if (DownloadLog.debugEnabled)
+                    DownloadLog.logVerbose(this, eqfkmi.eqfklq(241), t, t.getTask().currentStatus(), items.size());
             }
         }
     }

@@ -80,12 +80,12 @@ public class FacebookInterstitial implements InterstitialDelegate {
     }
 
     @Override
-    public void eqfxoe() {
+    public void showAd() {
 		getInterstitialAd().show();
     }
 
     @Override
-    public void eqfngi() {
+    public void requestAd() {
 	    InterstitialAd.InterstitialLoadAdConfig loadAdConfig = getInterstitialAd()
 			    .buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(this)).build();
 		// Set before loadAd. Nothing in this class clears it; only setLoadRequested does.
@@ -94,24 +94,24 @@ public class FacebookInterstitial implements InterstitialDelegate {
     }
 
     @Override
-    public void eqfxod(InterstitialCallback callback) {
+    public void setCallback(InterstitialCallback callback) {
         this.callback = callback;
     }
 
     @Override
-    public void eqfxob() {
+    public void destroyAd() {
         getInterstitialAd().destroy();
     }
 
     @Override
-    public boolean eqfngl() {
-        // True from eqfngi until setLoadRequested clears it. It does not mean the ad has loaded;
-        // eqfxoc reports that.
+    public boolean isLoadingAd() {
+        // True from requestAd until setLoadRequested clears it. It does not mean the ad has loaded;
+        // hasLoadedAd reports that.
         return loadRequested;
     }
 
     @Override
-    public boolean eqfxoc() {
+    public boolean hasLoadedAd() {
         return getInterstitialAd().isAdLoaded();
     }
 }

@@ -99,7 +99,7 @@ public class UrlDownloadConnection implements DownloadConnection {
 	 * Returns the input stream of the underlying connection.
 	 */
 	@Override
-	public InputStream eqfray() {
+	public InputStream getResponseStream() {
 		try {
 			return connection.getInputStream();
 		} catch (Throwable t) {
@@ -126,12 +126,12 @@ public class UrlDownloadConnection implements DownloadConnection {
 	}
 
 	@Override
-	public String eqfrbb(String headerName) {
+	public String getResponseHeader(String headerName) {
 		return connection.getHeaderField(headerName);
 	}
 
 	@Override
-	public boolean eqfrbd(String method) {
+	public boolean trySetRequestMethod(String method) {
 		try {
 			// A request method can only be set on an HTTP connection; false means it was not
 			// applied. A ProtocolException from setRequestMethod is rethrown unwrapped.
@@ -146,7 +146,7 @@ public class UrlDownloadConnection implements DownloadConnection {
 	}
 
 	@Override
-	public int eqfrba() {
+	public int getStatusCode() {
 		try {
 			if (connection instanceof HttpURLConnection) {
 				return ((HttpURLConnection)connection).getResponseCode();

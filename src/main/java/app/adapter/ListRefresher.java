@@ -29,8 +29,8 @@ public class ListRefresher implements ResultCallback {
         // ClassCastException when param is not a List.
         try {
             // Store the delivered list on the holder, then notify its loader.
-            BrowserPresenter.eqfmec(this.holder, (List) param);
-            ((eqflxg) BrowserPresenter.eqfmed(this.holder)).eqflxi();
+            BrowserPresenter.storeItems(this.holder, (List) param);
+            ((eqflxg) BrowserPresenter.viewOf(this.holder)).eqflxi();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ public class AdManager {
     }
 
     public static AdManager getInstance() {
-        return AdManagerHolder.eqfugr();
+        return AdManagerHolder.getManager();
     }
 
     public synchronized void addListener(LaunchTask item) {

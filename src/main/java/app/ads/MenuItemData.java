@@ -78,7 +78,7 @@ public class MenuItemData extends SmallSnapshot {
     }
 
     @Override
-    public int eqftxk() {
+    public int getSmallTotalBytes() {
         return count;
     }
 

@@ -26,7 +26,7 @@ public class BindingClickListener extends DebouncingOnClickListener {
     public void doClick(View view) {
         // The view is forwarded unchanged. The state and enabled fields are not consulted on this
         // path.
-        this.clickTarget.eqfmtu(view);
+        this.clickTarget.onViewClicked(view);
     }
 
     public byte getState() {

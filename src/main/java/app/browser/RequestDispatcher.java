@@ -24,7 +24,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 public class RequestDispatcher {
 
   public static RequestDispatcher getInstance() {
-    return RequestDispatcherHolder.eqftuf();
+    return RequestDispatcherHolder.getDispatcher();
   }
 
   public final Handler handler;
@@ -87,9 +87,9 @@ public class RequestDispatcher {
   }
 
   public void enqueue(eqfstr request, boolean flush) {
-    // A request whose eqftwk() is true goes to eqfttq() and is never queued.
+    // A request whose eqftwk() is true goes to handOverMessage() and is never queued.
     if (request.eqftwk()) {
-      request.eqfttq();
+      request.handOverMessage();
       return;
     }
 

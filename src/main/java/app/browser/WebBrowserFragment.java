@@ -318,7 +318,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         consentStatus = !defaultValue.equals(readPref(appContext, prefKey, defaultValue)) ? 1 : 0;
         if (consentStatus == 1) {
             if (listener != null) {
-                listener.eqfpxf();
+                listener.onNoticeAccepted();
             }
             return;
         }
@@ -441,7 +441,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
 
         // A match reloads the same string that url already holds. Example: url equal to
         // firstShortcut gives match 0, and firstShortcut loads again. No match loads the value
-        // from AddressBarHelper.eqfnos.
+        // from AddressBarHelper.toUrl.
         switch (match) {
             case 0:
                 this.webView.loadUrl(firstShortcut);
@@ -462,13 +462,13 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
                 this.webView.loadUrl(sixthShortcut);
                 break;
             default:
-                this.webView.loadUrl(AddressBarHelper.eqfnos(eqfkmi.eqfklq(712)));
+                this.webView.loadUrl(AddressBarHelper.toUrl(eqfkmi.eqfklq(712)));
         }
 
     }
 
     public void showSelectionPicker() {
-        List items = (List) ((BrowserPresenter) this.presenter).eqflxe();
+        List items = (List) ((BrowserPresenter) this.presenter).getItems();
         // An empty list opens nothing.
         if (items.size() > 0) {
             this.hostActivity.setEntries(items);
@@ -542,7 +542,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
 
     public void refreshCountLabel() {
         // When the count is greater than 1 one suffix is used, and for 0 or 1 the other.
-        int count = ((List) ((BrowserPresenter) this.presenter).eqflxe()).size();
+        int count = ((List) ((BrowserPresenter) this.presenter).getItems()).size();
         String text = (new StringBuilder()).append(eqfkmi.eqfklq(68)).append(count).append(count > 1 ? eqfkmi.eqfklq(225) : eqfkmi.eqfklq(333)).toString();
         SpannableStringBuilder styledText = new SpannableStringBuilder(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.bzmfkyp));
@@ -559,7 +559,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmfq;
     }
 
@@ -599,8 +599,8 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
                         motionY = motionEvent.getRawY() - lastY;
                         floatingView.setY(floatingView.getY() + motionY);
                         lastY = motionEvent.getRawY();
-                        displayWidth = ScreenMetrics.eqfqax();
-                        displayHeight = ScreenMetrics.eqfqay();
+                        displayWidth = ScreenMetrics.getScreenWidth();
+                        displayHeight = ScreenMetrics.getScreenHeight();
                         // A step that touches or crosses an edge is undone on that axis only.
                         // Example: display width 1080, view x 950 and width 120; a +20 step gives
                         // 970 + 120 = 1090, which is at least 1080, so x returns to 950.

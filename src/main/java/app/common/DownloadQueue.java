@@ -40,7 +40,7 @@ public class DownloadQueue {
         if (filePath != null) {
             File f = new File(filePath);
             if (f.exists()) {
-                SnapshotDispatcher.eqfskt().eqfskx(eqfsku.fromFile(flags, f, flagC));
+                SnapshotDispatcher.eqfskt().deliver(eqfsku.fromFile(flags, f, flagC));
                 return true;
             }
         }
@@ -52,8 +52,8 @@ public class DownloadQueue {
      * and the result reports whether that happened.
      */
     public static boolean enqueueDrawable(int flags, DownloadRecord progressSource, DownloadMonitor matcher, boolean flagD) {
-        if (matcher.eqfumd(progressSource)) {
-            SnapshotDispatcher.eqfskt().eqfskx(eqfsku.fromRange(flags, progressSource.getBytesDone(), progressSource.getTotalSize(), flagD));
+        if (matcher.isRunningElsewhere(progressSource)) {
+            SnapshotDispatcher.eqfskt().deliver(eqfsku.fromRange(flags, progressSource.getBytesDone(), progressSource.getTotalSize(), flagD));
             return true;
         }
         return false;
@@ -64,11 +64,11 @@ public class DownloadQueue {
         if (extraInfo == null || errorMsg == null) {
             return false;
         }
-        int code = matcher.eqfumc(errorMsg, flags);
+        int code = matcher.findIdBySameTempPath(errorMsg, flags);
         // A zero code from the matcher means nothing is enqueued and false is returned.
         if (code != 0) {
             PathConflictException result = new PathConflictException(code, errorMsg, extraInfo);
-            SnapshotDispatcher.eqfskt().eqfskx(eqfsku.fromError(flags, timeout, result));
+            SnapshotDispatcher.eqfskt().deliver(eqfsku.fromError(flags, timeout, result));
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ public class StreamLoader {
     }
 
     public void begin() {
-        loader.eqfxjx();
+        loader.reportClick();
     }
 
     public void reset() {
@@ -32,7 +32,7 @@ public class StreamLoader {
     }
 
     public void end() {
-        loader.eqfxka();
+        loader.reportImpression();
     }
 
     public void release() {

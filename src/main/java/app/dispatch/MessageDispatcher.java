@@ -21,11 +21,11 @@ public class MessageDispatcher implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (msg.what == RequestDispatcher.MSG_DISPATCH) {
-            ((eqfstr) msg.obj).eqfttq();
+            ((eqfstr) msg.obj).handOverMessage();
         } else if (msg.what == RequestDispatcher.MSG_DISPATCH_DELAYED) {
             List<eqfstr> batch = (List<eqfstr>) msg.obj;
             for (eqfstr request : batch) {
-                request.eqfttq();
+                request.handOverMessage();
             }
             batch.clear();
             RequestDispatcher.flushPendingOf(RequestDispatcher.getInstance());

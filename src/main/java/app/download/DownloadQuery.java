@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A download task built by DownloadEngine.eqfmha(url): eqfmhc sets its path, eqfmhd how many progress
+ * A download task built by DownloadEngine.createTask(url): withPath sets its path, withProgressTimes how many progress
  * reports it gives, getFlags starts it. Status: 0 new, 10 handed to the pool, 11 to the engine,
  * 1 pending, 6 started, 2 connected, 3 progress, 5 retry, -3 completed, -1 error, -2 paused,
  * -4 warned. It takes in the snapshots of its download while it is in the running list (RunningTaskList)
@@ -49,13 +49,13 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
         this.url = url;
     }
 
-    public DownloadQuery eqfmhc(String path) {
+    public DownloadQuery withPath(String path) {
         this.path = path;
-        this.id = DownloadUtils.eqfmmr(url, path);
+        this.id = DownloadUtils.generateId(url, path);
         return this;
     }
 
-    public DownloadQuery eqfmhd(int progressTimes) {
+    public DownloadQuery withProgressTimes(int progressTimes) {
         this.progressTimes = progressTimes;
         return this;
     }
@@ -92,19 +92,19 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
         byte st = s.getStatus();
         switch (st) {
             case 1:
-                soFar = s.eqfuua ? s.getStart() : s.eqftxj();
-                total = s.eqfuua ? s.getEnd() : s.eqftxk();
+                soFar = s.largeFile ? s.getStart() : s.getSmallSoFarBytes();
+                total = s.largeFile ? s.getEnd() : s.getSmallTotalBytes();
                 break;
             case 2:
             case -3:
-                total = s.eqfuua ? s.getEnd() : s.eqftxk();
+                total = s.largeFile ? s.getEnd() : s.getSmallTotalBytes();
                 if (st == -3) soFar = total;
                 break;
             case 3:
-                soFar = s.eqfuua ? s.getStart() : s.eqftxj();
+                soFar = s.largeFile ? s.getStart() : s.getSmallSoFarBytes();
                 break;
             case -1:
-                soFar = s.eqfuua ? s.getStart() : s.eqftxj();
+                soFar = s.largeFile ? s.getStart() : s.getSmallSoFarBytes();
                 error = s.getThrowable();
                 break;
         }
@@ -116,11 +116,11 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
         }
         status = st;
         switch (st) {
-            case 1: eqfsuq(s); break;
-            case 6: eqfsuu(s); break;
-            case 2: eqfsuv(s); break;
-            case 3: eqfsva(s); break;
-            case 5: eqfsvb(s); break;
+            case 1: notifyPending(s); break;
+            case 6: notifyStarted(s); break;
+            case 2: notifyConnected(s); break;
+            case 3: notifyProgress(s); break;
+            case 5: notifyRetry(s); break;
         }
     }
 
@@ -147,49 +147,49 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
                     }
                 }
                 if (event < 0) {
-                    for (FinishListener f : new ArrayList<>(finishListeners)) f.eqfqvx(DownloadQuery.this);
+                    for (FinishListener f : new ArrayList<>(finishListeners)) f.onTaskEnded(DownloadQuery.this);
                 }
             }
         });
     }
 
-    @Override public void eqfsuq(DownloadSnapshot item) { tell(1); }
-    @Override public void eqfsuu(DownloadSnapshot item) { tell(6); }
-    @Override public void eqfsuv(DownloadSnapshot item) { tell(2); }
-    @Override public void eqfsva(DownloadSnapshot item) { tell(3); }
-    @Override public void eqfsvb(DownloadSnapshot item) { tell(5); }
-    @Override public void eqftsm(DownloadSnapshot item) { tell(-1); }
-    @Override public void eqftsn(DownloadSnapshot item) { tell(-2); }
-    @Override public void eqftsp(DownloadSnapshot item) { tell(-3); }
-    @Override public void eqftsq(DownloadSnapshot item) { tell(-4); }
+    @Override public void notifyPending(DownloadSnapshot item) { tell(1); }
+    @Override public void notifyStarted(DownloadSnapshot item) { tell(6); }
+    @Override public void notifyConnected(DownloadSnapshot item) { tell(2); }
+    @Override public void notifyProgress(DownloadSnapshot item) { tell(3); }
+    @Override public void notifyRetry(DownloadSnapshot item) { tell(5); }
+    @Override public void notifyError(DownloadSnapshot item) { tell(-1); }
+    @Override public void notifyPaused(DownloadSnapshot item) { tell(-2); }
+    @Override public void notifyCompleted(DownloadSnapshot item) { tell(-3); }
+    @Override public void notifyWarn(DownloadSnapshot item) { tell(-4); }
     @Override public void eqftxi(DownloadSnapshot item) { }
     @Override public void eqfswe() { }
     @Override public void eqfswf(RunningTask menu, eqfqwt listener) { }
     @Override public boolean eqftsh() { return true; }
-    @Override public void eqfttq() { }
+    @Override public void handOverMessage() { }
     @Override public boolean eqftwh() { return false; }
     @Override public boolean eqftwk() { return false; }
 
-    @Override public boolean eqfqwj(int id) { return this.id == id; }
-    @Override public boolean eqfqwn() { return status < 0; }
-    @Override public boolean eqfqwk(DownloadListener l) { return listener == l; }
-    @Override public boolean eqfqwm() { return inList; }
-    @Override public void eqfqwo() { inList = true; }
-    @Override public void eqfqwp(int key) { attachKey = key; }
-    @Override public void eqfqwq() { attachKey = id; }
-    @Override public int eqfqwe() { return attachKey; }
+    @Override public boolean hasId(int id) { return this.id == id; }
+    @Override public boolean isOver() { return status < 0; }
+    @Override public boolean hasListener(DownloadListener l) { return listener == l; }
+    @Override public boolean isInRunningList() { return inList; }
+    @Override public void markInRunningList() { inList = true; }
+    @Override public void setAttachKey(int key) { attachKey = key; }
+    @Override public void setAttachKeyToId() { attachKey = id; }
+    @Override public int getAttachKey() { return attachKey; }
     @Override public void close() { getFlags(); }
     @Override public void eqfqws() { DownloadEngine.eqfmgw().start(this); }
-    @Override public void eqfqwd() { inList = false; }
-    @Override public DownloadQuery eqfqwh() { return this; }
-    @Override public RunningTask.Handler eqfqwf() { return this; }
-    @Override public eqfstr eqfsvl() { return this; }
+    @Override public void markOutOfRunningList() { inList = false; }
+    @Override public DownloadQuery getTask() { return this; }
+    @Override public RunningTask.Handler getMessageHandler() { return this; }
+    @Override public eqfstr getMessenger() { return this; }
 
     /** The status byte, as the running list reads it. */
-    public byte eqfqxu() { return status; }
+    public byte currentStatus() { return status; }
     public DownloadListener eqfqxn() { return listener; }
     /** Whether it is attached to a key. */
-    public boolean eqfqxz() { return attachKey != 0; }
+    public boolean hasAttachKey() { return attachKey != 0; }
 
     @Override public Throwable getError() { return error; }
     @Override public String getMessage() { return error == null ? null : error.getMessage(); }
@@ -214,7 +214,7 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
     @Override public boolean isHidden() { return false; }
     @Override public boolean isLocked() { return false; }
     @Override public boolean isSelected() { return false; }
-    @Override public QueryBuilder withName(String name) { return eqfmhc(name); }
+    @Override public QueryBuilder withName(String name) { return withPath(name); }
     @Override public boolean supportsStyle(FinishListener style) { return finishListeners.remove(style); }
     @Override public eqfqvy getLayout() { return null; }
     @Override public QueryBuilder withTheme(FinishListener theme) { return withStyle(theme); }
@@ -223,7 +223,7 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
         return this;
     }
     @Override public QueryBuilder withLabel(String label) { return this; }
-    @Override public QueryBuilder withOffset(int offset) { return eqfmhd(offset); }
+    @Override public QueryBuilder withOffset(int offset) { return withProgressTimes(offset); }
     @Override public int getWidth() { return 0; }
     @Override public int getHeight() { return 0; }
     @Override public QueryBuilder withListener(DownloadListener listener) {

@@ -28,12 +28,12 @@ public class DownloadService extends Service {
     public void onCreate() {
         super.onCreate();
         pauseAllWatcher = new PauseAllWatcher(binder);
-        pauseAllWatcher.eqfvtu();
+        pauseAllWatcher.startPolling();
     }
 
     @Override
     public void onDestroy() {
-        pauseAllWatcher.eqfvtv();
+        pauseAllWatcher.stopPolling();
         super.onDestroy();
     }
 
@@ -50,19 +50,19 @@ public class DownloadService extends Service {
         }
 
         @Override
-        public void eqfudy() {
+        public void pauseAll() {
             DownloadEngine engine = DownloadEngine.eqfmgw();
             synchronized (engine.tasks) {
                 for (int i = 0; i < engine.tasks.size(); i++) engine.tasks.valueAt(i).pause();
             }
         }
 
-        @Override public boolean matches(String url, String path) { return isRunning(DownloadUtils.eqfmmr(url, path)); }
+        @Override public boolean matches(String url, String path) { return isRunning(DownloadUtils.generateId(url, path)); }
         @Override public boolean isIdle() { return RunningTaskList.getInstance().isEmpty(); }
         @Override public void release() { DownloadService.this.stopSelf(); }
         @Override public void postNotification(String url, String path, boolean enableNotify, int progressTimes, int reasonId,
                 int retryTimes, boolean isRunning, ExtraHeaders headers, boolean enableCustomConfig) {
-            DownloadEngine.eqfmgw().eqfmha(url).eqfmhc(path).eqfmhd(progressTimes).withCount(retryTimes).getFlags();
+            DownloadEngine.eqfmgw().createTask(url).withPath(path).withProgressTimes(progressTimes).withCount(retryTimes).getFlags();
         }
         @Override public void setForeground(boolean enabled) { DownloadServiceProxy.eqfsvg().foreground = enabled; }
         // The engine hands its snapshots to one fixed callback (DownloadEngine.callback).
@@ -70,10 +70,10 @@ public class DownloadService extends Service {
         @Override public void unregisterCallback(SnapshotCallback callback) { }
         @Override public void showNotification(int id, Notification notification) { DownloadService.this.startForeground(id, notification); }
         @Override public void cancelAll() { DownloadService.this.stopForeground(true); }
-        @Override public byte getState(int id) { return (byte) DownloadEngine.eqfmgw().eqfmnd(id, null); }
-        @Override public boolean isRunning(int id) { return DownloadEngine.eqfmgw().eqfmnd(id, null) > 0; }
+        @Override public byte getState(int id) { return (byte) DownloadEngine.eqfmgw().getStatus(id, null); }
+        @Override public boolean isRunning(int id) { return DownloadEngine.eqfmgw().getStatus(id, null) > 0; }
         @Override public long getStartTime(int id) { return DownloadEngine.eqfmgw().getLoadedSize(id); }
-        @Override public long getEndTime(int id) { return DownloadEngine.eqfmgw().eqfmnf(id); }
+        @Override public long getEndTime(int id) { return DownloadEngine.eqfmgw().getTotalSize(id); }
         @Override public boolean isVisible(int id) { return DownloadEngine.eqfmgw().task(id) != null; }
         @Override public boolean isSupported(int id) { return DownloadEngine.eqfmgw().task(id) != null; }
     }

@@ -67,7 +67,7 @@ public class DownloadTask {
         this.request = request;
         this.taskId = taskId;
         this.groupId = groupId;
-        this.reporter = DownloadComponents.eqfreb().eqfrwz();
+        this.reporter = DownloadComponents.eqfreb().getRecorder();
 
         // bytesDone starts at the saved offset, so a resumed task continues counting from there.
         this.rangeStart = downloadParams.start;
@@ -88,8 +88,8 @@ public class DownloadTask {
             if (cancelled) return;
             // -1 means the length is unknown and triggers the fallback lookup. A zero length is
             // treated as an error.
-            long total = DownloadUtils.eqfsno(taskId, source);
-            if (total == -1) total = DownloadUtils.eqfsnp(source);
+            long total = DownloadUtils.getContentLength(taskId, source);
+            if (total == -1) total = DownloadUtils.getContentRangeLength(source);
             if (total == 0) {
                 throw new DownloadFailedException(DownloadUtils.eqfrei(
                         eqfkmi.eqfklq(493),
@@ -120,7 +120,7 @@ public class DownloadTask {
             eqfrww output = null;
 
             try {
-                boolean canSeek = DownloadComponents.eqfreb().eqfrxg();
+                boolean canSeek = DownloadComponents.eqfreb().supportsSeek();
 
                 // With a request present but no seek support, the task aborts before any sink is
                 // opened.
@@ -130,19 +130,19 @@ public class DownloadTask {
                 }
 
                 // Open the sink for the target
-                this.output = output = DownloadUtils.eqfsdk(url);
+                this.output = output = DownloadUtils.openOutput(url);
 
                 // Resume at the current position when seeking is supported
-                if (canSeek) output.eqfsnq(bytesDone);
+                if (canSeek) output.seekTo(bytesDone);
 
                 // Log the range being downloaded
-                if (DownloadLog.eqfreg) {
-                    DownloadLog.eqfreh(this, eqfkmi.eqfklq(706),
+                if (DownloadLog.debugEnabled) {
+                    DownloadLog.logDebug(this, eqfkmi.eqfklq(706),
                             taskId, rangeStart, rangeEnd, bytesDone);
                 }
 
                 // Stream the data, stopping when cancelled or when busy
-                input = source.eqfray();
+                input = source.getResponseStream();
                 // One buffer is reused for every read, and only the count bytes of each read are
                 // written.
                 byte data[] = new byte[BUFFER_SIZE];
@@ -152,18 +152,18 @@ public class DownloadTask {
                 // flushed. It does skip the byte-count check and the completion callback.
                 if (cancelled) return;
                 while ((count = input.read(data)) != -1) {
-                    output.eqfsnr(data, 0, count);
+                    output.writeBytes(data, 0, count);
                     // bytesDone is advanced before reporting, so a report includes the chunk just
                     // written.
                     bytesDone += count;
-                    listener.eqfseq(count);
+                    listener.onProgress(count);
                     maybeReportProgress();
 
                     if (cancelled) return;
 
                     // With waitOnBusy set, the copy stops after the current chunk. The finally
                     // block still flushes and closes.
-                    if (waitOnBusy && DownloadUtils.eqfscp()) {
+                    if (waitOnBusy && DownloadUtils.isNetworkNotWifi()) {
                         throw new WifiRequiredException();
                     }
                 }
@@ -184,7 +184,7 @@ public class DownloadTask {
                     } finally {
                         if (output != null) {
                             try {
-                                output.eqfsdp();
+                                output.closeOutput();
                             } catch (IOException exception) {
                                 exception.printStackTrace();
                             }
@@ -205,7 +205,7 @@ public class DownloadTask {
                 throw new DownloadFailedException(message);
             }
             // Reached only after a complete, uncancelled copy.
-            listener.eqfsel(request, rangeStart, rangeEnd);
+            listener.onCompleted(request, rangeStart, rangeEnd);
         } catch (Throwable throwable) {
             // Every throwable, checked ones included, leaves unchanged and undeclared.
             throw sneakyThrow(throwable);
@@ -216,7 +216,7 @@ public class DownloadTask {
         long now = SystemClock.elapsedRealtime();
         // The decision uses bytes and milliseconds since the last report. The first call measures
         // against zero, so the gaps are the full byte count and the full elapsed time.
-        if (DownloadUtils.eqfsnl(bytesDone - lastNotifiedBytes, now - lastNotifiedTime)) {
+        if (DownloadUtils.isSyncDue(bytesDone - lastNotifiedBytes, now - lastNotifiedTime)) {
             flushOutput();
             lastNotifiedBytes = bytesDone;
             lastNotifiedTime = now;
@@ -231,10 +231,10 @@ public class DownloadTask {
         boolean success = true;
         long flushStart = SystemClock.uptimeMillis();
         try {
-            output.eqfsnn();
+            output.flushAndSync();
         } catch (IOException ex) {
-            if (DownloadLog.eqfreg) {
-                DownloadLog.eqfreh(this, eqfkmi.eqfklq(319), ex);
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.logDebug(this, eqfkmi.eqfklq(319), ex);
             }
             success = false;
         }
@@ -246,8 +246,8 @@ public class DownloadTask {
                 listener.eqfsfe();
             }
 
-            if (DownloadLog.eqfreg) {
-                DownloadLog.eqfreh(this, eqfkmi.eqfklq(527),
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.logDebug(this, eqfkmi.eqfklq(527),
                         groupId, taskId, bytesDone,
                         SystemClock.uptimeMillis() - flushStart);
             }

@@ -32,19 +32,19 @@ public class PackageInitTask implements Runnable {
         // The package name goes in under entry 97. The result is stored back under the same key
         // only when AppUtils.isNotNullString accepts it.
         HashMap<String, String> extra = new HashMap<String, String>();
-        String name = PackageInitRequest.eqfxuw(host).eqfxld().getPackageName();
+        String name = PackageInitRequest.managerOf(host).eqfxld().getPackageName();
         extra.put(eqfkmi.eqfklq(97), name);
         String key = eqfkmi.eqfklq(62);
-        String url = PackageInitRequest.eqfxuw(host).eqfxiy(key, extra);
+        String url = PackageInitRequest.managerOf(host).eqfxiy(key, extra);
         if (AppUtils.isNotNullString(url)) {
-            PackageInitRequest.eqfxuw(host).eqfxhq(key, url);
+            PackageInitRequest.managerOf(host).putPreference(key, url);
         }
 
-        // Runs whether or not a url was stored. eqfxlc receives a new FollowUpTask only when eqfxuc
+        // Runs whether or not a url was stored. runOnMainThread receives a new FollowUpTask only when followUpOf
         // returns non-null.
-        PackageInitRequest.eqfxux(host, true);
-        if (PackageInitRequest.eqfxuc(host) != null) {
-            PackageInitRequest.eqfxuw(host).eqfxlc(new FollowUpTask(this));
+        PackageInitRequest.setDone(host, true);
+        if (PackageInitRequest.followUpOf(host) != null) {
+            PackageInitRequest.managerOf(host).runOnMainThread(new FollowUpTask(this));
         }
     }
 

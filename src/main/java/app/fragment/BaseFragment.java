@@ -24,7 +24,7 @@ import com.google.android.gms.security.eqfkmi;
 import java.io.Serializable;
 
 /**
- * Base fragment that inflates the layout from eqfkoz(), binds views with ButterKnife and attaches
+ * Base fragment that inflates the layout from getLayoutId(), binds views with ButterKnife and attaches
  * the presenter from createPresenter. onDestroyView tears all of this down.
  */
 public abstract class BaseFragment extends Fragment
@@ -86,9 +86,9 @@ public abstract class BaseFragment extends Fragment
         if (customInflater != null) {
             // Inflated without a parent, so layout_ attributes on the layout's root element are
             // not applied.
-            view = customInflater.inflate(eqfkoz(), null);
+            view = customInflater.inflate(getLayoutId(), null);
         } else {
-            view = inflater.inflate(eqfkoz(), null);
+            view = inflater.inflate(getLayoutId(), null);
         }
         // Binding happens only here, and onDestroyView unbinds it.
         unbinder = ButterKnife.bind(this, view);
@@ -102,7 +102,7 @@ public abstract class BaseFragment extends Fragment
         // Created only after the view exists. A null presenter means the fragment has none.
         presenter = createPresenter();
         if (presenter != null) {
-            presenter.eqfkpe(this);
+            presenter.attachView(this);
         }
         //init
         initViews();
@@ -213,7 +213,7 @@ public abstract class BaseFragment extends Fragment
         hideLoading();
         viewReady = false;
         if (presenter != null) {
-            presenter.eqfkpj();
+            presenter.detachView();
         }
         unbinder.unbind();
         // Cleared only after unbinding.

@@ -27,7 +27,7 @@ public class LargeSavedState extends LargeSnapshot {
     }
 
     @Override
-    public boolean eqfsvd() {
+    public boolean isReusedFile() {
         return reused;
     }
 

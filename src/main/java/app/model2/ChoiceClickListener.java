@@ -28,11 +28,11 @@ public class ChoiceClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // The index is saved first, so it persists even when there is no label to update.
-        PreferencesHelper.eqfknm().eqfnvn(eqfkmi.eqfklq(551), which);
-        if (owner.eqfnvo.rightItem != null) {
+        PreferencesHelper.getDefault().saveInt(eqfkmi.eqfklq(551), which);
+        if (owner.settingsActivity.rightItem != null) {
             // rightTexts needs an entry for every choice index, or this line throws before the
             // dialog is dismissed.
-            owner.eqfnvo.rightItem.setRightText(owner.eqfnvo.rightTexts[which]);
+            owner.settingsActivity.rightItem.setRightText(owner.settingsActivity.rightTexts[which]);
         }
         dialog.dismiss();
     }

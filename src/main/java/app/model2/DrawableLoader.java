@@ -30,7 +30,7 @@ public class DrawableLoader implements eqftlq {
     @Override
     public void onRelease() {
         // The computed value is kept in result until getResult reads it.
-        result = DownloadEngine.eqfmgw().eqfmnf(position);
+        result = DownloadEngine.eqfmgw().getTotalSize(position);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class SessionLoadTask implements Runnable {
     @Override
     public void run() {
         // Every call passes the same session instance to the loader.
-        loader.eqfsxh(session);
+        loader.publish(session);
     }
 
     public String getName() {

@@ -39,11 +39,11 @@ public class SavedState extends SmallSnapshot {
         this.label = eqfkmi.eqfklq(1250);
     }
     @Override
-    public int eqftxk() {
+    public int getSmallTotalBytes() {
         return this.mode;
     }
     @Override
-    public boolean eqfsvd() {
+    public boolean isReusedFile() {
         return this.flag;
     }
     @Override

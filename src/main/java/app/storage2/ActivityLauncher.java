@@ -6,7 +6,7 @@ import com.google.android.gms.actions.MainTabsFragment;
 import app.ui5.MediaListActivity;
 
 /**
- * eqfndl ignores responseCode and always asks the host to open MediaListActivity.
+ * onFinished ignores responseCode and always asks the host to open MediaListActivity.
  */
 public class ActivityLauncher extends InterstitialCallback {
 
@@ -20,7 +20,7 @@ public class ActivityLauncher extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int responseCode) {
+    public void onFinished(int responseCode) {
         host.openActivity(MediaListActivity.class);
     }
 

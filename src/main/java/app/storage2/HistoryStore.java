@@ -48,10 +48,10 @@ public class HistoryStore {
             }
             do {
                 DownloadEntry entry = new DownloadEntry();
-                entry.eqfmog(cursor.getInt(cursor.getColumnIndex(eqfkmi.eqfklq(277))));
-                entry.eqfmoh(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(558))));
-                entry.eqfmoi(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(298))));
-                entry.eqfmoj(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(168))));
+                entry.setId(cursor.getInt(cursor.getColumnIndex(eqfkmi.eqfklq(277))));
+                entry.setName(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(558))));
+                entry.setUrl(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(298))));
+                entry.setPath(cursor.getString(cursor.getColumnIndex(eqfkmi.eqfklq(168))));
                 entries.add(entry);
             } while (cursor.moveToPrevious());
         } finally {
@@ -68,24 +68,24 @@ public class HistoryStore {
             return null;
         }
         // The key depends only on source and target.
-        int key = DownloadUtils.eqfmmr(source, target);
+        int key = DownloadUtils.generateId(source, target);
         DownloadEntry entry = new DownloadEntry();
-        entry.eqfmog(key);
+        entry.setId(key);
         // Only a null title is replaced, by the formatted string resource with the key. An empty
         // title is stored as given.
-        entry.eqfmoh(title == null ? AppUtils.getApplication().getString(R.string.bzmfmrr, key) : title);
-        entry.eqfmoi(source);
-        entry.eqfmoj(target);
+        entry.setName(title == null ? AppUtils.getApplication().getString(R.string.bzmfmrr, key) : title);
+        entry.setUrl(source);
+        entry.setPath(target);
         // insert returns -1 on failure, and the caller then gets null rather than an unsaved
         // entry.
-        boolean inserted = database.insert(eqfkmi.eqfklq(269), null, entry.eqfmok()) != -1;
+        boolean inserted = database.insert(eqfkmi.eqfklq(269), null, entry.toContentValues()) != -1;
         return inserted ? entry : null;
     }
 
     public void removeEntry(DownloadEntry entry) {
         // The delete count is discarded, so removing an entry that is not stored does nothing and
         // reports nothing.
-        String clause = eqfkmi.eqfklq(640) + entry.eqfmja() + eqfkmi.eqfklq(512);
+        String clause = eqfkmi.eqfklq(640) + entry.getId() + eqfkmi.eqfklq(512);
         database.delete(eqfkmi.eqfklq(269), clause, null);
     }
 

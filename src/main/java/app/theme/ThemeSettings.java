@@ -21,7 +21,7 @@ public class ThemeSettings extends ServiceStub {
      */
     @Override
     public void bindStyle(DownloadSnapshot style) {
-        SnapshotDispatcher.eqfskt().eqfskx(style);
+        SnapshotDispatcher.eqfskt().deliver(style);
     }
 
     public int getAccentColor() {

@@ -56,8 +56,8 @@ public class FragmentStackActivity extends BaseActivity {
     }
 
     @Override
-    public void eqfkow() {
-        super.eqfkow();
+    public void initViews() {
+        super.initViews();
         // fragments is created here, not in the constructor. Until this runs, pushPage, popPage
         // and fragmentsOf see null.
         fragments = new ArrayList<>();
@@ -77,7 +77,7 @@ public class FragmentStackActivity extends BaseActivity {
     }
 
     public void pushPage(String url) {
-        url = AddressBarHelper.eqfnos(url);
+        url = AddressBarHelper.toUrl(url);
 
         WebBrowserFragment fragment = new WebBrowserFragment();
         Bundle args = new Bundle();
@@ -189,7 +189,7 @@ public class FragmentStackActivity extends BaseActivity {
     }
 
     @Override
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         return null;
     }
 
@@ -215,7 +215,7 @@ public class FragmentStackActivity extends BaseActivity {
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmei;
     }
 

@@ -92,7 +92,7 @@ public final class AdItemParcelCreator implements Parcelable.Creator {
 
         // The flag is set on the result only after its constructor has run, so constructors cannot
         // read it.
-        view.eqfuua = isWrapped;
+        view.largeFile = isWrapped;
         return view;
     }
 

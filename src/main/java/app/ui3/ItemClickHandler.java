@@ -11,7 +11,7 @@ import app.ui.FragmentStackActivity;
 import app.ui5.MediaListActivity;
 
 /**
- * Opens FragmentStackActivity for the clicked row and passes that item's eqflyi() string as the
+ * Opens FragmentStackActivity for the clicked row and passes that item's getUrl() string as the
  * single extra.
  */
 public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
@@ -36,7 +36,7 @@ public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
         Class<FragmentStackActivity> cls = FragmentStackActivity.class;
         // position indexes host.items directly, so the adapter's data must be that same list in
         // the same order. Otherwise the wrong item opens or get throws.
-        String extra = ((HistoryRecord) host.items.get(position)).eqflyi();
+        String extra = ((HistoryRecord) host.items.get(position)).getUrl();
         host.launchActivityWithExtra(cls, eqfkmi.eqfklq(246), extra);
     }
 

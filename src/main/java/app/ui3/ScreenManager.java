@@ -106,24 +106,24 @@ public class ScreenManager {
         // The previous callback is unregistered before the new one is registered, so attach never
         // leaves two callbacks registered.
         if (this.adLoadCallback != null) {
-            DownloadEngine.eqfmgw().eqfmmk(this.adLoadCallback);
+            DownloadEngine.eqfmgw().removeConnectListener(this.adLoadCallback);
         }
         this.adLoadCallback = new DownloadsConnectListener(this, view);
-        DownloadEngine.eqfmgw().eqfmml(this.adLoadCallback);
+        DownloadEngine.eqfmgw().addConnectListener(this.adLoadCallback);
     }
 
     /**
      * Unregisters the current callback.
      */
     public void detach() {
-        DownloadEngine.eqfmgw().eqfmmk(this.adLoadCallback);
+        DownloadEngine.eqfmgw().removeConnectListener(this.adLoadCallback);
         this.adLoadCallback = null;
     }
 
     public void attachIfNeeded(WeakReference view) {
-        // Initializes and attaches only when eqfmni reports false. Otherwise the current callback
+        // Initializes and attaches only when isConnected reports false. Otherwise the current callback
         // is kept.
-        if (!DownloadEngine.eqfmgw().eqfmni()) {
+        if (!DownloadEngine.eqfmgw().isConnected()) {
             DownloadEngine.eqfmgw().eqfmnh();
             this.attach(view);
         }
@@ -138,7 +138,7 @@ public class ScreenManager {
     }
 
     public boolean isReady() {
-        return DownloadEngine.eqfmgw().eqfmni();
+        return DownloadEngine.eqfmgw().isConnected();
     }
 
     public DownloadEntry getEntry(int index) {
@@ -151,7 +151,7 @@ public class ScreenManager {
      */
     public DownloadEntry findEntryById(int id) {
         for (DownloadEntry item : (List<DownloadEntry>) items) {
-            if (item.eqfmja() == id)
+            if (item.getId() == id)
                 return item;
         }
         return null;
@@ -162,11 +162,11 @@ public class ScreenManager {
     }
 
     public int lookupIndex(int id, String path) {
-        return DownloadEngine.eqfmgw().eqfmnd(id, path);
+        return DownloadEngine.eqfmgw().getStatus(id, path);
     }
 
     public long getTimestamp(int index) {
-        return DownloadEngine.eqfmgw().eqfmnf(index);
+        return DownloadEngine.eqfmgw().getTotalSize(index);
     }
 
     public long getDuration(int index) {
@@ -205,7 +205,7 @@ public class ScreenManager {
             return null;
         }
 
-        final int id = DownloadUtils.eqfmmr(name, extension);
+        final int id = DownloadUtils.generateId(name, extension);
         final DownloadEntry existing = findEntryById(id);
 
         if (existing != null) {
@@ -235,18 +235,18 @@ public class ScreenManager {
 
         final String key = entry.getPublisher() + eqfkmi.eqfklq(665)
                 + entry.getDescription();
-        return DownloadUtils.eqfmmw(getPrefix(), key);
+        return DownloadUtils.joinPath(getPrefix(), key);
     }
 
     public String encodeName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        return DownloadUtils.eqfmmx(name);
+        return DownloadUtils.getDefaultPath(name);
     }
 
     public String getPrefix() {
-        return DownloadUtils.eqfmnb();
+        return DownloadUtils.getDefaultFolder();
     }
 
     /**

@@ -33,7 +33,7 @@ public class SymbolFragment extends BaseFragment {
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmfl;
     }
 

@@ -119,12 +119,12 @@ public class AppUtils {
 			extras.put(eqfkmi.eqfklq(574) + UUID.randomUUID().toString(), UUID.randomUUID().toString());
 
 			byte[] data = DesCipher.getInstance().encrypt(extras.toString()).getBytes(eqfkmi.eqfklq(628));
-			RequestClient.eqfygy(url, data, callback);
+			RequestClient.postInBackground(url, data, callback);
 		} catch (Exception e) {
 			// Any failure, including null extras, goes to a non-null callback with the url and a
 			// null second argument.
 			if (callback != null) {
-				callback.eqfycv(new RequestResult(url, null));
+				callback.onResult(new RequestResult(url, null));
 			}
 		}
 	}

@@ -45,14 +45,14 @@ public class IntroPagerAdapter extends PagerAdapter {
 				layout = activity.getLayoutInflater().inflate(R.layout.bzmfmfs, null);
 				// The banner is added only when this check passes and a unit config is found.
 				// Otherwise the container stays empty.
-				if (AdClickState.eqfmsa(activity.getApplicationContext())) {
+				if (AdClickState.canShowAds(activity.getApplicationContext())) {
 					FrameLayout banner = layout.findViewById(R.id.bzmflte);
 					AdUnitConfig unitConfig;
-					unitConfig = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(312));
+					unitConfig = AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqflha, eqfkmi.eqfklq(312));
 					if (unitConfig != null) {
 						AdView adView = new AdView(activity);
 						adView.setAdSize(eqfkld.getBannerSize(activity));
-						adView.setAdUnitId(unitConfig.eqfkyx);
+						adView.setAdUnitId(unitConfig.unitId);
 
 						AdRequest adRequest = new AdRequest.Builder().build();
 						adView.setAdListener(new IntroBannerAdListener(this, banner));

@@ -26,8 +26,8 @@ public class AdListenerWrapper extends eqflfp {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        SecondSplashActivity.getAdQueue(this.owner.eqflod).eqfloi = true;
-        SecondSplashActivity.performRefreshVisibility(this.owner.eqflod);
+        SecondSplashActivity.getAdQueue(this.owner.splashActivity).adLoaded = true;
+        SecondSplashActivity.performRefreshVisibility(this.owner.splashActivity);
     }
 
     /**
@@ -36,8 +36,8 @@ public class AdListenerWrapper extends eqflfp {
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        SecondSplashActivity.getAdQueue(this.owner.eqflod).eqfloh = true;
-        SecondSplashActivity.performRefreshVisibility(this.owner.eqflod);
+        SecondSplashActivity.getAdQueue(this.owner.splashActivity).loadFailed = true;
+        SecondSplashActivity.performRefreshVisibility(this.owner.splashActivity);
     }
 
     public byte getPriority() {

@@ -72,8 +72,8 @@ public class MediaListActivity extends BaseActivity {
      * listener is attached only once the adapter exists.
      */
     @Override
-    public void eqfkow() {
-        super.eqfkow();
+    public void initViews() {
+        super.initViews();
         setupAdBanner();
         this.dataSource = new RecordStore();
         this.items = this.dataSource.loadRecords();
@@ -106,16 +106,16 @@ public class MediaListActivity extends BaseActivity {
     public void setupAdBanner() {
         // When this check on the application context fails, no banner is created and the container
         // stays empty.
-        if (!AdClickState.eqfmsa(getApplicationContext())) {
+        if (!AdClickState.canShowAds(getApplicationContext())) {
             return;
         }
-        AdUnitConfig config = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha,
+        AdUnitConfig config = AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqflha,
                 eqfkmi.eqfklq(360));
         // A null config also leaves the container empty.
         if (config != null) {
             AdView adView = new AdView(this);
             adView.setAdSize(computeAdSize());
-            adView.setAdUnitId(config.eqfkyx);
+            adView.setAdUnitId(config.unitId);
             adView.setAdListener(new MediaListAdListener(this, config));
             adView.loadAd(new AdRequest.Builder().build());
             this.adContainer.addView(adView);
@@ -156,13 +156,13 @@ public class MediaListActivity extends BaseActivity {
         List purgeList = new ArrayList();
         for (Object object : this.items) {
             HistoryRecord event = (HistoryRecord) object;
-            if (event.eqfmab()) {
+            if (event.isMarked()) {
                 purgeList.add(event);
             }
         }
         for (Object object : purgeList) {
             HistoryRecord event = (HistoryRecord) object;
-            this.dataSource.deleteRecord(event.eqflyi());
+            this.dataSource.deleteRecord(event.getUrl());
         }
         // The follow-up is posted to the UI thread, so this method can be called from a background
         // thread.
@@ -173,12 +173,12 @@ public class MediaListActivity extends BaseActivity {
      * Always returns null.
      */
     @Override
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         return null;
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmec;
     }
 

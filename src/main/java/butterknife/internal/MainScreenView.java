@@ -6,5 +6,5 @@ import com.jeremyfeinstein.slidingmenu.SlidingMenu;
 
 /** The main screen as its presenter sees it: it takes the side menu's canvas transformer. */
 public interface MainScreenView extends BaseView {
-    void eqflwu(SlidingMenu.CanvasTransformer transformer);
+    void setMenuTransformer(SlidingMenu.CanvasTransformer transformer);
 }

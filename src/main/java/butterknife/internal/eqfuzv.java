@@ -14,7 +14,7 @@ public class eqfuzv {
         this.eqfvah = flow;
     }
 
-    public static Collection<Integer> eqfvaj(eqfuzv pool) {
+    public static Collection<Integer> getIds(eqfuzv pool) {
         return pool.ids;
     }
 }

@@ -141,7 +141,7 @@ public class HandlerTaskQueues implements TaskQueues {
         if (DownloadMonitor.isTracking()) {
             DownloadMonitor.getTracker().trackLoad(size, true, m);
         }
-        if (DownloadLog.eqfreg) {
+        if (DownloadLog.debugEnabled) {
             DownloadLog.logEvent(DownloadEngine.class, eqfkmi.decryptByIndex(192), new Object[]{Integer.valueOf(mode), Integer.valueOf(size), m, Boolean.valueOf(state)});
         }
         // A null or empty list counts as empty, and an error is logged.

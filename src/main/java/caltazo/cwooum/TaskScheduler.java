@@ -54,8 +54,8 @@ public class TaskScheduler {
             // afterwards.
             for (Object obj : queue) {
                 ExpirableTask task = (ExpirableTask) obj;
-                if (task.eqfuhk(listener)) {
-                    task.eqfuhl();
+                if (task.hasListener(listener)) {
+                    task.expire();
                     if (arrayList == null) {
                         arrayList = new ArrayList<>();
                     }
@@ -64,8 +64,8 @@ public class TaskScheduler {
             }
             // The list stays null when nothing matches, and then nothing is logged or removed.
             if (arrayList != null && !arrayList.isEmpty()) {
-                if (DownloadLog.eqfreg) {
-                    DownloadLog.eqfreh(this, eqfkmi.eqfklq(699),
+                if (DownloadLog.debugEnabled) {
+                    DownloadLog.logDebug(this, eqfkmi.eqfklq(699),
                             new Object[]{arrayList.size(), listener});
                 }
                 for (Runnable r : arrayList) {
@@ -76,8 +76,8 @@ public class TaskScheduler {
     }
 
     public void restart() {
-        if (DownloadLog.eqfreg) {
-            DownloadLog.eqfreh(this, eqfkmi.eqfklq(84), new Object[]{queue.size()});
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.logDebug(this, eqfkmi.eqfklq(84), new Object[]{queue.size()});
         }
         // shutdownNow interrupts running tasks and drops queued ones. A new queue and executor
         // then replace them, so old references to either no longer reach the live pool.

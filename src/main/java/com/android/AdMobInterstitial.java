@@ -28,7 +28,7 @@ public class AdMobInterstitial implements InterstitialDelegate{
         public char tier;
 
         /**
-         * Returns the callback set through eqfxod. It is null until then.
+         * Returns the callback set through setCallback. It is null until then.
          */
         public static InterstitialCallback getListener(AdMobInterstitial manager) {
             return manager.listener;
@@ -60,17 +60,17 @@ public class AdMobInterstitial implements InterstitialDelegate{
      * Nothing to destroy: this interstitial has no destroy step.
      */
     @Override
-    public void eqfxob() {
+    public void destroyAd() {
     }
 
     @Override
-    public void eqfxoe() {
+    public void showAd() {
         // Shows the ad, creating it first if needed.
         getInterstitialAd().show();
     }
 
     @Override
-    public void eqfngi() {
+    public void requestAd() {
         // Starts a load with a plain request that has no extra targeting.
         InterstitialAd interstitialAd = this.getInterstitialAd();
         AdRequest.Builder adRequean = (new AdRequest.Builder()) ;
@@ -78,18 +78,18 @@ public class AdMobInterstitial implements InterstitialDelegate{
     }
 
     @Override
-    public void eqfxod(InterstitialCallback callback) {
+    public void setCallback(InterstitialCallback callback) {
         listener = callback;
     }
 
     @Override
-    public boolean eqfngl() {
+    public boolean isLoadingAd() {
         // True while a load is in progress.
         return getInterstitialAd().isLoading();
     }
 
     @Override
-    public boolean eqfxoc() {
+    public boolean hasLoadedAd() {
         // True once an ad has loaded.
         return getInterstitialAd().isLoaded();
     }

@@ -30,10 +30,10 @@ public class SnapshotHandoff implements Runnable {
 
     @Override
     public void run() {
-        // The handoff runs before the key is removed, so eqfskx still sees the item as registered.
-        SnapshotReceiverHolder.eqfvai(eqfuzu.eqfvah).eqfskx(eqfuzw);
+        // The handoff runs before the key is removed, so deliver still sees the item as registered.
+        SnapshotReceiverHolder.getReceiver(eqfuzu.eqfvah).deliver(eqfuzw);
         // Removes the boxed key, not the element at that index
-        eqfuzv.eqfvaj(eqfuzu).remove(Integer.valueOf(eqfuzw.getId()));
+        eqfuzv.getIds(eqfuzu).remove(Integer.valueOf(eqfuzw.getId()));
     }
 
     public byte eqfuzz() {

@@ -33,7 +33,7 @@ public class TileClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         eqfkle host = this.eqfnnb;
-        eqfkle.eqfnmi(host, host.getString(eqfnnc));
+        eqfkle.performSearch(host, host.getString(eqfnnc));
     }
 
     public String eqfnne() {

@@ -25,33 +25,33 @@ public class AdLoadListener extends ClickReportingAdListener {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // The flag is set before eqflen is called, so that call already sees the loaded state.
-        eqfkkx.eqflfk(owner.eqflfg).eqflfn = true;
-        eqfkkx.eqflen(owner.eqflfg);
+        // The flag is set before performRefreshVisibility is called, so that call already sees the loaded state.
+        eqfkkx.getAdState(owner.splashActivity).adLoaded = true;
+        eqfkkx.performRefreshVisibility(owner.splashActivity);
     }
 
     @Override
-    public void eqflff() {
-        super.eqflff();
+    public void onClickReported() {
+        super.onClickReported();
         // Each view lookup may return null, so it is checked before use. The two steps are
         // independent.
-        if (eqfkkx.eqflfh(owner.eqflfg) != null) {
-            eqfkkx.eqflfh(owner.eqflfg).setVisibility(View.GONE);
+        if (eqfkkx.getBannerContainer(owner.splashActivity) != null) {
+            eqfkkx.getBannerContainer(owner.splashActivity).setVisibility(View.GONE);
         }
-        if (eqfkkx.eqflfi(owner.eqflfg) != null) {
-            eqfkkx.eqflfi(owner.eqflfg).removeAllViews();
+        if (eqfkkx.getNativeAdContainer(owner.splashActivity) != null) {
+            eqfkkx.getNativeAdContainer(owner.splashActivity).removeAllViews();
         }
         // The application context is passed rather than the owner, so the call does not hold the
         // owner itself.
-        AdClickState.eqflfj(owner.eqflfg.getApplicationContext(), true);
+        AdClickState.setAdClicked(owner.splashActivity.getApplicationContext(), true);
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // This marks the failure state instead of the loaded state and then runs the same eqflen
+        // This marks the failure state instead of the loaded state and then runs the same performRefreshVisibility
         // step as onAdLoaded.
-        eqfkkx.eqflfk(owner.eqflfg).eqflfm = true;
-        eqfkkx.eqflen(owner.eqflfg);
+        eqfkkx.getAdState(owner.splashActivity).loadFailed = true;
+        eqfkkx.performRefreshVisibility(owner.splashActivity);
     }
 
     // Getters and setters

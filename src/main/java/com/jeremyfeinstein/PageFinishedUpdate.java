@@ -14,6 +14,6 @@ public class PageFinishedUpdate implements Runnable {
 
     @Override
     public void run() {
-        request.eqfpsw.eqfpsf.loadingBar.setVisibility(View.GONE);
+        request.webClient.browserFragment.loadingBar.setVisibility(View.GONE);
     }
 }

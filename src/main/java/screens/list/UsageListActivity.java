@@ -55,25 +55,25 @@ public class UsageListActivity extends BaseActivity {
     public char separator = 'e';
 
     /**
-     * Must run before eqfkow, or the list opens empty.
+     * Must run before initViews, or the list opens empty.
      */
     public static void setSource(FragmentStackActivity fSource) {
         sourceRef = new WeakReference<>(fSource);
     }
 
     @Override // com.google.android.gms.ads.instream.BaseActivity
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmej;
     }
 
     @Override // com.google.android.gms.ads.instream.BaseActivity
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         return null;
     }
 
     @Override // com.google.android.gms.ads.instream.BaseActivity
-    public void eqfkow() {
-        super.eqfkow();
+    public void initViews() {
+        super.initViews();
         // With no source or a cleared one, repository stays null, items stays the empty list and
         // the count text is never set.
         this.repository = sourceRef != null ? sourceRef.get() : null;

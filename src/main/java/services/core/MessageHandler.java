@@ -48,9 +48,9 @@ public class MessageHandler implements Handler.Callback {
 
 					// take() may block this handler thread until an item is available. An
 					// interrupt skips the update, and the message still counts as unhandled.
-					QueryBuilder builder = ((QueryBuilder) SerialTaskQueue.eqfwus(queueHolder).take());
-					queueHolder.eqfwtr = builder;
-					queueHolder.eqfwtr.withStyle(queueHolder.eqfwut).getFlags();
+					QueryBuilder builder = ((QueryBuilder) SerialTaskQueue.getTasks(queueHolder).take());
+					queueHolder.runningTask = builder;
+					queueHolder.runningTask.withStyle(queueHolder.finishListener).getFlags();
 
 				}
 			} catch (InterruptedException e) {

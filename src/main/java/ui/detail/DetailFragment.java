@@ -18,7 +18,7 @@ public class DetailFragment extends BaseFragment {
     public int code = 1891717414;
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmfm;
     }
     @Override

@@ -43,24 +43,24 @@ public class AdsJobTest {
         app.getSharedPreferences(eqfkmi.eqfklq(710), 0).edit().putString(eqfkmi.eqfklq(546),
                 "{\"" + eqfkmi.eqfklq(26) + "\":[{\"type\":\"eqflha\",\"id\":\"" + eqfkmi.eqfklq(502)
                         + "\",\"unit\":\"banner-unit\"},{\"type\":\"eqfngg\",\"id\":\"n1\",\"unit\":\"fb\"}]}").commit();
-        AdConfigManager.eqfxkg = null;
+        AdConfigManager.singleton = null;
         InterstitialManager.managers = null;
-        AdConfigManager.eqfkpb(app);
+        AdConfigManager.getOrCreate(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @Test
     public void storedConfigIsFoundByTypeAndId() {
-        assertEquals("banner-unit", AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(502)).eqfkyx);
-        assertEquals("fb", AdConfigManager.eqflgy().eqflhb(AdNetwork.eqfngg, "n1").eqfkyx);
-        assertNull(AdConfigManager.eqflgy().eqflhb(AdNetwork.eqfngg, eqfkmi.eqfklq(502)));
+        assertEquals("banner-unit", AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqflha, eqfkmi.eqfklq(502)).unitId);
+        assertEquals("fb", AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqfngg, "n1").unitId);
+        assertNull(AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqfngg, eqfkmi.eqfklq(502)));
     }
 
     @Test
     public void bannerLoadFailureHidesItsSlot() {
         FrameLayout slot = new FrameLayout(activity);
         activity.setContentView(slot);
-        new AdMobBanner(activity, AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(502)), slot);
+        new AdMobBanner(activity, AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqflha, eqfkmi.eqfklq(502)), slot);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, slot.getVisibility());
     }
@@ -69,13 +69,13 @@ public class AdsJobTest {
     public void interstitialGatedClickStillRunsItsAction() {
         AdUnitConfig config = InterstitialManager.getInstance(activity, AdNetwork.eqflha).getConfig();
         InterstitialManager loader = new InterstitialManager(activity, config, true);
-        loader.eqfngh(30);
-        loader.eqfngi();
+        loader.setIntervalSeconds(30);
+        loader.requestAd();
         int[] opened = {0};
-        assertTrue(loader.eqfngk());
-        loader.eqfngm(new InterstitialCallback() {
+        assertTrue(loader.isIntervalElapsed());
+        loader.showExplicit(new InterstitialCallback() {
             @Override
-            public void eqfndl(int i) {
+            public void onFinished(int i) {
                 opened[0]++;
             }
         });
@@ -87,24 +87,24 @@ public class AdsJobTest {
     @Test
     public void aShowDeferredBeforeAnyActivityWaitsBehindAProgressDialogOnResume() {
         InterstitialManager manager = InterstitialManager.getInstance(activity.getApplicationContext(), AdNetwork.eqflha);
-        manager.eqfxoe();
+        manager.showAd();
         manager.onResume(activity);
         assertTrue(manager.pendingShow && manager.progressDialog.isShowing());
     }
 
     @Test
     public void anAdClickStopsFurtherAds() {
-        assertTrue(AdClickState.eqfmsa(activity));
-        AdClickState.eqflfj(activity, true);
-        assertFalse(AdClickState.eqfmsa(activity.getApplicationContext()));
+        assertTrue(AdClickState.canShowAds(activity));
+        AdClickState.setAdClicked(activity, true);
+        assertFalse(AdClickState.canShowAds(activity.getApplicationContext()));
     }
 
     @Test
     public void packageRequestWithoutAnswerStoresNothingAndRunsTheFollowUp() {
         boolean[] ran = {false};
-        PackageInitRequest owner = new PackageInitRequest(AdConfigManager.eqflgy(), () -> ran[0] = true);
+        PackageInitRequest owner = new PackageInitRequest(AdConfigManager.requireInstance(), () -> ran[0] = true);
         new PackageInitTask(owner).run();
         assertTrue(ran[0] && owner.done);
-        assertNull(AdConfigManager.eqflgy().eqfxjs(eqfkmi.eqfklq(62), null));
+        assertNull(AdConfigManager.requireInstance().getPreference(eqfkmi.eqfklq(62), null));
     }
 }

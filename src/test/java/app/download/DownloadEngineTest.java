@@ -132,13 +132,13 @@ public class DownloadEngineTest {
     static class FileSink implements eqfrww {
         final RandomAccessFile file;
         FileSink(File f) throws IOException { file = new RandomAccessFile(f, "rw"); }
-        @Override public void eqfsdn(long length) { }
-        @Override public void eqfsdp() throws IOException { file.close(); }
-        @Override public void eqfsnn() { }
-        @Override public void eqfsnq(long offset) {
+        @Override public void setFileLength(long length) { }
+        @Override public void closeOutput() throws IOException { file.close(); }
+        @Override public void flushAndSync() { }
+        @Override public void seekTo(long offset) {
             try { file.seek(offset); } catch (IOException e) { throw new IllegalStateException(e); }
         }
-        @Override public void eqfsnr(byte[] b, int off, int len) {
+        @Override public void writeBytes(byte[] b, int off, int len) {
             try { file.write(b, off, len); } catch (IOException e) { throw new IllegalStateException(e); }
         }
     }
@@ -153,7 +153,7 @@ public class DownloadEngineTest {
     }
 
     DownloadQuery start(String url, String path, Events events) {
-        QueryBuilder task = DownloadEngine.eqfmgw().eqfmha(url).eqfmhc(path).eqfmhd(100);
+        QueryBuilder task = DownloadEngine.eqfmgw().createTask(url).withPath(path).withProgressTimes(100);
         task.withListener(events).getFlags();
         return (DownloadQuery) task;
     }
@@ -192,9 +192,9 @@ public class DownloadEngineTest {
         awaitOver(task);
         assertEquals(-2, task.getMode());
         assertFalse(new File(slowPath).exists());
-        long partial = new File(DownloadUtils.eqfmjm(slowPath)).length();
+        long partial = new File(DownloadUtils.getTempPath(slowPath)).length();
         assertTrue(partial > 0 && partial < body.length);
-        assertEquals(-2, DownloadEngine.eqfmgw().eqfmnd(task.getCount(), slowPath));
+        assertEquals(-2, DownloadEngine.eqfmgw().getStatus(task.getCount(), slowPath));
 
         task.getFlags();
         DownloadQuery twin = start(base + "/slow", slowPath, new Events());
@@ -214,13 +214,13 @@ public class DownloadEngineTest {
     @Test
     public void aHeaderSetWithoutEntriesConnectsWithTheDefaultHeader() {
         ConnectTask request = new ConnectTask(ConnectionRangeFactory.build(0, 0, -1, 0), 1, base + "/file", null, new ExtraHeaders());
-        assertEquals(200, request.connect().eqfrba());
+        assertEquals(200, request.connect().getStatusCode());
         assertTrue(request.getHeaders().containsKey(eqfkmi.decryptByIndex(682)));
     }
 
     @Test
     public void runningListKeepsATaskOnceAndHandsItsEndToItsListener() {
-        DownloadQuery task = DownloadEngine.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/e.bin");
+        DownloadQuery task = DownloadEngine.eqfmgw().createTask(base + "/file").withPath(dir.getRoot() + "/e.bin");
         Events events = new Events();
         task.withListener(events);
         RunningTaskList list = new RunningTaskList();
@@ -236,7 +236,7 @@ public class DownloadEngineTest {
 
     @Test
     public void snapshotCrossesTheCallbackBinderInAParcelToItsTask() throws Exception {
-        DownloadQuery task = DownloadEngine.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/f.bin");
+        DownloadQuery task = DownloadEngine.eqfmgw().createTask(base + "/file").withPath(dir.getRoot() + "/f.bin");
         Events events = new Events();
         task.withListener(events);
         RunningTaskList.getInstance().add(task);
@@ -271,13 +271,13 @@ public class DownloadEngineTest {
     public void serialQueueStartsEachTaskOfItsListenerWhenTheOneBeforeEndsThenLeaves() throws Exception {
         useFileSink();
         Events events = new Events();
-        DownloadQuery first = DownloadEngine.eqfmgw().eqfmha(base + "/slow").eqfmhc(dir.getRoot() + "/s1.bin");
-        DownloadQuery second = DownloadEngine.eqfmgw().eqfmha(base + "/file").eqfmhc(dir.getRoot() + "/s2.bin");
+        DownloadQuery first = DownloadEngine.eqfmgw().createTask(base + "/slow").withPath(dir.getRoot() + "/s1.bin");
+        DownloadQuery second = DownloadEngine.eqfmgw().createTask(base + "/file").withPath(dir.getRoot() + "/s2.bin");
         for (DownloadQuery t : new DownloadQuery[] {first, second}) {
             t.withListener(events);
             RunningTaskList.getInstance().add(t);
         }
-        TaskQueues queues = DownloadEngine.eqfmgw().eqfthf();
+        TaskQueues queues = DownloadEngine.eqfmgw().getQueues();
         assertTrue(queues.canLoad(events));
         for (int i = 0; i < 500 && first.getStartTime() == 0; i++) Thread.sleep(5);
         assertEquals(0, second.getMode());
@@ -302,11 +302,11 @@ public class DownloadEngineTest {
         useFileSink();
         DownloadQuery task = start(base + "/slower", dir.getRoot() + "/p.bin", new Events());
         for (int i = 0; i < 500 && task.getStartTime() == 0; i++) Thread.sleep(5);
-        PauseAllWatcher.eqftia();
+        PauseAllWatcher.createMarkerFile();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         awaitMode(task, -2);
-        for (int i = 0; i < 100 && PauseAllWatcher.eqfvtt(); i++) Thread.sleep(20);
-        assertFalse(PauseAllWatcher.eqfvtt());
+        for (int i = 0; i < 100 && PauseAllWatcher.markerFileExists(); i++) Thread.sleep(20);
+        assertFalse(PauseAllWatcher.markerFileExists());
         service.onDestroy();
     }
 

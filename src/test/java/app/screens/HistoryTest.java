@@ -75,8 +75,8 @@ public class HistoryTest {
 
     private static HistoryRecord record(String name, String url) {
         HistoryRecord record = new HistoryRecord();
-        record.eqflye(name);
-        record.eqflyf(url);
+        record.setTitle(name);
+        record.setUrl(url);
         return record;
     }
 
@@ -97,13 +97,13 @@ public class HistoryTest {
     public void checkBoxesMarkOnlyTheirOwnRecord() {
         CheckBox second = history.recyclerView.getChildAt(1).findViewById(R.id.bzmfmce);
         second.performClick();
-        assertTrue(records.get(1).eqfmab());
-        assertFalse(records.get(0).eqfmab());
+        assertTrue(records.get(1).isMarked());
+        assertFalse(records.get(0).isMarked());
         second.performClick();
-        assertFalse(records.get(1).eqfmab());
+        assertFalse(records.get(1).isMarked());
 
         // A row bound again shows its record's mark.
-        records.get(0).eqfmac(true);
+        records.get(0).setMarked(true);
         history.itemAdapter.notifyDataSetChanged();
         layOutRows();
         View first = history.recyclerView.getChildAt(0);

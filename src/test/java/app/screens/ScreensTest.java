@@ -84,14 +84,14 @@ public class ScreensTest {
     @Test
     public void infoImageAndButtonCloseAndTheFlagLeadsToTheWelcomeScreen() {
         eqfkli info = Robolectric.buildActivity(eqfkli.class).setup().get();
-        info.eqfnrx.performClick();
+        info.closeButton.performClick();
         assertTrue(info.isFinishing());
         assertNull(shadowOf(info).getNextStartedActivity());
 
         Intent flagged = new Intent(RuntimeEnvironment.getApplication(), eqfkli.class)
                 .putExtra(eqfkmi.eqfklq(436), true);
         eqfkli first = Robolectric.buildActivity(eqfkli.class, flagged).setup().get();
-        assertEquals(View.GONE, first.eqfnrx.getVisibility());
+        assertEquals(View.GONE, first.closeButton.getVisibility());
         first.eqfnry.performClick();
         assertTrue(first.isFinishing());
         assertEquals(MainActivity.class.getName(),
@@ -109,14 +109,14 @@ public class ScreensTest {
         assertEquals(2, dialog.getListView().getAdapter().getCount());
         dialog.getListView().performItemClick(null, 1, 1);
         assertFalse(dialog.isShowing());
-        assertEquals(1, PreferencesHelper.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0));
+        assertEquals(1, PreferencesHelper.getDefault().readInt(eqfkmi.eqfklq(551), 0));
         assertEquals("bzmfjwb_1", right.getText().toString());
 
         SwitchCompat switchView = settings.findViewById(R.id.bzmfmca);
         boolean before = switchView.isChecked();
         settings.findViewById(R.id.bzmfmbx).performClick();
         assertEquals(!before, switchView.isChecked());
-        assertEquals(!before, PreferencesHelper.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
+        assertEquals(!before, PreferencesHelper.getDefault().readBoolean(eqfkmi.eqfklq(271)));
 
         eqfklc reopened = Robolectric.buildActivity(eqfklc.class).setup().get();
         assertEquals("bzmfjwb_1", reopened.rightItem.rightText.getText().toString());

@@ -47,7 +47,7 @@ public class ReportRequestTest {
                     + server.getAddress().getPort() + "/report";
             String body = DesCipher.getInstance().encrypt("{\"event\":\"open\"}");
             AtomicReference<RequestResult> result = new AtomicReference<>();
-            RequestClient.eqfygy(url, body.getBytes(StandardCharsets.UTF_8), result::set);
+            RequestClient.postInBackground(url, body.getBytes(StandardCharsets.UTF_8), result::set);
             for (int i = 0; i < 100 && result.get() == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();

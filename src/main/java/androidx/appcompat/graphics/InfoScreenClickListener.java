@@ -8,7 +8,7 @@ import com.google.android.gms.dynamite.descriptors.com.google.eqfkli;
 import com.google.android.gms.dynamite.descriptors.com.google.eqfkli_ViewBinding;
 
 /**
- * ButterKnife click listener of the info screen's image: the click goes to eqfkli.eqfmtu.
+ * ButterKnife click listener of the info screen's image: the click goes to eqfkli.onViewClicked.
  */
 public class InfoScreenClickListener extends DebouncingOnClickListener {
     public final eqfkli_ViewBinding binding;
@@ -21,6 +21,6 @@ public class InfoScreenClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        target.eqfmtu(view);
+        target.onViewClicked(view);
     }
 }

@@ -28,21 +28,21 @@ public class RowButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DownloadViewHolder holder = (DownloadViewHolder) v.getTag();
-        DownloadEntry item = (DownloadEntry) SettingAdapter.getVisibleItems(adapter).get(holder.eqfmft);
+        DownloadEntry item = (DownloadEntry) SettingAdapter.getVisibleItems(adapter).get(holder.listPosition);
         CharSequence action = ((TextView) v).getText();
         if (action.equals(v.getResources().getString(R.string.bzmfmrm))) {
-            DownloadEngine.eqfmgw().pause(holder.eqfmfl);
+            DownloadEngine.eqfmgw().pause(holder.downloadId);
         } else if (action.equals(v.getResources().getString(R.string.bzmfmrn))) {
             ScreenManager sm = ScreenManager.getInstance();
-            QueryBuilder task = sm.getItem(holder.eqfmfl);
+            QueryBuilder task = sm.getItem(holder.downloadId);
             if (task == null) {
-                task = DownloadEngine.eqfmgw().eqfmha(item.eqfmgz()).eqfmhc(item.eqfmhb()).eqfmhd(100);
+                task = DownloadEngine.eqfmgw().createTask(item.getUrl()).withPath(item.getPath()).withProgressTimes(100);
                 sm.addItem(task);
             }
-            sm.updateItem(holder.eqfmfl, holder);
+            sm.updateItem(holder.downloadId, holder);
             task.withListener(SettingAdapter.getAdCallback(adapter)).getFlags();
         } else if (action.equals(v.getResources().getString(R.string.bzmfmrl))) {
-            new File(item.eqfmhb()).delete();
+            new File(item.getPath()).delete();
             holder.eqfmgd(0, 0, 0);
         }
     }

@@ -45,14 +45,14 @@ public class RecordStore {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(eqfkmi.eqfklq(133), Locale.getDefault());
         // 存储
         HistoryRecord record = new HistoryRecord();
-        record.eqflye(name);
-        record.eqflyf(eventId);
-        record.eqflyg(simpleDateFormat.format(date));
+        record.setTitle(name);
+        record.setUrl(eventId);
+        record.setVisitTime(simpleDateFormat.format(date));
         // 更新数据，如果没有被更新，则插入数据；只有新插入的记录才会返回
-        if (database.update(eqfkmi.eqfklq(734), record.eqflyh(),
-                eqfkmi.eqfklq(686) + record.eqflyi() +
+        if (database.update(eqfkmi.eqfklq(734), record.toContentValues(),
+                eqfkmi.eqfklq(686) + record.getUrl() +
                         eqfkmi.eqfklq(512), null) <= 0) {
-            long r = database.insert(eqfkmi.eqfklq(734), EMPTY_VALUE, record.eqflyh());
+            long r = database.insert(eqfkmi.eqfklq(734), EMPTY_VALUE, record.toContentValues());
             if (r == -1) {
                 return null;
             }
@@ -82,8 +82,8 @@ public class RecordStore {
         while (cursor.moveToNext()) {
 
             HistoryRecord record = new HistoryRecord();
-            record.eqflye(cursor.getString(cursor.getColumnIndex(nameColumn)));
-            record.eqflyf(cursor.getString(cursor.getColumnIndex(upNumColumn)));
+            record.setTitle(cursor.getString(cursor.getColumnIndex(nameColumn)));
+            record.setUrl(cursor.getString(cursor.getColumnIndex(upNumColumn)));
             records.add(record);
         }
         cursor.close();

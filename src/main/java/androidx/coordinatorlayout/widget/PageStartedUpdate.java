@@ -16,9 +16,9 @@ public class PageStartedUpdate implements Runnable {
 
     @Override
     public void run() {
-        WebBrowserFragment page = request.eqfpsw.eqfpsf;
-        page.url = request.eqfptn;
-        page.addressInput.setText(request.eqfptn);
+        WebBrowserFragment page = request.webClient.browserFragment;
+        page.url = request.pageUrl;
+        page.addressInput.setText(request.pageUrl);
         page.loadingBar.setVisibility(View.VISIBLE);
     }
 }

@@ -15,13 +15,13 @@ public class eqfowv extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int result) {
+    public void onFinished(int result) {
         host.openActivityWithExtra(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(559));
     }
 
     @Override
-    public void eqfoto() {
-        super.eqfoto();
-        AdClickState.eqflfj(host.getContext(), true);
+    public void onClicked() {
+        super.onClicked();
+        AdClickState.setAdClicked(host.getContext(), true);
     }
 }

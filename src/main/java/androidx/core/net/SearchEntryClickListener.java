@@ -19,6 +19,6 @@ public class SearchEntryClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        target.eqfngj(view);
+        target.onMenuEntryClick(view);
     }
 }

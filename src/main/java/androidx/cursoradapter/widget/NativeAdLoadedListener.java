@@ -15,8 +15,8 @@ public class NativeAdLoadedListener implements UnifiedNativeAd.OnUnifiedNativeAd
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        if (!NativeAdPresenter.eqfkvr(owner).isLoading()) {
-            NativeAdPresenter.eqfkvs(owner, ad);
+        if (!NativeAdPresenter.adLoaderOf(owner).isLoading()) {
+            NativeAdPresenter.bindAdOf(owner, ad);
         }
     }
 }

@@ -18,10 +18,10 @@ public class DownloadServiceProxy {
     }
 
     public static DownloadServiceProxy eqfsvg() {
-        return DownloadServiceProxyHolder.eqfubk();
+        return DownloadServiceProxyHolder.getInstance();
     }
 
-    public boolean eqftsl() {
+    public boolean isForeground() {
         return foreground;
     }
 

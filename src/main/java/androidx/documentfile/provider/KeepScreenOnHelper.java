@@ -19,7 +19,7 @@ public class KeepScreenOnHelper {
         this.activity = activity;
     }
 
-    public static synchronized KeepScreenOnHelper eqfpej(Activity activity) {
+    public static synchronized KeepScreenOnHelper forActivity(Activity activity) {
         KeepScreenOnHelper helper = helpers.get(activity);
         if (helper == null) {
             helper = new KeepScreenOnHelper(activity);
@@ -28,17 +28,17 @@ public class KeepScreenOnHelper {
         return helper;
     }
 
-    public void eqfpek(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    public void eqfpeo() {
+    public void keepScreenOn() {
         if (enabled) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
-    public void eqfpem() {
+    public void allowScreenOff() {
         activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 }

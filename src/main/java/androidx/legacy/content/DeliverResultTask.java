@@ -17,6 +17,6 @@ public class DeliverResultTask implements Runnable {
 
     @Override
     public void run() {
-        thread.callback.eqfycv(result);
+        thread.callback.onResult(result);
     }
 }

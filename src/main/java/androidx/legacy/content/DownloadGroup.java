@@ -19,18 +19,18 @@ public class DownloadGroup {
         this.listener = listener;
     }
 
-    public DownloadGroup eqfmip(int autoRetryTimes) {
+    public DownloadGroup setAutoRetryTimes(int autoRetryTimes) {
         this.autoRetryTimes = autoRetryTimes;
         return this;
     }
 
-    public DownloadGroup eqfmjw(List tasks) {
+    public DownloadGroup setTasks(List tasks) {
         this.tasks.clear();
         this.tasks.addAll(tasks);
         return this;
     }
 
-    public void eqfmjx() {
+    public void startAll() {
         for (QueryBuilder task : tasks) {
             task.withListener(listener).withCount(autoRetryTimes).getFlags();
         }

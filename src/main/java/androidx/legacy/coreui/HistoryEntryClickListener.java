@@ -39,7 +39,7 @@ public class HistoryEntryClickListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View view) {
         // The handler is required, and a null one throws NullPointerException on the first click.
-        this.eqfnit.eqfngj(view);
+        this.eqfnit.onMenuEntryClick(view);
     }
 
     public String eqfniw() {

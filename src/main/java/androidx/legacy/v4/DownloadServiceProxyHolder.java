@@ -13,12 +13,12 @@ public final class DownloadServiceProxyHolder {
     public double eqfubb;
 
     /**
-     * Created once when the class loads. eqfubk always returns this same instance, which all
+     * Created once when the class loads. getInstance always returns this same instance, which all
      * callers share.
      */
     public static final DownloadServiceProxy eqfubc;
 
-    public static DownloadServiceProxy eqfubk() {
+    public static DownloadServiceProxy getInstance() {
         return eqfubc;
     }
     

@@ -32,29 +32,29 @@ public class DownloadUtils {
     }
 
     /** The id of the download of url into path. */
-    public static int eqfmmr(String url, String path) {
+    public static int generateId(String url, String path) {
         return (url + File.pathSeparator + path).hashCode();
     }
 
     /** The folder downloads go to by default. */
-    public static String eqfmnb() {
+    public static String getDefaultFolder() {
         Context context = DownloadQueue.getAppContext();
         File dir = context.getExternalFilesDir(null);
         return (dir != null ? dir : context.getFilesDir()).getPath();
     }
 
     /** The path of name inside folder. */
-    public static String eqfmmw(String folder, String name) {
+    public static String joinPath(String folder, String name) {
         return folder + File.separator + name;
     }
 
     /** The default path of the download of url: in the default folder, named by the URL's hash. */
-    public static String eqfmmx(String url) {
-        return eqfmmw(eqfmnb(), Integer.toHexString(url.hashCode()));
+    public static String getDefaultPath(String url) {
+        return joinPath(getDefaultFolder(), Integer.toHexString(url.hashCode()));
     }
 
     /** The temporary file a download writes before it is complete. */
-    public static String eqfmjm(String path) {
+    public static String getTempPath(String path) {
         return path + ".temp";
     }
 
@@ -67,13 +67,13 @@ public class DownloadUtils {
     }
 
     /** The response's Content-Length, or -1 without one. */
-    public static long eqfsno(int id, DownloadConnection conn) {
-        return parseLong(conn.eqfrbb("Content-Length"));
+    public static long getContentLength(int id, DownloadConnection conn) {
+        return parseLong(conn.getResponseHeader("Content-Length"));
     }
 
     /** The length given by the response's Content-Range (bytes a-b/total), or -1 without one. */
-    public static long eqfsnp(DownloadConnection conn) {
-        String range = conn.eqfrbb("Content-Range");
+    public static long getContentRangeLength(DownloadConnection conn) {
+        String range = conn.getResponseHeader("Content-Range");
         if (range == null || !range.matches("bytes \\d+-\\d+/.*")) {
             return -1;
         }
@@ -90,7 +90,7 @@ public class DownloadUtils {
     }
 
     /** Opens the sink of the file at path, creating it and its folder when missing. */
-    public static eqfrww eqfsdk(String path) throws IOException {
+    public static eqfrww openOutput(String path) throws IOException {
         File file = new File(path);
         File parent = file.getParentFile();
         if (parent != null && !parent.exists() && !parent.mkdirs()) {
@@ -103,7 +103,7 @@ public class DownloadUtils {
     }
 
     /** True when the network in use is not Wi-Fi. */
-    public static boolean eqfscp() {
+    public static boolean isNetworkNotWifi() {
         Context context = DownloadQueue.getAppContext();
         if (context == null) {
             return false;
@@ -113,7 +113,7 @@ public class DownloadUtils {
         return info == null || info.getType() != ConnectivityManager.TYPE_WIFI;
     }
 
-    public static boolean eqfsnl(long bytesDelta, long millisDelta) {
+    public static boolean isSyncDue(long bytesDelta, long millisDelta) {
         return bytesDelta >= SYNC_MIN_BYTES && millisDelta >= SYNC_MIN_MILLIS;
     }
 
@@ -122,7 +122,7 @@ public class DownloadUtils {
     }
 
     /** The prefix of the names of a pool's threads. */
-    public static String eqfrka(String poolName) {
+    public static String getThreadNamePrefix(String poolName) {
         return poolName + "-";
     }
 }

@@ -26,7 +26,7 @@ public class DownloadsConnectListener extends ConnectListener {
     }
 
     @Override
-    public void eqfmli() {
+    public void onConnected() {
         // Does nothing when no reference was passed in or its target has already been collected.
         WeakReference weakReference = this.eqfmkx;
         if (weakReference != null && weakReference.get() != null) {
@@ -35,8 +35,8 @@ public class DownloadsConnectListener extends ConnectListener {
     }
 
     @Override
-    public void eqfmlk() {
-        // Same guard and same call as eqfmli, so the two events are handled the same way.
+    public void onDisconnected() {
+        // Same guard and same call as onConnected, so the two events are handled the same way.
         WeakReference weakReference = this.eqfmkx;
         if (weakReference != null && weakReference.get() != null) {
             ((DownloadsFragment) this.eqfmkx.get()).eqfmlj();

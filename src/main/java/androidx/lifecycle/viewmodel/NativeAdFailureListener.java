@@ -15,8 +15,8 @@ public class NativeAdFailureListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (NativeAdPresenter.eqfkve(owner) != null) {
-            NativeAdPresenter.eqfkve(owner).onDone();
+        if (NativeAdPresenter.doneListenerOf(owner) != null) {
+            NativeAdPresenter.doneListenerOf(owner).onDone();
         }
     }
 }

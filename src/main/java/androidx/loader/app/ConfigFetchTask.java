@@ -22,16 +22,16 @@ public class ConfigFetchTask implements Runnable {
     @Override
     public void run() {
         HashMap params = new HashMap();
-        params.put(eqfkmi.eqfklq(97), AdConfigManager.eqfxhm(owner).getPackageName());
+        params.put(eqfkmi.eqfklq(97), AdConfigManager.contextOf(owner).getPackageName());
         String url = AdConfigManager.eqfxho(AdConfigManager.eqfxhn(), params, eqfkmi.eqfklq(628));
         String text = AdConfigManager.eqfxhp(url, eqfkmi.eqfklq(96), null, eqfkmi.eqfklq(628), null, null);
         JSONObject json = null;
         try {
             json = new JSONObject(text);
-            owner.eqfxhq(eqfkmi.eqfklq(546), text);
+            owner.putPreference(eqfkmi.eqfklq(546), text);
         } catch (JSONException e) {
             // not a config: keep the stored one
         }
-        AdConfigManager.eqfxhr(owner, json);
+        AdConfigManager.applyFetchedConfig(owner, json);
     }
 }

@@ -22,16 +22,16 @@ public class PackageInitRequest {
         new Thread(new PackageInitTask(this)).start();
     }
 
-    public static AdConfigManager eqfxuw(PackageInitRequest owner) {
+    public static AdConfigManager managerOf(PackageInitRequest owner) {
         return owner.manager;
     }
 
-    public static boolean eqfxux(PackageInitRequest owner, boolean done) {
+    public static boolean setDone(PackageInitRequest owner, boolean done) {
         owner.done = done;
         return done;
     }
 
-    public static Object eqfxuc(PackageInitRequest owner) {
+    public static Object followUpOf(PackageInitRequest owner) {
         return owner.followUp;
     }
 }

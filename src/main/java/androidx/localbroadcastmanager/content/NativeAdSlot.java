@@ -12,7 +12,7 @@ import com.getVideo.mediagetall.R;
 import com.google.android.gms.common.api.MainTabNativeAdCallback;
 
 /**
- * The main tab's Audience Network native ad: eqfkyz is its view, eqfkza loads it into that view.
+ * The main tab's Audience Network native ad: getAdView is its view, startLoading loads it into that view.
  */
 public class NativeAdSlot {
     public final AdUnitConfig config;
@@ -28,11 +28,11 @@ public class NativeAdSlot {
         this.adLayout = new NativeAdLayout(activity);
     }
 
-    public void eqfkza() {
+    public void startLoading() {
         ad = new NativeAdBinder(activity, config, adLayout, R.layout.bzmfmfi, callback);
     }
 
-    public View eqfkyz() {
+    public View getAdView() {
         return adLayout;
     }
 }

@@ -7,13 +7,13 @@ import app.ui3.AdItemParcelCreator;
 
 /**
  * A snapshot of one download's state change, by download id. Each kind holds only its own
- * fields; asking a kind for a field it lacks throws. Large kinds (eqfuua) count in longs.
+ * fields; asking a kind for a field it lacks throws. Large kinds (largeFile) count in longs.
  */
 public abstract class DownloadSnapshot implements Parcelable {
     public static final Parcelable.Creator CREATOR = new AdItemParcelCreator();
 
     public final int id;
-    public boolean eqfuua;
+    public boolean largeFile;
 
     public DownloadSnapshot(int id) {
         this.id = id;
@@ -30,13 +30,13 @@ public abstract class DownloadSnapshot implements Parcelable {
     public abstract byte getStatus();
 
     /** Bytes so far, small kinds. */
-    public int eqftxj() {
-        throw lacks("eqftxj");
+    public int getSmallSoFarBytes() {
+        throw lacks("getSmallSoFarBytes");
     }
 
     /** Total bytes, small kinds. */
-    public int eqftxk() {
-        throw lacks("eqftxk");
+    public int getSmallTotalBytes() {
+        throw lacks("getSmallTotalBytes");
     }
 
     /** Bytes so far, large kinds. */
@@ -50,13 +50,13 @@ public abstract class DownloadSnapshot implements Parcelable {
     }
 
     /** Whether a completed download reused a file already there. */
-    public boolean eqfsvd() {
-        throw lacks("eqfsvd");
+    public boolean isReusedFile() {
+        throw lacks("isReusedFile");
     }
 
     /** Retries so far. */
-    public int eqfsut() {
-        throw lacks("eqfsut");
+    public int getRetryCount() {
+        throw lacks("getRetryCount");
     }
 
     public Throwable getThrowable() {
@@ -74,7 +74,7 @@ public abstract class DownloadSnapshot implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeByte((byte) (eqfuua ? 1 : 0));
+        out.writeByte((byte) (largeFile ? 1 : 0));
         out.writeByte(getStatus());
         out.writeInt(id);
     }

@@ -5,14 +5,14 @@ import com.google.android.gms.security.eqfkmi;
 
 public final class DownloadEngineHolder {
     /**
-     * One DownloadEngine is created when the class loads. eqftfq always returns that same instance.
+     * One DownloadEngine is created when the class loads. getEngine always returns that same instance.
      */
     public static final DownloadEngine eqftfi = new DownloadEngine();
     public String eqftff = eqfkmi.eqfklq(1141);
     public char eqftfg = 'c';
     public boolean eqftfh = true;
 
-    public static DownloadEngine eqftfq() {
+    public static DownloadEngine getEngine() {
         return eqftfi;
     }
 

@@ -8,15 +8,15 @@ import androidx.media.app.DownloadSnapshot;
  * Callback set where most methods take one DownloadSnapshot item. Three methods report a boolean state.
  */
 public interface eqfstr {
-    void eqfsuq(DownloadSnapshot item);
+    void notifyPending(DownloadSnapshot item);
 
-    void eqfsuu(DownloadSnapshot item);
+    void notifyStarted(DownloadSnapshot item);
 
-    void eqfsuv(DownloadSnapshot item);
+    void notifyConnected(DownloadSnapshot item);
 
-    void eqfsva(DownloadSnapshot item);
+    void notifyProgress(DownloadSnapshot item);
 
-    void eqfsvb(DownloadSnapshot item);
+    void notifyRetry(DownloadSnapshot item);
 
     void eqfswe();
 
@@ -24,15 +24,15 @@ public interface eqfstr {
 
     boolean eqftsh();
 
-    void eqftsm(DownloadSnapshot item);
+    void notifyError(DownloadSnapshot item);
 
-    void eqftsn(DownloadSnapshot item);
+    void notifyPaused(DownloadSnapshot item);
 
-    void eqftsp(DownloadSnapshot item);
+    void notifyCompleted(DownloadSnapshot item);
 
-    void eqftsq(DownloadSnapshot item);
+    void notifyWarn(DownloadSnapshot item);
 
-    void eqfttq();
+    void handOverMessage();
 
     boolean eqftwh();
 

@@ -19,7 +19,7 @@ import java.net.MalformedURLException;
 public class DownloadComponents {
     public static final DownloadComponents INSTANCE = new DownloadComponents();
 
-    public final EventRecorder recorder = new MemoryRecorderFactory().eqfrhd();
+    public final EventRecorder recorder = new MemoryRecorderFactory().createRecorder();
     public eqfrvn sinkCreator = new eqfrvn() {
         @Override
         public eqfrww openFile(File file) {
@@ -40,12 +40,12 @@ public class DownloadComponents {
         return INSTANCE;
     }
 
-    public EventRecorder eqfrwz() {
+    public EventRecorder getRecorder() {
         return recorder;
     }
 
     /** Whether the sink can seek, so a download can go on from where it stopped. */
-    public boolean eqfrxg() {
+    public boolean supportsSeek() {
         return sinkCreator.isReady();
     }
 

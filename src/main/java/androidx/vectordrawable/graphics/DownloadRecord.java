@@ -110,7 +110,7 @@ public class DownloadRecord implements Parcelable {
         if (getFullPath() == null) {
             return null;
         }
-        return DownloadUtils.eqfmjm(getFullPath());
+        return DownloadUtils.getTempPath(getFullPath());
     }
 
     public byte getState() {

@@ -46,7 +46,7 @@ public class NativeAdBinder {
 
     public NativeAdBinder(Context ctx, AdUnitConfig unitCfg, NativeAdLayout container, int resId, StreamLoader loader) {
         context = ctx;
-        nativeAd = new NativeAd(ctx, unitCfg.eqfkyx);
+        nativeAd = new NativeAd(ctx, unitCfg.unitId);
         layoutId = resId;
         AdLoadListener adListener = new AdLoadListener(this, loader);
         nativeAd.setAdListener(adListener);

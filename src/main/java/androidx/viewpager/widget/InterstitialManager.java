@@ -34,7 +34,7 @@ public class InterstitialManager implements InterstitialDelegate {
 	public static HashMap<AdNetwork,Long> lastShownTimes=null;
 	public InterstitialCallback defaultListener;
 	/**
-	 * -1 means no lifecycle callback has arrived yet. eqfxoe treats it like resumed.
+	 * -1 means no lifecycle callback has arrived yet. showAd treats it like resumed.
 	 */
 	public int state=-1;
 	public Context appContext;
@@ -116,9 +116,9 @@ public class InterstitialManager implements InterstitialDelegate {
 	}
 
 	public AdNetwork getAdType() {
-		// valueOf throws IllegalArgumentException when config.eqfxiw is not the name of an AdNetwork
+		// valueOf throws IllegalArgumentException when config.networkType is not the name of an AdNetwork
 		// constant.
-		return AdNetwork.valueOf(config.eqfxiw);
+		return AdNetwork.valueOf(config.networkType);
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class InterstitialManager implements InterstitialDelegate {
 		InterstitialManager adManager=managers.get(adType);
 		if (adManager!=null)
 			return adManager;
-		AdUnitConfig config=AdConfigManager.eqflgy().eqflhb(adType, eqfkmi.eqfklq(502));
+		AdUnitConfig config=AdConfigManager.requireInstance().findUnitConfig(adType, eqfkmi.eqfklq(502));
 		if (config!=null) {
 			adManager=new InterstitialManager(appContext,config);
 			managers.put(adType,adManager);
@@ -157,7 +157,7 @@ public class InterstitialManager implements InterstitialDelegate {
 		}
 	}
 
-	public void eqfngh(int intervalSeconds) {
+	public void setIntervalSeconds(int intervalSeconds) {
 	   // Multiplies as a long: 3600 s gives 3,600,000 ms with no int overflow.
 	   this.intervalMillis=intervalSeconds*1000L;
 	}
@@ -185,7 +185,7 @@ public class InterstitialManager implements InterstitialDelegate {
       return shouldShow;
 	}
 	
-	public boolean eqfngk() {
+	public boolean isIntervalElapsed() {
 		// An interval of 0 disables the check. With no recorded show the last time is 0, so it
 		// passes. Example: interval 60000, last show 30 s ago gives 30000 < 60000, so false.
 		return intervalMillis==0 || System.currentTimeMillis()- getLastShownTime() >=intervalMillis;
@@ -205,16 +205,16 @@ public class InterstitialManager implements InterstitialDelegate {
 
 	public InterstitialDelegate getDelegate() {
 		if (delegate == null) {
-			// Only these two types are handled. Any other eqfxiw leaves delegate null, and the
-			// eqfxod call below then throws NullPointerException.
-			if (AdNetwork.eqflha.toString().equals(config.eqfxiw)) {
-				delegate=new AdMobInterstitial(appContext,config.eqfkyx);
-			} else if (AdNetwork.eqfngg.toString().equals(config.eqfxiw)) {
-				delegate=new FacebookInterstitial(appContext,config.eqfkyx);
+			// Only these two types are handled. Any other networkType leaves delegate null, and the
+			// setCallback call below then throws NullPointerException.
+			if (AdNetwork.eqflha.toString().equals(config.networkType)) {
+				delegate=new AdMobInterstitial(appContext,config.unitId);
+			} else if (AdNetwork.eqfngg.toString().equals(config.networkType)) {
+				delegate=new FacebookInterstitial(appContext,config.unitId);
 			}
 			// The delegate reports to the default listener wrapping this manager. A listener
-			// passed to eqfxod is only stored in the listener field.
-			delegate.eqfxod(getDefaultListener());
+			// passed to setCallback is only stored in the listener field.
+			delegate.setCallback(getDefaultListener());
 		}
 		return delegate;
    }
@@ -235,8 +235,8 @@ public class InterstitialManager implements InterstitialDelegate {
 	}
 
 	@Override
-	public void eqfxoe() {
-		if (getDelegate().eqfngl()) {
+	public void showAd() {
+		if (getDelegate().isLoadingAd()) {
 			// A load is already running, so the request is remembered and retryPendingShow shows
 			// the ad later. showProgress is forced true and stays true, so this needs an Activity
 			// even when progress was off.
@@ -254,30 +254,30 @@ public class InterstitialManager implements InterstitialDelegate {
 			}
 			return;
 		}
-		if (getDelegate().eqfxoc()==false) {
+		if (getDelegate().hasLoadedAd()==false) {
 			// Not loaded and not loading: start a load and show the ad once it arrives.
 			pendingShow=true;
-			eqfngi();
+			requestAd();
 			return;
 		}
 		// While paused or destroyed, pendingShow is false here, so the request is dropped rather
 		// than deferred.
 		if (state!=STATE_PAUSED && state!=STATE_DESTROYED) {
 			recordShownTime();
-			getDelegate().eqfxoe();
+			getDelegate().showAd();
 		}
 	}
 
-   public void eqfngm(InterstitialCallback listener) {
+   public void showExplicit(InterstitialCallback listener) {
 		explicitRequest=true;
-      eqfxod(listener);
-      eqfxoe();
+      setCallback(listener);
+      showAd();
    }
 
 	public void retryPendingShow() {
 		// Shows only when the ad is ready, a show was deferred, and the host is neither paused nor
 		// destroyed.
-		if (getDelegate().eqfxoc() && pendingShow==true && state!=STATE_PAUSED && state!=STATE_DESTROYED) {
+		if (getDelegate().hasLoadedAd() && pendingShow==true && state!=STATE_PAUSED && state!=STATE_DESTROYED) {
 			// prepareProgress may create the dialog just to dismiss it. Errors from dismiss are
 			// ignored.
 			if (prepareProgress()) {
@@ -288,38 +288,38 @@ public class InterstitialManager implements InterstitialDelegate {
 			// Cleared before showing, so a second call does not show the ad twice.
 			pendingShow=false;
 			recordShownTime();
-			getDelegate().eqfxoe();
+			getDelegate().showAd();
 		}
 	}
 
    @Override
-   public void eqfngi() {
+   public void requestAd() {
 	     // Prevents starting a second load while one is in progress.
-	     if (getDelegate().eqfngl()) return;
-	      getDelegate().eqfngi();
+	     if (getDelegate().isLoadingAd()) return;
+	      getDelegate().requestAd();
    }
 
    @Override
-   public void eqfxod(InterstitialCallback listener) {
+   public void setCallback(InterstitialCallback listener) {
       this.listener=listener;
    }
    
    @Override
-   public void eqfxob() {
+   public void destroyAd() {
 		if (delegate!=null)
-			delegate.eqfxob();
+			delegate.destroyAd();
 		// Nulled so the next getDelegate builds a fresh delegate.
 		delegate=null;
    }
 
    @Override
-   public boolean eqfngl() {
-		return getDelegate().eqfngl();
+   public boolean isLoadingAd() {
+		return getDelegate().isLoadingAd();
    }
 
    @Override
-   public boolean eqfxoc() {
-		return getDelegate().eqfxoc();
+   public boolean hasLoadedAd() {
+		return getDelegate().hasLoadedAd();
    }
 	
 	public void onResume(Activity activity) {
@@ -331,7 +331,7 @@ public class InterstitialManager implements InterstitialDelegate {
 		// pendingShow is only set after getDelegate has created defaultListener, so
 		// defaultListener is non-null here.
 		if (pendingShow && defaultListener.eqfyic())
-		   eqfxoe();
+		   showAd();
 	}
 	
 	public void onPause() {

@@ -10,7 +10,7 @@ import com.yanzhenjie.permission.Action;
 import java.util.List;
 
 /**
- * Permission callback that shows permission_message as a long toast on owner.eqfolw's activity.
+ * Permission callback that shows permission_message as a long toast on owner.hostFragment's activity.
  */
 public class PermissionDeniedAction implements Action {
 
@@ -30,7 +30,7 @@ public class PermissionDeniedAction implements Action {
 	@Override
 	public void onAction(List permissions) {
 		// permissions is ignored, so the same message appears whatever was requested.
-		Toast.makeText(owner.eqfolw.getActivity(), R.string.permission_message, Toast.LENGTH_LONG).show();
+		Toast.makeText(owner.hostFragment.getActivity(), R.string.permission_message, Toast.LENGTH_LONG).show();
 	}
 
 	public String getPrimaryText() {

@@ -31,7 +31,7 @@ public class SerialQueueFinishListener implements FinishListener {
 	}
 	
 	@Override
-	public synchronized void eqfqvx(QueryBuilder query) {
+	public synchronized void onTaskEnded(QueryBuilder query) {
 		// Runs before the null checks, so the query gets this even when the holder has been
 		// collected.
 		query.supportsStyle(this);
@@ -42,7 +42,7 @@ public class SerialQueueFinishListener implements FinishListener {
 		if (holder == null)
 		return; 
 		// Cleared whether or not eqfwtt runs next.
-		holder.eqfwtr = null;
+		holder.runningTask = null;
 		// eqfwtt runs only while eqfwts is false.
 		if (holder.eqfwts== false)
 		SerialTaskQueue.eqfwtt(holder);

@@ -14,7 +14,7 @@ public class MenuHistoryCallback extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int result) {
+    public void onFinished(int result) {
         activity.launchActivity(MediaListActivity.class);
     }
 }

@@ -6,11 +6,11 @@ import com.facebook.ads.internal.util.BusEventListener;
 
 /** An event bus: listeners subscribe to a topic; events are published now or on a pool. */
 public interface EventPool {
-    boolean eqfsye(String topic, BusEventListener listener);
+    boolean subscribe(String topic, BusEventListener listener);
 
-    boolean eqfsyh(String topic, BusEventListener listener);
+    boolean unsubscribe(String topic, BusEventListener listener);
 
-    boolean eqfsxh(BusEvent event);
+    boolean publish(BusEvent event);
 
-    void eqfsyf(BusEvent event);
+    void publishAsync(BusEvent event);
 }

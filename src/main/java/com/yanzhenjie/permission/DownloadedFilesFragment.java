@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The downloads panel's second page: the files that have been downloaded, refreshed on eqfojx. */
+/** The downloads panel's second page: the files that have been downloaded, refreshed on reloadFiles. */
 public class DownloadedFilesFragment extends Fragment {
     public final List<String> names = new ArrayList<>();
     public RecyclerView list;
@@ -44,14 +44,14 @@ public class DownloadedFilesFragment extends Fragment {
                 return names.size();
             }
         });
-        eqfojx();
+        reloadFiles();
         return list;
     }
 
     /** Lists the files of the download folder again. */
-    public void eqfojx() {
+    public void reloadFiles() {
         names.clear();
-        String[] files = new File(DownloadUtils.eqfmnb()).list();
+        String[] files = new File(DownloadUtils.getDefaultFolder()).list();
         if (files != null) {
             Arrays.sort(files);
             names.addAll(Arrays.asList(files));

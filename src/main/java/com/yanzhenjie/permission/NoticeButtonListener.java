@@ -20,7 +20,7 @@ public class NoticeButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         WebBrowserFragment.getConsentDialog(fragment).dismiss();
         if (listener != null) {
-            listener.eqfpxf();
+            listener.onNoticeAccepted();
         }
     }
 }

@@ -30,25 +30,25 @@ public final class LoaderThread extends Thread {
         RequestResult errorResult;
         try {
             // Default parameters are created once and shared by all requests.
-            if (RequestClient.eqfydn() == null) {
+            if (RequestClient.getDefaultHeaders() == null) {
                 // The map is filled before it is installed, so no other thread sees it part-filled.
                 HashMap<String, String> defaults = new HashMap<>();
                 defaults.put(eqfkmi.eqfklq(494), eqfkmi.eqfklq(375));
                 defaults.put(eqfkmi.eqfklq(166), eqfkmi.eqfklq(752));
-                RequestClient.eqfydo(defaults);
+                RequestClient.setDefaultHeaders(defaults);
             }
-            errorResult = RequestClient.eqfydp().eqfydq(url, RequestClient.eqfydn(), payload);
+            errorResult = RequestClient.getClient().post(url, RequestClient.getDefaultHeaders(), payload);
             // With no callback the result is dropped, but the request has still been sent.
             if (callback == null) return;
             // A TextInputDelegate skips this branch and gets the result below on this worker
             // thread. Every other callback gets it through DeliverResultTask posted to the main thread.
             if (!(callback instanceof TextInputDelegate)) { AppUtils.runOnMainThread(new DeliverResultTask(this, errorResult)); return; }
         } catch (Throwable e) {
-            // Any failure in the request or the dispatch goes to the handler from eqfydt, if one
+            // Any failure in the request or the dispatch goes to the handler from getErrorHandler, if one
             // is set. The callback is then never called.
-            if (RequestClient.eqfydt() != null) {
+            if (RequestClient.getErrorHandler() != null) {
                 try {
-                    RequestClient.eqfydt().onError(e);
+                    RequestClient.getErrorHandler().onError(e);
                 } catch (Throwable ignore) {
                 }
             }
@@ -56,7 +56,7 @@ public final class LoaderThread extends Thread {
         }
         // Exceptions thrown by the callback are dropped, so a failing callback does not end the
         // thread with an uncaught exception.
-        try { callback.eqfycv(errorResult); } catch (Throwable ignore) {}
+        try { callback.onResult(errorResult); } catch (Throwable ignore) {}
     }
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int retryCount) { this.retryCount = retryCount; }

@@ -65,7 +65,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
         // The list starts with only the entries whose file is missing on disk.
         visibleItems = getMissingItems();
         loader = new DownloadGroup(adCallback);
-        loader.eqfmip(1);
+        loader.setAutoRetryTimes(1);
         tagId = 1546764846;
         prefix = eqfkmi.eqfklq(840);
         suffix = eqfkmi.eqfklq(841);
@@ -89,47 +89,47 @@ public class SettingAdapter extends RecyclerView.Adapter {
     public void bindItemView(DownloadViewHolder holder, int position) {
         DownloadEntry item = (DownloadEntry) visibleItems.get(position);
 
-        holder.eqfmjf(item.eqfmja(), position);
+        holder.bindTo(item.getId(), position);
         // The tag is set on every bind because recycled holders move between positions.
         holder.eqfmhk.setTag(holder);
-        holder.eqfmjg.setText(item.eqfmjh());
-        holder.eqfmji.setVisibility(editMode ? View.VISIBLE : View.GONE);
+        holder.nameText.setText(item.getName());
+        holder.selectBox.setVisibility(editMode ? View.VISIBLE : View.GONE);
         // The old listener is taken off first, so setChecked does not change the item the
         // recycled holder showed before; the new one then refers to the item now shown.
-        holder.eqfmji.setOnCheckedChangeListener(null);
-        holder.eqfmji.setChecked(item.eqfmjj());
-        holder.eqfmji.setOnCheckedChangeListener(new RowCheckedChangeListener(this, item));
+        holder.selectBox.setOnCheckedChangeListener(null);
+        holder.selectBox.setChecked(item.isChecked());
+        holder.selectBox.setOnCheckedChangeListener(new RowCheckedChangeListener(this, item));
 
         ScreenManager screenManager = ScreenManager.getInstance();
-        screenManager.updateItem(holder.eqfmfl, holder);
+        screenManager.updateItem(holder.downloadId, holder);
         // This is re-enabled on every bind because a recycled holder may have been disabled in the
         // not-ready branch.
         holder.eqfmhk.setEnabled(true);
 
         ScreenManager sm = ScreenManager.getInstance();
         if (sm.isReady()) {
-            int taskStatus = sm.lookupIndex(item.eqfmja(), item.eqfmhb());
+            int taskStatus = sm.lookupIndex(item.getId(), item.getPath());
 
             // These three statuses use the recorded duration and timestamp whether or not any file
             // exists.
             if (taskStatus == 1 || taskStatus == 6 || taskStatus == 2) {
-                holder.eqfmfz(taskStatus,
-                        sm.getDuration(item.eqfmja()),
-                        sm.getTimestamp(item.eqfmja()));
-            } else if (new File(item.eqfmhb()).exists() ||
-                    new File(DownloadUtils.eqfmjm(item.eqfmhb())).exists()) {
+                holder.showProgress(taskStatus,
+                        sm.getDuration(item.getId()),
+                        sm.getTimestamp(item.getId()));
+            } else if (new File(item.getPath()).exists() ||
+                    new File(DownloadUtils.getTempPath(item.getPath())).exists()) {
                 // This branch runs when a file exists at the item path or at the path derived from
-                // it by DownloadUtils.eqfmjm.
+                // it by DownloadUtils.getTempPath.
                 if (sm.isUnavailableCode(taskStatus)) {
-                    holder.eqfmfo();
+                    holder.showFinished();
                 } else if (taskStatus == 3) {
-                    holder.eqfmfz(taskStatus,
-                            sm.getDuration(item.eqfmja()),
-                            sm.getTimestamp(item.eqfmja()));
+                    holder.showProgress(taskStatus,
+                            sm.getDuration(item.getId()),
+                            sm.getTimestamp(item.getId()));
                 } else {
                     holder.eqfmgd(taskStatus,
-                            sm.getDuration(item.eqfmja()),
-                            sm.getTimestamp(item.eqfmja()));
+                            sm.getDuration(item.getId()),
+                            sm.getTimestamp(item.getId()));
                 }
             } else {
                 // With no file at either path, the status is shown with zero duration and
@@ -139,16 +139,16 @@ public class SettingAdapter extends RecyclerView.Adapter {
 
             // If the manager has nothing for this holder yet, an entry is built and added. The
             // holder is then attached again so the new entry gets it.
-            if (sm.getItem(holder.eqfmfl) == null) {
-                QueryBuilder builder = DownloadEngine.eqfmgw().eqfmha(item.eqfmgz())
-                        .eqfmhc(item.eqfmhb())
-                        .eqfmhd(100);
+            if (sm.getItem(holder.downloadId) == null) {
+                QueryBuilder builder = DownloadEngine.eqfmgw().createTask(item.getUrl())
+                        .withPath(item.getPath())
+                        .withProgressTimes(100);
                 sm.addItem(builder);
-                sm.updateItem(holder.eqfmfl, holder);
+                sm.updateItem(holder.downloadId, holder);
             }
         } else {
             // When the manager is not ready, the row shows fixed text and cannot be clicked.
-            holder.eqfmjq.setText(R.string.bzmfmrq);
+            holder.statusText.setText(R.string.bzmfmrq);
             holder.eqfmhk.setEnabled(false);
         }
     }
@@ -168,7 +168,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
                 DownloadEntry current = (DownloadEntry) entries.get(i);
                 // Entries with a null path are skipped. Only paths with no file on disk are
                 // collected. A null entry list gives an empty result.
-                if (current.eqfmhb() != null && !new File(current.eqfmhb()).exists()) {
+                if (current.getPath() != null && !new File(current.getPath()).exists()) {
                     result.add(current);
                 }
             }
@@ -184,7 +184,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
         if (entries != null) {
             for (int i = 0; i < entries.size(); i++) {
                 DownloadEntry current = (DownloadEntry) entries.get(i);
-                int status = sm.lookupIndex(current.eqfmja(), current.eqfmhb());
+                int status = sm.lookupIndex(current.getId(), current.getPath());
                 // Membership is decided by the manager's unavailable status code, not by file
                 // existence.
                 if (sm.isUnavailableCode(status)) {
@@ -213,8 +213,8 @@ public class SettingAdapter extends RecyclerView.Adapter {
     }
 
     public void startLoading() {
-        loader.eqfmjw(ScreenManager.getInstance().getItemList());
-        loader.eqfmjx();
+        loader.setTasks(ScreenManager.getInstance().getItemList());
+        loader.startAll();
     }
 
 

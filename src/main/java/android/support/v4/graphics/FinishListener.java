@@ -4,5 +4,5 @@ import valrerex.eolual.QueryBuilder;
 
 /** Told when a download task has finished. */
 public interface FinishListener {
-    void eqfqvx(QueryBuilder task);
+    void onTaskEnded(QueryBuilder task);
 }

@@ -10,7 +10,7 @@ public class SnapshotReceiverHolder {
         this.receiver = receiver;
     }
 
-    public static SnapshotDispatcher eqfvai(SnapshotReceiverHolder flow) {
+    public static SnapshotDispatcher getReceiver(SnapshotReceiverHolder flow) {
         return flow.receiver;
     }
 }

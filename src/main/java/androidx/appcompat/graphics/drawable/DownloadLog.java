@@ -5,16 +5,16 @@ import android.util.Log;
 import java.util.Locale;
 
 /**
- * The download engine's debug log. Debug lines are written only while {@link #eqfreg} is set;
+ * The download engine's debug log. Debug lines are written only while {@link #debugEnabled} is set;
  * warnings and errors are always written. The tag is the caller's class name.
  */
 public final class DownloadLog {
-    public static boolean eqfreg = false;
+    public static boolean debugEnabled = false;
 
     private DownloadLog() {
     }
 
-    public static void eqfreh(Object caller, String message, Object... args) {
+    public static void logDebug(Object caller, String message, Object... args) {
         write(Log.DEBUG, caller, message, args);
     }
 
@@ -22,15 +22,15 @@ public final class DownloadLog {
         write(Log.DEBUG, caller, message, args);
     }
 
-    public static void eqfrtv(Object caller, String message, Object... args) {
+    public static void logVerbose(Object caller, String message, Object... args) {
         write(Log.VERBOSE, caller, message, args);
     }
 
-    public static void eqfruf(Object caller, String message, Object... args) {
+    public static void logInfo(Object caller, String message, Object... args) {
         write(Log.INFO, caller, message, args);
     }
 
-    public static void eqfsen(Object caller, String message, Object... args) {
+    public static void logWarning(Object caller, String message, Object... args) {
         write(Log.WARN, caller, message, args);
     }
 
@@ -38,7 +38,7 @@ public final class DownloadLog {
         write(Log.DEBUG, caller, message, args);
     }
 
-    public static void eqfske(Object caller, Exception error, String message) {
+    public static void logException(Object caller, Exception error, String message) {
         Log.e(tagOf(caller), message, error);
     }
 
@@ -71,7 +71,7 @@ public final class DownloadLog {
     }
 
     private static void write(int priority, Object caller, String message, Object[] args) {
-        if (priority < Log.WARN && !eqfreg) {
+        if (priority < Log.WARN && !debugEnabled) {
             return;
         }
         String text = args == null || args.length == 0 ? message : String.format(Locale.ENGLISH, message, args);

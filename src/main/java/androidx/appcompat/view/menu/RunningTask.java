@@ -12,28 +12,28 @@ import com.google.android.gms.ads.instream.DownloadListener;
  */
 public interface RunningTask {
     /** Whether this is download id. */
-    boolean eqfqwj(int id);
+    boolean hasId(int id);
 
     /** Whether it has ended (completed, failed, paused or warned). */
-    boolean eqfqwn();
+    boolean isOver();
 
     /** Whether its listener is l. */
-    boolean eqfqwk(DownloadListener l);
+    boolean hasListener(DownloadListener l);
 
     /** Whether it is in the running list already. */
-    boolean eqfqwm();
+    boolean isInRunningList();
 
     /** Marks it as put in the running list. */
-    void eqfqwo();
+    void markInRunningList();
 
     /** Attaches it to the queue key. */
-    void eqfqwp(int key);
+    void setAttachKey(int key);
 
     /** Attaches it to its own key. */
-    void eqfqwq();
+    void setAttachKeyToId();
 
     /** The key it is attached to. */
-    int eqfqwe();
+    int getAttachKey();
 
     /** Starts it, as one of its queue. */
     void close();
@@ -42,19 +42,19 @@ public interface RunningTask {
     void eqfqws();
 
     /** Frees it from the running list, to wait for the engine. */
-    void eqfqwd();
+    void markOutOfRunningList();
 
     /** The task itself. */
-    DownloadQuery eqfqwh();
+    DownloadQuery getTask();
 
     /** Where snapshots of its download go. */
-    Handler eqfqwf();
+    Handler getMessageHandler();
 
     interface Handler {
         /** Takes in a snapshot of its download. */
         void update(DownloadSnapshot snapshot);
 
         /** Tells its listener. */
-        eqfstr eqfsvl();
+        eqfstr getMessenger();
     }
 }

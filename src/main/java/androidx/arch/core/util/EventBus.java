@@ -40,10 +40,10 @@ public class EventBus implements EventPool {
      * @return 是否订阅成功
      */
     @Override
-    public boolean eqfsye(String topic, BusEventListener listener) {
+    public boolean subscribe(String topic, BusEventListener listener) {
 
-        if (DownloadLog.eqfreg) {
-            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(305), new Object[] {topic});
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(305), new Object[] {topic});
         }
 
         if (listener == null) {
@@ -76,10 +76,10 @@ public class EventBus implements EventPool {
      * @return 是否取消订阅成功
      */
     @Override
-    public boolean eqfsyh(String topic, BusEventListener listener) {
+    public boolean unsubscribe(String topic, BusEventListener listener) {
 
-        if (DownloadLog.eqfreg) {
-            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(178), new Object[] {topic});
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(178), new Object[] {topic});
         }
 
         LinkedList listenerList = (LinkedList) listeners.get(topic);
@@ -116,17 +116,17 @@ public class EventBus implements EventPool {
      * @return 是否有事件被发布出去
      */
     @Override
-    public boolean eqfsxh(BusEvent event) {
+    public boolean publish(BusEvent event) {
 
         if (event == null) {
             throw new IllegalArgumentException(eqfkmi.eqfklq(171));
         }
 
-        if (DownloadLog.eqfreg) {
-            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(259), new Object[] {event.eqfsyg()});
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(259), new Object[] {event.getTopic()});
         }
 
-        String topic = event.eqfsyg();
+        String topic = event.getTopic();
         LinkedList listenerList;
 
         listenerList = (LinkedList) listeners.get(topic);
@@ -134,8 +134,8 @@ public class EventBus implements EventPool {
             synchronized (topic.intern()) {
                 listenerList = (LinkedList) listeners.get(topic);
                 if (listenerList == null) {
-                    if (DownloadLog.eqfreg) {
-                        DownloadLog.eqfreh(this, eqfkmi.eqfklq(72), topic);
+                    if (DownloadLog.debugEnabled) {
+                        DownloadLog.logDebug(this, eqfkmi.eqfklq(72), topic);
                     }
                     return false;
                 }
@@ -153,15 +153,15 @@ public class EventBus implements EventPool {
      * @param event event
      */
     @Override
-    public void eqfsyf(BusEvent event) {
+    public void publishAsync(BusEvent event) {
 
 
         if (event == null) {
             throw new IllegalArgumentException(eqfkmi.eqfklq(171));
         }
 
-        if (DownloadLog.eqfreg) {
-            DownloadLog.eqfrtv(this, eqfkmi.eqfklq(25), new Object[] {event.eqfsyg()});
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(25), new Object[] {event.getTopic()});
         }
 
         executor.execute(new SessionLoadTask(this, event));
@@ -176,7 +176,7 @@ public class EventBus implements EventPool {
     public void notifyListeners(LinkedList listenerList, BusEvent event) {
 
         Object[] listenerArray;
-        synchronized (event.eqfsyg().intern()) {
+        synchronized (event.getTopic().intern()) {
             listenerArray = listenerList.toArray();
         }
         for (Object listener : listenerArray) {
@@ -184,7 +184,7 @@ public class EventBus implements EventPool {
                 continue;
             }
 
-            boolean consumed = ((BusEventListener) listener).eqfsyc(event);
+            boolean consumed = ((BusEventListener) listener).onEvent(event);
             if (consumed) {
                 break;
             }

@@ -31,7 +31,7 @@ public class IntroBannerAdListener extends AdListener {
         super.onAdClicked();
         // The click is recorded before the banner check, so it is still stored when no banner
         // layout was given.
-        AdClickState.eqflfj(this.container.activity.getApplicationContext(), true);
+        AdClickState.setAdClicked(this.container.activity.getApplicationContext(), true);
         // The banner layout may be null; it is then left alone.
         if (this.bannerLayout != null) {
             this.bannerLayout.setVisibility(View.GONE);

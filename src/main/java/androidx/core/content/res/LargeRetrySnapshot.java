@@ -24,7 +24,7 @@ public class LargeRetrySnapshot extends LargeErrorSnapshot {
     }
 
     @Override
-    public int eqfsut() {
+    public int getRetryCount() {
         return retries;
     }
 

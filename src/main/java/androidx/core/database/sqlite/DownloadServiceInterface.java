@@ -46,5 +46,5 @@ public interface DownloadServiceInterface extends IInterface {
     boolean isSupported(int command);
 
     /** Pauses every download. */
-    void eqfudy() throws RemoteException;
+    void pauseAll() throws RemoteException;
 }

@@ -12,7 +12,7 @@ public class GridItem {
         this.label = label;
     }
 
-    public int eqfozs() {
+    public int getIcon() {
         return icon;
     }
 }

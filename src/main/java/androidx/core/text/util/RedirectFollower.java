@@ -15,9 +15,9 @@ public class RedirectFollower {
     public static final int MAX_REDIRECTS = 10;
 
     public static DownloadConnection followRedirects(Map headers, DownloadConnection conn, List history) {
-        int code = conn.eqfrba();
+        int code = conn.getStatusCode();
         for (int hops = 0; isRedirect(code); hops++) {
-            String location = conn.eqfrbb("Location");
+            String location = conn.getResponseHeader("Location");
             if (location == null || hops >= MAX_REDIRECTS) {
                 throw new IllegalStateException("redirect " + code + " to " + location + " after " + hops + " hops");
             }
@@ -30,7 +30,7 @@ public class RedirectFollower {
             }
             history.add(location);
             conn.execute();
-            code = conn.eqfrba();
+            code = conn.getStatusCode();
         }
         return conn;
     }

@@ -15,8 +15,8 @@ public class NativeMediaAdFailureListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (NativeMediaAdPresenter.eqfkzw(owner) != null) {
-            NativeMediaAdPresenter.eqfkzw(owner).onComplete();
+        if (NativeMediaAdPresenter.completionCallbackOf(owner) != null) {
+            NativeMediaAdPresenter.completionCallbackOf(owner).onComplete();
         }
     }
 }

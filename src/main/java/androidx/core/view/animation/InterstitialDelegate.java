@@ -7,20 +7,20 @@ import com.android.installreferrer.commons.InterstitialCallback;
  */
 public interface InterstitialDelegate {
     /** Shows the ad. */
-    void eqfxoe();
+    void showAd();
 
     /** Starts a load. */
-    void eqfngi();
+    void requestAd();
 
     /** Sets the callback that receives the ad's events. */
-    void eqfxod(InterstitialCallback callback);
+    void setCallback(InterstitialCallback callback);
 
     /** Destroys the ad. */
-    void eqfxob();
+    void destroyAd();
 
     /** True while a load is running. */
-    boolean eqfngl();
+    boolean isLoadingAd();
 
     /** True once an ad has loaded. */
-    boolean eqfxoc();
+    boolean hasLoadedAd();
 }

@@ -4,5 +4,5 @@ import androidx.media.app.DownloadSnapshot;
 
 /** A snapshot that wraps another. */
 public interface SnapshotWrapper {
-    DownloadSnapshot eqftxh();
+    DownloadSnapshot getWrappedSnapshot();
 }

@@ -23,21 +23,21 @@ public class BrowserPresenter implements eqfkoe {
     public eqflxg view;
     public List items = new ArrayList<>();
 
-    public static void eqfmec(BrowserPresenter presenter, List items) {
+    public static void storeItems(BrowserPresenter presenter, List items) {
         presenter.items = items;
     }
 
-    public static Object eqfmed(BrowserPresenter presenter) {
+    public static Object viewOf(BrowserPresenter presenter) {
         return presenter.view;
     }
 
     @Override
-    public void eqfkpe(BaseView listener) {
+    public void attachView(BaseView listener) {
         view = (eqflxg) listener;
     }
 
     @Override
-    public void eqfkpj() {
+    public void detachView() {
         view = null;
     }
 
@@ -46,12 +46,12 @@ public class BrowserPresenter implements eqfkoe {
         return null;
     }
 
-    public List eqflxe() {
+    public List getItems() {
         return items;
     }
 
     /** An item whose address is already listed is not added again. */
-    public void eqflxd(ConfigItem item) {
+    public void addItem(ConfigItem item) {
         for (ConfigItem listed : (List<ConfigItem>) items) {
             if (listed.getAuthor().equals(item.getAuthor())) {
                 return;
@@ -66,7 +66,7 @@ public class BrowserPresenter implements eqfkoe {
             return;
         }
         WebBrowserFragment page = (WebBrowserFragment) view;
-        page.url = AddressBarHelper.eqfnos(text);
+        page.url = AddressBarHelper.toUrl(text);
         page.getWebView().loadUrl(page.url);
     }
 }

@@ -13,7 +13,7 @@ public class MenuIntroCallback extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int result) {
+    public void onFinished(int result) {
         activity.launchActivity(eqfkld.class);
     }
 }

@@ -3,7 +3,7 @@ package com.android.installreferrer.commons;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Base callback whose hooks all do nothing. eqfklb creates subclasses of it and calls eqfndl(0)
+ * Base callback whose hooks all do nothing. eqfklb creates subclasses of it and calls onFinished(0)
  * itself when InterstitialManager does not take the callback.
  */
 public class InterstitialCallback {
@@ -29,22 +29,22 @@ public class InterstitialCallback {
         return true;
     }
 
-    public void eqfndl(int i) {
+    public void onFinished(int i) {
     }
 
-    public void eqfoto() {
+    public void onClicked() {
     }
 
-    public void eqfxnb() {
+    public void onClosed() {
     }
 
-    public void eqfxnc(int i) {
+    public void onLoadFailed(int i) {
     }
 
-    public void eqfxnd() {
+    public void onLoaded() {
     }
 
-    public void eqfxne() {
+    public void onShown() {
     }
 
     public String eqfyhs() {

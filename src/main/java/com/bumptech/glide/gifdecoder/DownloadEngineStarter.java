@@ -7,8 +7,8 @@ public final class DownloadEngineStarter {
     private DownloadEngineStarter() {
     }
 
-    public static void eqflwr() {
-        if (!DownloadEngine.eqfmgw().eqfmni()) {
+    public static void connectIfNeeded() {
+        if (!DownloadEngine.eqfmgw().isConnected()) {
             DownloadEngine.eqfmgw().eqfmnh();
         }
     }

@@ -48,9 +48,9 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
      */
     public static final int eqfney = 1;
     /**
-     * Holds the most recent instance, set in eqfkow. It is never cleared here.
+     * Holds the most recent instance, set in initViews. It is never cleared here.
      */
-    public static eqfklb eqfnez;
+    public static eqfklb latestInstance;
     @BindView(R.id.bzmfmba)
     public FrameLayout eqfnfo;
 
@@ -73,7 +73,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     public TextView eqfnfq;
 
     @BindView(R.id.bzmflyy)
-    public SlidingMenu eqfnfk;
+    public SlidingMenu slidingMenu;
 
     @BindView(R.id.bzmfmbg)
     public TextView eqfnfp;
@@ -108,84 +108,84 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     /**
      * Static entry point so other classes can run eqfnfz on a given instance.
      */
-    public static void eqfncs(eqfklb activity) {
+    public static void loadInterstitialAd(eqfklb activity) {
         activity.eqfnfz();
     }
 
     /**
      * Sets the back-press flag and returns the same value.
      */
-    public static boolean eqfnep(eqfklb activity, boolean value) {
+    public static boolean setBackPressedOnce(eqfklb activity, boolean value) {
         activity.eqfnfg = value;
         return value;
     }
 
-    public static Timer eqfneq(eqfklb activity) {
+    public static Timer getBackTimer(eqfklb activity) {
         return activity.eqfnfd;
     }
 
-    public static BackPressResetTask eqfner(eqfklb activity) {
+    public static BackPressResetTask getBackResetTask(eqfklb activity) {
         return activity.eqfnfe;
     }
 
-    public static Timer eqfnes(eqfklb activity, Timer timer) {
+    public static Timer setBackTimer(eqfklb activity, Timer timer) {
         activity.eqfnfd = timer;
         return timer;
     }
 
-    public static BackPressResetTask eqfnet(eqfklb activity, BackPressResetTask task) {
+    public static BackPressResetTask setBackResetTask(eqfklb activity, BackPressResetTask task) {
         activity.eqfnfe = task;
         return task;
     }
 
     @Override
-    public MainPresenter eqfkos() {
+    public MainPresenter createPresenter() {
         return new MainPresenter();
     }
 
     @Override
-    public void eqflwu(SlidingMenu.CanvasTransformer transformer) {
+    public void setMenuTransformer(SlidingMenu.CanvasTransformer transformer) {
         try {
-            eqfnfk.setBehindCanvasTransformer(transformer);
+            slidingMenu.setBehindCanvasTransformer(transformer);
         } catch (Exception ignored) {
         }
 
     }
 
     @Override
-    public void eqfkow() {
+    public void initViews() {
         // The superclass setup runs first. The bound views below are used right after it.
-        super.eqfkow();
-        eqfnez = this;
+        super.initViews();
+        latestInstance = this;
 
-        // eqfkpb(this) runs before the first AdConfigManager.eqflgy() call below.
-        AdConfigManager.eqfkpb(this);
+        // getOrCreate(this) runs before the first AdConfigManager.requireInstance() call below.
+        AdConfigManager.getOrCreate(this);
         try {
-            AdConfigManager.eqflgy().eqfljl(new MenuAdLoadTask(this));
+            AdConfigManager.requireInstance().runWhenReady(new MenuAdLoadTask(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        DownloadEngineStarter.eqflwr();
+        DownloadEngineStarter.connectIfNeeded();
 
         // eqfnff must be set before eqfngb, which looks fragments up through it.
         eqfnff = getSupportFragmentManager();
         eqfngb();
         // 0 is SlidingMenu.TOUCHMODE_MARGIN: the menu opens only by dragging from the screen edge.
-        eqfnfk.setTouchModeAbove(0);
+        slidingMenu.setTouchModeAbove(0);
         eqfnga();
     }
 
     public void eqfnfz() {
-        AdConfigManager configManager = AdConfigManager.eqflgy();
+        AdConfigManager configManager = AdConfigManager.requireInstance();
         // A null item sets eqfnfb and leaves eqfnfi null. The click handlers check both.
-        AdUnitConfig adItem = configManager.eqflhb(AdNetwork.eqfngg , eqfkmi.eqfklq(417));
+        AdUnitConfig adItem = configManager.findUnitConfig(AdNetwork.eqfngg , eqfkmi.eqfklq(417));
         if (adItem == null) {
             eqfnfb = true;
         } else {
             eqfnfi = new InterstitialManager(eqfklb.this, adItem, false);
-            eqfnfi.eqfngh(20);
-            eqfnfi.eqfngi();
+            eqfnfi.setIntervalSeconds(20);
+            eqfnfi.requestAd();
         }
     }
 
@@ -202,8 +202,8 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
         }
     }
 
-    public SlidingMenu eqfngp() {
-        return eqfnfk;
+    public SlidingMenu getSlidingMenu() {
+        return slidingMenu;
     }
 
     public ConstraintLayout eqfngo() {
@@ -211,7 +211,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     }
 
     @OnClick({R.id.bzmfmbk, R.id.bzmfmbl, R.id.bzmfmbb, R.id.bzmfmbc, R.id.bzmfmbd, R.id.bzmfmbg})
-    public void eqfngj(View view) {
+    public void onMenuEntryClick(View view) {
         MainTabsFragment fragment;
         eqfngc(view.getId());
 
@@ -233,13 +233,13 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
                 if (eqfnfb) {
                     launchActivity(eqfkld.class);
                 } else {
-                    // The callback goes to eqfnfi only when eqfngk() is true and eqfngl() is
-                    // false. Otherwise eqfndl(0) runs at once.
+                    // The callback goes to eqfnfi only when isIntervalElapsed() is true and isLoadingAd() is
+                    // false. Otherwise onFinished(0) runs at once.
                     InterstitialCallback callback = new MenuIntroCallback(this);
-                    if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
-                        eqfnfi.eqfngm(callback);
+                    if (eqfnfi != null && eqfnfi.isIntervalElapsed() && !eqfnfi.isLoadingAd()) {
+                        eqfnfi.showExplicit(callback);
                     } else {
-                        callback.eqfndl(0);
+                        callback.onFinished(0);
                     }
                 }
                 break;
@@ -248,10 +248,10 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
                     launchActivity(MediaListActivity.class);
                 } else {
                     InterstitialCallback callback = new MenuHistoryCallback(this);
-                    if (eqfnfi != null && eqfnfi.eqfngk() && !eqfnfi.eqfngl()) {
-                        eqfnfi.eqfngm(callback);
+                    if (eqfnfi != null && eqfnfi.isIntervalElapsed() && !eqfnfi.isLoadingAd()) {
+                        eqfnfi.showExplicit(callback);
                     } else {
-                        callback.eqfndl(0);
+                        callback.onFinished(0);
                     }
                 }
                 break;
@@ -259,13 +259,13 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
                 launchActivity(eqfkli.class);
                 break;
         }
-        eqfnfk.toggle();
+        slidingMenu.toggle();
     }
 
     @Override
     public void onBackPressed() {
-        if (eqfnfk.isMenuShowing()) {
-            eqfnfk.toggle();
+        if (slidingMenu.isMenuShowing()) {
+            slidingMenu.toggle();
             return;
         }
 
@@ -286,7 +286,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmed;
     }
 

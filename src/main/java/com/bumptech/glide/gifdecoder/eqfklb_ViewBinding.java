@@ -59,7 +59,7 @@ public class eqfklb_ViewBinding implements Unbinder {
     // Every lookup is required: a missing id or wrong type throws rather than leaving the field
     // null.
     target.eqfnfc = Utils.findRequiredViewAsType(source, R.id.bzmflqv, eqfkmi.decryptByIndex(308), ConstraintLayout.class);
-    target.eqfnfk = Utils.findRequiredViewAsType(source, R.id.bzmflyy, eqfkmi.decryptByIndex(189), SlidingMenu.class);
+    target.slidingMenu = Utils.findRequiredViewAsType(source, R.id.bzmflyy, eqfkmi.decryptByIndex(189), SlidingMenu.class);
     // Each tab view is also kept in a field of this binding so unbind can detach its listener; the
     // target field holds the same view cast to TextView.
     view = Utils.findRequiredView(source, R.id.bzmfmbk, eqfkmi.decryptByIndex(626));
@@ -107,7 +107,7 @@ public class eqfklb_ViewBinding implements Unbinder {
     this.target = null;
 
     target.eqfnfc = null;
-    target.eqfnfk = null;
+    target.slidingMenu = null;
     target.eqfnfq = null;
     target.eqfnfr = null;
     target.eqfnfm = null;

@@ -26,15 +26,15 @@ public class eqfoxq extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int state) {
+    public void onFinished(int state) {
         host.openActivityWithExtra(eqfkle.class, eqfkmi.decryptByIndex(593), eqfkmi.decryptByIndex(252));
     }
 
     @Override
-    public void eqfoto() {
+    public void onClicked() {
         // Superclass click handling runs before the click is recorded in AdClickState.
-        super.eqfoto();
-        AdClickState.eqflfj(host.getContext(), true);
+        super.onClicked();
+        AdClickState.setAdClicked(host.getContext(), true);
     }
 
     public int getRequestCode() {

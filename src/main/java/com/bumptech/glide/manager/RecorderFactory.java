@@ -3,5 +3,5 @@ package com.bumptech.glide.manager;
 import cprosf.cprosg.EventRecorder;
 
 public interface RecorderFactory {
-    EventRecorder eqfrhd();
+    EventRecorder createRecorder();
 }

@@ -23,27 +23,27 @@ public class AdMobBanner {
         this.slot = slot;
         adView = new AdView(context);
         adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, 320));
-        adView.setAdUnitId(config.eqfkyx);
+        adView.setAdUnitId(config.unitId);
         adView.setAdListener(new AdMobBannerListener(this, new eqflfp(config)));
         slot.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 
-    public static View eqfxpt(AdMobBanner banner) {
+    public static View slotOf(AdMobBanner banner) {
         return banner.slot;
     }
 
     /** Width of the slot in pixels. */
-    public static int eqfxpu(AdMobBanner banner) {
+    public static int slotWidthOf(AdMobBanner banner) {
         return banner.slot.getWidth();
     }
 
     /** Orientation of the screen (1 is portrait). */
-    public static int eqfxpv(AdMobBanner banner) {
+    public static int orientationOf(AdMobBanner banner) {
         return banner.slot.getResources().getConfiguration().orientation;
     }
 
-    public static void eqfxpw(AdMobBanner banner) {
+    public static void showSlot(AdMobBanner banner) {
         banner.slot.setVisibility(View.VISIBLE);
     }
 }

@@ -3,25 +3,25 @@ package com.bumptech.glide.provider;
 import androidx.appcompat.app.ConnectionStatus;
 
 /**
- * Hears the download engine connect (eqfmli) and disconnect or lose its connection (eqfmlk).
+ * Hears the download engine connect (onConnected) and disconnect or lose its connection (onDisconnected).
  */
 public abstract class ConnectListener {
     public ConnectionStatus status;
 
-    public abstract void eqfmli();
+    public abstract void onConnected();
 
-    public abstract void eqfmlk();
+    public abstract void onDisconnected();
 
-    public ConnectionStatus eqftfc() {
+    public ConnectionStatus getConnectStatus() {
         return status;
     }
 
     public void dispatch(ConnectionStatus status) {
         this.status = status;
         if (status == ConnectionStatus.connected) {
-            eqfmli();
+            onConnected();
         } else {
-            eqfmlk();
+            onDisconnected();
         }
     }
 }

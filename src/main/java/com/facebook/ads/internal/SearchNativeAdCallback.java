@@ -20,6 +20,6 @@ public class SearchNativeAdCallback extends StreamLoader {
 
     @Override
     public void release() {
-        host.eqfnny.setVisibility(View.GONE);
+        host.nativeAdLayout.setVisibility(View.GONE);
     }
 }

@@ -19,6 +19,6 @@ public class InfoEntryClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        target.eqfngj(view);
+        target.onMenuEntryClick(view);
     }
 }

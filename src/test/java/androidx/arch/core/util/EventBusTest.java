@@ -21,26 +21,26 @@ public class EventBusTest {
     public void topicListenersGetTheEventInTurnUntilOneConsumesItOnTheCallerOrThePool() throws Exception {
         EventBus bus = new EventBus();
         List<String> seen = new ArrayList<>();
-        bus.eqfsye("a", e -> seen.add("1") && false);
-        bus.eqfsye("a", e -> seen.add("2"));
-        bus.eqfsye("a", e -> seen.add("3"));
+        bus.subscribe("a", e -> seen.add("1") && false);
+        bus.subscribe("a", e -> seen.add("2"));
+        bus.subscribe("a", e -> seen.add("3"));
         BusEventListener other = e -> seen.add("b");
-        bus.eqfsye("b", other);
+        bus.subscribe("b", other);
         BusEvent event = new BusEvent("a");
         event.eqfsyd = () -> seen.add("after");
-        assertTrue(bus.eqfsxh(event));
+        assertTrue(bus.publish(event));
         assertEquals(Arrays.asList("1", "2", "after"), seen);
 
-        assertTrue(bus.eqfsyh("b", other));
-        assertFalse(bus.eqfsyh("b", other));
-        assertFalse(bus.eqfsxh(new BusEvent("b")));
+        assertTrue(bus.unsubscribe("b", other));
+        assertFalse(bus.unsubscribe("b", other));
+        assertFalse(bus.publish(new BusEvent("b")));
 
         CountDownLatch heard = new CountDownLatch(1);
-        bus.eqfsye("c", e -> {
+        bus.subscribe("c", e -> {
             heard.countDown();
             return true;
         });
-        bus.eqfsyf(new BusEvent("c"));
+        bus.publishAsync(new BusEvent("c"));
         assertTrue(heard.await(5, TimeUnit.SECONDS));
         assertEquals(3, seen.size());
     }

@@ -19,15 +19,15 @@ public class SnapshotFactoryTest {
     @Test
     public void sizesPastIntRangeTakeLongKindsAndFlowDirectlyKindsAreMarked() {
         DownloadSnapshot small = eqfsku.fromRange(1, 5, 10, false);
-        assertFalse(small.eqfuua);
+        assertFalse(small.largeFile);
         assertEquals(-4, small.getStatus());
-        assertEquals(5, small.eqftxj());
+        assertEquals(5, small.getSmallSoFarBytes());
         DownloadSnapshot large = eqfsku.fromRange(1, 5, 3_000_000_000L, true);
-        assertTrue(large.eqfuua && large instanceof eqfune);
+        assertTrue(large.largeFile && large instanceof eqfune);
         assertEquals(3_000_000_000L, large.getEnd());
         Exception cause = new Exception();
         DownloadSnapshot error = eqfsku.fromError(2, 3_000_000_000L, cause);
-        assertTrue(error.eqfuua);
+        assertTrue(error.largeFile);
         assertSame(cause, error.getThrowable());
         assertThrows(IllegalStateException.class, () -> small.getStart());
     }
@@ -40,14 +40,14 @@ public class SnapshotFactoryTest {
         record.setBytesDone(40);
         DownloadRunState state = new DownloadRunState();
         state.retryCount = 2;
-        assertEquals(40, eqfsku.createForCode((byte) 3, record, state).eqftxj());
-        assertEquals(2, eqfsku.createForCode((byte) 5, record, state).eqfsut());
+        assertEquals(40, eqfsku.createForCode((byte) 3, record, state).getSmallSoFarBytes());
+        assertEquals(2, eqfsku.createForCode((byte) 5, record, state).getRetryCount());
         assertEquals(6, eqfsku.createForCode((byte) 6, record, state).getStatus());
         DownloadSnapshot done = eqfsku.createForCode((byte) -3, record, state);
-        assertEquals(100, done.eqftxk());
+        assertEquals(100, done.getSmallTotalBytes());
         DownloadSnapshot wrapped = eqfsku.requireSuccess(done);
         assertEquals(4, wrapped.getStatus());
-        assertSame(done, ((WrappedCompletedSnapshot) wrapped).eqftxh());
+        assertSame(done, ((WrappedCompletedSnapshot) wrapped).getWrappedSnapshot());
         assertThrows(IllegalStateException.class, () -> eqfsku.requireSuccess(eqfsku.createForCode((byte) 3, record, state)));
         assertThrows(IllegalStateException.class, () -> eqfsku.createForCode((byte) -4, record, state));
     }

@@ -52,10 +52,10 @@ public class MainScreenTest {
     @Test
     public void sideMenuEntriesOpenTheirScreensAndCloseTheMenu() {
         eqfklb main = open();
-        main.eqfngp().toggle();
+        main.getSlidingMenu().toggle();
         main.findViewById(R.id.bzmfmbl).performClick();
         assertEquals(eqfklc.class.getName(), next(main));
-        assertFalse(main.eqfngp().isMenuShowing());
+        assertFalse(main.getSlidingMenu().isMenuShowing());
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.bzmfmbd).performClick();
         assertEquals(MediaListActivity.class.getName(), next(main));

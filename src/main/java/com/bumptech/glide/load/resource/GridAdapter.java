@@ -22,6 +22,6 @@ public class GridAdapter extends BaseQuickAdapter<GridItem, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, GridItem item) {
         TextView cell = (TextView) helper.itemView;
         cell.setText(item.label);
-        cell.setCompoundDrawablesWithIntrinsicBounds(0, item.eqfozs(), 0, 0);
+        cell.setCompoundDrawablesWithIntrinsicBounds(0, item.getIcon(), 0, 0);
     }
 }

@@ -16,16 +16,16 @@ import app.model2.ConfigItem;
  * a new PageEventHandler for its address; a finished page is saved in the history store.
  */
 public class BrowserWebViewClient extends WebViewClient {
-    public final WebBrowserFragment eqfpsf;
+    public final WebBrowserFragment browserFragment;
 
     public BrowserWebViewClient(WebBrowserFragment fragment) {
-        this.eqfpsf = fragment;
+        this.browserFragment = fragment;
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        new PageEventHandler(this, url).eqfksf();
+        new PageEventHandler(this, url).handlePageStarted();
     }
 
     /**
@@ -39,14 +39,14 @@ public class BrowserWebViewClient extends WebViewClient {
         if (type != null && (type.startsWith("video/") || type.startsWith("audio/"))) {
             String name = URLUtil.guessFileName(url, null, type);
             String baseName = name.substring(0, name.lastIndexOf('.'));
-            new PageEventHandler(this, url).eqfksd(new ConfigItem(name, extension, url, baseName, type, false, null));
+            new PageEventHandler(this, url).handleMediaFound(new ConfigItem(name, extension, url, baseName, type, false, null));
         }
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        WebBrowserFragment.getExecutor(eqfpsf).saveRecord(view.getTitle(), url);
+        WebBrowserFragment.getExecutor(browserFragment).saveRecord(view.getTitle(), url);
         new PageEventHandler(this, url).eqfksc(true);
     }
 }

@@ -96,15 +96,15 @@ public class DownloadRunner implements Runnable {
         if (code != 206 && soFar > 0) {
             throw new DownloadFailedException(DownloadUtils.format("response %d to a range from %d", code, soFar));
         }
-        long length = DownloadUtils.eqfsno(task.id, conn);
-        if (length == -1) length = DownloadUtils.eqfsnp(conn);
+        long length = DownloadUtils.getContentLength(task.id, conn);
+        if (length == -1) length = DownloadUtils.getContentRangeLength(conn);
         record.setTotalSize(length == -1 ? -1 : soFar + length);
-        record.setEtag(conn.eqfrbb("ETag"));
+        record.setEtag(conn.getResponseHeader("ETag"));
         post((byte) 2);
     }
 
     /** Progress: delta more bytes were written. */
-    public void eqfseq(int delta) {
+    public void onProgress(int delta) {
         record.addProgress(delta);
         long total = record.getTotalSize();
         long step = task.progressTimes <= 0 || total <= 0 ? Long.MAX_VALUE : Math.max(1, total / task.progressTimes);
@@ -115,13 +115,13 @@ public class DownloadRunner implements Runnable {
     }
 
     /** The connection's range is complete. */
-    public void eqfsel(RangeFetchRunnable runnable, long start, long end) {
+    public void onCompleted(RangeFetchRunnable runnable, long start, long end) {
         completed = true;
     }
 
     /** Records how far the download has got. */
     public void eqfsfe() {
-        DownloadComponents.eqfreb().eqfrwz().recordTimed(task.id, 0, record.getBytesDone());
+        DownloadComponents.eqfreb().getRecorder().recordTimed(task.id, 0, record.getBytesDone());
     }
 
     public void onError(Throwable t) {

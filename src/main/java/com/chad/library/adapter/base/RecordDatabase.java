@@ -44,7 +44,7 @@ public class RecordDatabase {
     }
 
     /** The related rows of record id, from the table and by the key that BatchRecordMaintainer rewrites them by. */
-    public List<RelatedRecord> eqfreu(int id) {
+    public List<RelatedRecord> findRelatedRecords(int id) {
         List<RelatedRecord> list = new ArrayList<>();
         Cursor cursor = database.query(eqfkmi.eqfklq(602), null, eqfkmi.eqfklq(517),
                 new String[] {String.valueOf(id)}, null, null, null);

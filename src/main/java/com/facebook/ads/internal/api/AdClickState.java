@@ -11,15 +11,15 @@ public class AdClickState {
     static final String CLICKED = "ad_clicked";
 
     /** The tab last chosen on the main screen. */
-    public static int eqfpef;
+    public static int lastTab;
 
     /** Records whether an ad has been clicked. */
-    public static void eqflfj(Context context, boolean clicked) {
+    public static void setAdClicked(Context context, boolean clicked) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(CLICKED, clicked).apply();
     }
 
     /** Whether ads may show: true until an ad has been clicked. */
-    public static boolean eqfmsa(Context context) {
+    public static boolean canShowAds(Context context) {
         return !context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(CLICKED, false);
     }
 }

@@ -44,23 +44,23 @@ import java.net.URL;
 public class eqfkle extends BaseActivity {
 
     @BindView(R.id.bzmflym)
-    public SearchView eqfnmf;
+    public SearchView searchView;
     @BindView(R.id.bzmflsj)
-    public FlexboxLayout eqfnnr;
+    public FlexboxLayout tileLayout;
     @BindView(R.id.bzmflyf)
-    public Button eqfnns;
+    public Button searchButton;
     @BindView(R.id.bzmfluh)
-    public ImageView eqfnnt;
+    public ImageView closeButton;
     @BindView(R.id.bzmflva)
-    public ImageView eqfnnu;
+    public ImageView categoryIcon;
     @BindView(R.id.bzmflwd)
     public TextView eqfnnv;
     @BindView(R.id.bzmflwx)
     public FrameLayout eqfnnx;
     @BindView(R.id.bzmflwy)
-    public NativeAdLayout eqfnny;
+    public NativeAdLayout nativeAdLayout;
 
-    public String eqfnme = eqfkmi.eqfklq(712);
+    public String queryText = eqfkmi.eqfklq(712);
     public String eqfnnw = eqfkmi.eqfklq(424);
     public int[] eqfnoa = new int[]{
             R.string.bzmfmpp,
@@ -85,7 +85,7 @@ public class eqfkle extends BaseActivity {
      * These static helpers only forward to the instance methods, so other classes can call them
      * with an eqfkle instance.
      */
-    public static void eqfnlt(eqfkle activity) {
+    public static void performLoadNativeAd(eqfkle activity) {
         activity.eqfnok();
     }
 
@@ -93,15 +93,15 @@ public class eqfkle extends BaseActivity {
         activity.eqfnol();
     }
 
-    public static void eqfnmi(eqfkle activity, String query) {
+    public static void performSearch(eqfkle activity, String query) {
         activity.eqfnom(query);
     }
 
     @Override
-    public void eqfkow() {
-        super.eqfkow();
-        AdConfigManager.eqfkpb(this);
-        AdConfigManager.eqflgy().eqfljl(new SearchNativeAdTask(this));
+    public void initViews() {
+        super.initViews();
+        AdConfigManager.getOrCreate(this);
+        AdConfigManager.requireInstance().runWhenReady(new SearchNativeAdTask(this));
         // The search view and tile grid are set up before the category is read. The last branch
         // then changes the button text and hint on top of that setup.
         eqfnoo();
@@ -112,29 +112,29 @@ public class eqfkle extends BaseActivity {
         if (eqfnnw != null) {
             if (eqfnnw.equals(eqfkmi.eqfklq(559))) {
                 eqfnnv.setText(R.string.bzmfmry);
-                eqfnnu.setImageResource(R.mipmap.bzmfmhh);
+                categoryIcon.setImageResource(R.mipmap.bzmfmhh);
             } else if (eqfnnw.equals(eqfkmi.eqfklq(252))) {
                 eqfnnv.setText(R.string.bzmfmru);
-                eqfnnu.setImageResource(R.mipmap.bzmfmhg);
+                categoryIcon.setImageResource(R.mipmap.bzmfmhg);
             } else if (eqfnnw.equals(eqfkmi.eqfklq(113))) {
-                eqfnnu.setImageResource(R.mipmap.bzmfmhl);
+                categoryIcon.setImageResource(R.mipmap.bzmfmhl);
                 eqfnnv.setText(R.string.bzmfmsj);
             } else if (eqfnnw.equals(eqfkmi.eqfklq(27))) {
                 eqfnnv.setText(R.string.bzmfmsi);
-                eqfnnu.setImageResource(R.mipmap.bzmfmhk);
+                categoryIcon.setImageResource(R.mipmap.bzmfmhk);
             } else if (eqfnnw.equals(eqfkmi.eqfklq(343))) {
                 eqfnnv.setText(R.string.bzmfmse);
-                eqfnnu.setImageResource(R.mipmap.bzmfmhi);
+                categoryIcon.setImageResource(R.mipmap.bzmfmhi);
             } else if (eqfnnw.equals(eqfkmi.eqfklq(677))) {
                 eqfnnv.setText(R.string.bzmfmsg);
-                eqfnnu.setImageResource(R.mipmap.bzmfmhj);
+                categoryIcon.setImageResource(R.mipmap.bzmfmhj);
             } else if (eqfnnw.equals(eqfkmi.eqfklq(424))) {
                 eqfnnv.setText(R.string.bzmfmsa);
-                eqfnns.setText(R.string.bzmfmqj);
-                eqfnmf.setQueryHint(getString(R.string.bzmfmql));
+                searchButton.setText(R.string.bzmfmqj);
+                searchView.setQueryHint(getString(R.string.bzmfmql));
             }
         }
-        eqfnmf.setOnQueryTextListener(new SearchQueryListener(this));
+        searchView.setOnQueryTextListener(new SearchQueryListener(this));
     }
 
     /**
@@ -143,7 +143,7 @@ public class eqfkle extends BaseActivity {
      *
      * @return adSize
      */
-    public AdSize eqfnop() {
+    public AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -158,46 +158,46 @@ public class eqfkle extends BaseActivity {
 
     /** 加载原生广告 */
     public void eqfnok() {
-        AdUnitConfig admobNativeId = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqfngg, eqfkmi.eqfklq(190));
-        // When eqflhb returns null, no native ad request is made and eqfnny stays as laid out.
+        AdUnitConfig admobNativeId = AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqfngg, eqfkmi.eqfklq(190));
+        // When findUnitConfig returns null, no native ad request is made and nativeAdLayout stays as laid out.
         if (admobNativeId != null) {
-            new NativeAdBinder(this, admobNativeId, eqfnny, R.layout.bzmfmfi,
+            new NativeAdBinder(this, admobNativeId, nativeAdLayout, R.layout.bzmfmfi,
                     new SearchNativeAdCallback(this, admobNativeId));
         }
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmee;
     }
 
     @Override
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         // Returning null here means this screen supplies no eqfkoe to the base class.
         return null;
     }
 
     public void eqfnoo() {
-        eqfnmf.setIconifiedByDefault(false);
-        View searchPlate = eqfnmf.findViewById(androidx.appcompat.R.id.search_plate);
+        searchView.setIconifiedByDefault(false);
+        View searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_plate);
         // The same plate view is found again below and given background 0, which replaces this
         // colour.
         searchPlate.setBackgroundColor(Color.parseColor(eqfkmi.eqfklq(729)));
 
-        ImageView searchIcon = (ImageView) eqfnmf.findViewById(androidx.appcompat.R.id.search_mag_icon);
+        ImageView searchIcon = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_mag_icon);
         // This copy keeps only the width and height of the old params. The cast assumes the icon's
         // parent is a LinearLayout.
         LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(searchIcon.getLayoutParams());
-        iconLayoutParams.rightMargin = ScreenMetrics.eqfmts(-10);
+        iconLayoutParams.rightMargin = ScreenMetrics.dpToPx(-10);
         searchIcon.setLayoutParams(iconLayoutParams);
         Drawable searchIconDrawable = ContextCompat.getDrawable(this, R.mipmap.bzmfmic);
         searchIcon.setImageDrawable(searchIconDrawable);
 
         // This looks up the same id as searchPlate, so this view and that one are the same.
-        LinearLayout searchBar = (LinearLayout) eqfnmf.findViewById(androidx.appcompat.R.id.search_plate);
+        LinearLayout searchBar = (LinearLayout) searchView.findViewById(androidx.appcompat.R.id.search_plate);
         searchBar.setBackgroundColor(0);
 
-        TextView searchText = (TextView) eqfnmf.findViewById(androidx.appcompat.R.id.search_src_text);
+        TextView searchText = (TextView) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchText.setHintTextColor(Color.parseColor(eqfkmi.eqfklq(676)));
         searchText.setTextSize(15);
 
@@ -208,7 +208,7 @@ public class eqfkle extends BaseActivity {
         // the same order. If eqfnnz is shorter, this throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < eqfnoa.length; i++) {
             View child = eqfnon(eqfnoa[i], eqfnnz[i]);
-            eqfnnr.addView(child);
+            tileLayout.addView(child);
         }
     }
 
@@ -224,7 +224,7 @@ public class eqfkle extends BaseActivity {
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // The bottom margin of 19 is larger than the other three sides, which are 1, to leave
         // vertical space between rows of tiles.
-        params.setMargins(ScreenMetrics.eqfmts(1), ScreenMetrics.eqfmts(1), ScreenMetrics.eqfmts(1), ScreenMetrics.eqfmts(19));
+        params.setMargins(ScreenMetrics.dpToPx(1), ScreenMetrics.dpToPx(1), ScreenMetrics.dpToPx(1), ScreenMetrics.dpToPx(19));
         view.setLayoutParams(params);
         // The listener receives the label's string resource id, not the text.
         TileClickListener listener = new TileClickListener(this, label);
@@ -233,7 +233,7 @@ public class eqfkle extends BaseActivity {
     }
 
     @OnClick({R.id.bzmfluh, R.id.bzmflyf, R.id.bzmfmbv})
-    public void eqfmtu(View view) {
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bzmfluh:
                 finish();
@@ -242,7 +242,7 @@ public class eqfkle extends BaseActivity {
                 try {
                     // A malformed URL throws here. The catch then falls through to the normal
                     // search below.
-                    URL url_ = new URL(eqfnme);
+                    URL url_ = new URL(queryText);
                     // The host is trimmed and lower-cased before the replace and contains checks,
                     // so those checks ignore case and surrounding spaces.
                     String host = url_.getHost().trim().toLowerCase();
@@ -255,8 +255,8 @@ public class eqfkle extends BaseActivity {
                     }
                 } catch (Exception ignored) {
                 }
-                AddressBarHelper.hideKeyboard(this, eqfnmf.getWindowToken());
-                eqfnom(eqfnme);
+                AddressBarHelper.hideKeyboard(this, searchView.getWindowToken());
+                eqfnom(queryText);
                 break;
             case R.id.bzmfmbv:
                 // This button always searches with a fixed string, not the typed text.
@@ -281,7 +281,7 @@ public class eqfkle extends BaseActivity {
         } else if (eqfkmi.eqfklq(677).equals(eqfnnw)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
         } else {
-            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), AddressBarHelper.eqfnos(query));
+            launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), AddressBarHelper.toUrl(query));
         }
     }
 

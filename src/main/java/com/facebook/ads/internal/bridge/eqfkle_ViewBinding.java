@@ -44,20 +44,20 @@ public class eqfkle_ViewBinding implements Unbinder {
         // findRequiredView throws if the id is absent. castView and findRequiredViewAsType also
         // throw if the view is not the expected class.
         view = Utils.findRequiredView(source, R.id.bzmfluh, eqfkmi.eqfklq(346));
-        target.eqfnnt = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(392), ImageView.class);
+        target.closeButton = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(392), ImageView.class);
         // The three clickable views are kept so that unbind can remove their listeners.
         eqfnqp = view;
         view.setOnClickListener(new BindingClickListener(this, target));
-        target.eqfnnu = Utils.findRequiredViewAsType(source, R.id.bzmflva, eqfkmi.eqfklq(67), ImageView.class);
-        target.eqfnnr = Utils.findRequiredViewAsType(source, R.id.bzmflsj, eqfkmi.eqfklq(14), FlexboxLayout.class);
+        target.categoryIcon = Utils.findRequiredViewAsType(source, R.id.bzmflva, eqfkmi.eqfklq(67), ImageView.class);
+        target.tileLayout = Utils.findRequiredViewAsType(source, R.id.bzmflsj, eqfkmi.eqfklq(14), FlexboxLayout.class);
         target.eqfnnv = Utils.findRequiredViewAsType(source, R.id.bzmflwd, eqfkmi.eqfklq(736), TextView.class);
-        target.eqfnmf = Utils.findRequiredViewAsType(source, R.id.bzmflym, eqfkmi.eqfklq(162), SearchView.class);
+        target.searchView = Utils.findRequiredViewAsType(source, R.id.bzmflym, eqfkmi.eqfklq(162), SearchView.class);
         view = Utils.findRequiredView(source, R.id.bzmflyf, eqfkmi.eqfklq(242));
-        target.eqfnns = Utils.castView(view, R.id.bzmflyf, eqfkmi.eqfklq(735), Button.class);
+        target.searchButton = Utils.castView(view, R.id.bzmflyf, eqfkmi.eqfklq(735), Button.class);
         eqfnqq = view;
         view.setOnClickListener(new BindingClickListener(this, target));
         target.eqfnnx = Utils.findRequiredViewAsType(source, R.id.bzmflwx, eqfkmi.eqfklq(228), FrameLayout.class);
-        target.eqfnny = Utils.findRequiredViewAsType(source, R.id.bzmflwy, eqfkmi.eqfklq(526), NativeAdLayout.class);
+        target.nativeAdLayout = Utils.findRequiredViewAsType(source, R.id.bzmflwy, eqfkmi.eqfklq(526), NativeAdLayout.class);
         view = Utils.findRequiredView(source, R.id.bzmfmbv, eqfkmi.eqfklq(630));
         eqfnqr = view;
         view.setOnClickListener(new SearchScreenClickListener(this, target));
@@ -75,14 +75,14 @@ public class eqfkle_ViewBinding implements Unbinder {
         // activity after unbind.
         this.eqfnqo = null;
 
-        target.eqfnnt = null;
-        target.eqfnnu = null;
-        target.eqfnnr = null;
+        target.closeButton = null;
+        target.categoryIcon = null;
+        target.tileLayout = null;
         target.eqfnnv = null;
-        target.eqfnmf = null;
-        target.eqfnns = null;
+        target.searchView = null;
+        target.searchButton = null;
         target.eqfnnx = null;
-        target.eqfnny = null;
+        target.nativeAdLayout = null;
 
         eqfnqp.setOnClickListener(null);
         eqfnqp = null;

@@ -27,12 +27,12 @@ public class SmallPendingSnapshot extends SmallSnapshot {
     }
 
     @Override
-    public int eqftxj() {
+    public int getSmallSoFarBytes() {
         return soFar;
     }
 
     @Override
-    public int eqftxk() {
+    public int getSmallTotalBytes() {
         return total;
     }
 

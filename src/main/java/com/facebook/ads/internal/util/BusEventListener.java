@@ -4,5 +4,5 @@ import androidx.media.BusEvent;
 
 /** Hears the events of a topic; returning true consumes the event. */
 public interface BusEventListener {
-    boolean eqfsyc(BusEvent event);
+    boolean onEvent(BusEvent event);
 }

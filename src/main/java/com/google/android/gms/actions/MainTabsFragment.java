@@ -110,9 +110,9 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
      */
     public boolean noFullAd = false;
     /**
-     * Set when AdClickState.eqfmsa fails or there is no eqflha config. It gates the grid items that use
+     * Set when AdClickState.canShowAds fails or there is no eqflha config. It gates the grid items that use
      * interstitialLoader. Both flags start false, so before loadAds runs, those clicks take the
-     * loader path, where a null loader means callback.eqfndl(0) is called at once.
+     * loader path, where a null loader means callback.onFinished(0) is called at once.
      */
     public boolean noBannerAd = false;
     public long seedA = 394461323;
@@ -153,13 +153,13 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
         updateTabs(selectedTab);
         try {
             // A failure here is printed and swallowed, so the rest of the view setup still runs.
-            AdConfigManager.eqflgy().eqfljl(new TabAdsLoadTask(this));
+            AdConfigManager.requireInstance().runWhenReady(new TabAdsLoadTask(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Three-column grid, with spacing from ScreenMetrics.eqfmts(24.0F) added as an item decoration.
+        // Three-column grid, with spacing from ScreenMetrics.dpToPx(24.0F) added as an item decoration.
         recyclerView.setLayoutManager(new FixedGridLayoutManager(this, activity, 3));
-        recyclerView.addItemDecoration(new GridSpacingDecoration(this, ScreenMetrics.eqfmts(24.0F)));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(this, ScreenMetrics.dpToPx(24.0F)));
         gridAdapter = new GridAdapter(this, createItems());
         recyclerView.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(this);
@@ -170,7 +170,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
         // The tabs take their titles from the pager adapter set on the line above.
         tabLayout.setupWithViewPager(viewPager);
         viewPager.addOnPageChangeListener(this);
-        KeepScreenOnHelper.eqfpej(getActivity()).eqfpek(true);
+        KeepScreenOnHelper.forActivity(getActivity()).setEnabled(true);
     }
 
     /**
@@ -185,27 +185,27 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
      * whether later clicks wait on a loader or open their screens directly.
      */
     public void loadAds() {
-        AdUnitConfig config = AdConfigManager.eqflgy()
-                .eqflhb(AdNetwork.eqfngg, eqfkmi.eqfklq(417));
+        AdUnitConfig config = AdConfigManager.requireInstance()
+                .findUnitConfig(AdNetwork.eqfngg, eqfkmi.eqfklq(417));
         if (config == null) {
             noFullAd = true;
         } else {
             bannerLoader = new InterstitialManager(getActivity(), config, true);
-            bannerLoader.eqfngi();
+            bannerLoader.requestAd();
         }
 
-        if (!AdClickState.eqfmsa(getContext().getApplicationContext())) {
+        if (!AdClickState.canShowAds(getContext().getApplicationContext())) {
             noBannerAd = true;
         } else {
-            config = AdConfigManager.eqflgy()
-                    .eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(372));
-            if (config == null || !AdClickState.eqfmsa(getContext())) {
+            config = AdConfigManager.requireInstance()
+                    .findUnitConfig(AdNetwork.eqflha, eqfkmi.eqfklq(372));
+            if (config == null || !AdClickState.canShowAds(getContext())) {
                 noBannerAd = true;
             } else {
                 interstitialLoader = new InterstitialManager(getActivity(), config, true);
-                // eqfngh(30) is applied before eqfngi starts loading.
-                interstitialLoader.eqfngh(30);
-                interstitialLoader.eqfngi();
+                // setIntervalSeconds(30) is applied before requestAd starts loading.
+                interstitialLoader.setIntervalSeconds(30);
+                interstitialLoader.requestAd();
             }
         }
     }
@@ -231,20 +231,20 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     /**
-     * Returns with adContainer left empty when AdClickState.eqfmsa fails or there is no config.
+     * Returns with adContainer left empty when AdClickState.canShowAds fails or there is no config.
      */
     public void loadBannerAdView() {
-        if (!AdClickState.eqfmsa(getContext())) {
+        if (!AdClickState.canShowAds(getContext())) {
             return;
         }
-        AdUnitConfig config = AdConfigManager.eqflgy()
-                .eqflhb(AdNetwork.eqflha, eqfkmi.eqfklq(360));
+        AdUnitConfig config = AdConfigManager.requireInstance()
+                .findUnitConfig(AdNetwork.eqflha, eqfkmi.eqfklq(360));
         if (config != null) {
             AdView adView = new AdView(getActivity());
             // AdView requires both the size and the ad unit id before loadAd. Without them loadAd
             // throws IllegalStateException.
             adView.setAdSize(getAdSize());
-            adView.setAdUnitId(config.eqfkyx);
+            adView.setAdUnitId(config.unitId);
             adView.setAdListener(new BannerAdListener(this, config));
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -258,25 +258,25 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     /**
-     * Only the config decides here; this path makes no AdClickState.eqfmsa check.
+     * Only the config decides here; this path makes no AdClickState.canShowAds check.
      */
     public void loadNativeAdView() {
-        AdUnitConfig config = AdConfigManager.eqflgy()
-                .eqflhb(AdNetwork.eqfngg, eqfkmi.eqfklq(357));
+        AdUnitConfig config = AdConfigManager.requireInstance()
+                .findUnitConfig(AdNetwork.eqfngg, eqfkmi.eqfklq(357));
         if (config != null) {
             nativeAd = new NativeAdSlot(config, getActivity(), nativeAdContainer, new MainTabNativeAdCallback(this, config));
-            nativeAd.eqfkza();
-            nativeAdContainer.addView(nativeAd.eqfkyz());
+            nativeAd.startLoading();
+            nativeAdContainer.addView(nativeAd.getAdView());
         }
     }
 
     /**
-     * n is stored in the static AdClickState.eqfpef before any view work. onResume therefore restores
+     * n is stored in the static AdClickState.lastTab before any view work. onResume therefore restores
      * this tab even if the view updates below throw. A value of 0 selects the first layout; any
      * other value, negatives included, selects the second.
      */
     public void updateTabs(int n) {
-        AdClickState.eqfpef = n;
+        AdClickState.lastTab = n;
         try {
             if (n == 0) {
                 // Each view is looked up again if binding left it null. If getView() is null
@@ -405,21 +405,21 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
             case R.id.bzmfltm:
                 // expandHelper must have been set through setExpandHelper before this button is
                 // clicked; otherwise this line throws NullPointerException.
-                expandHelper.eqfopw(!expandHelper.eqfops());
+                expandHelper.changeEditMode(!expandHelper.isEditMode());
                 break;
             case R.id.bzmflto:
                 // Without an eqfngg config the screen opens directly. Otherwise the callback is
-                // handed to bannerLoader.eqfngm, or run at once with 0 when the loader is null,
-                // fails eqfngk or passes eqfngl.
+                // handed to bannerLoader.showExplicit, or run at once with 0 when the loader is null,
+                // fails isIntervalElapsed or passes isLoadingAd.
                 if (noFullAd) {
                     openActivity(eqfklc.class);
                 } else {
                     InterstitialCallback callback = new TabSettingsCallback(this);
-                    if (bannerLoader != null && bannerLoader.eqfngk()
-                            && !bannerLoader.eqfngl()) {
-                        bannerLoader.eqfngm(callback);
+                    if (bannerLoader != null && bannerLoader.isIntervalElapsed()
+                            && !bannerLoader.isLoadingAd()) {
+                        bannerLoader.showExplicit(callback);
                     } else {
-                        callback.eqfndl(0);
+                        callback.onFinished(0);
                     }
                 }
                 break;
@@ -428,11 +428,11 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                     openActivity(eqfkld.class);
                 } else {
                     InterstitialCallback callback = new TabIntroCallback(this);
-                    if (bannerLoader != null && bannerLoader.eqfngk()
-                            && !bannerLoader.eqfngl()) {
-                        bannerLoader.eqfngm(callback);
+                    if (bannerLoader != null && bannerLoader.isIntervalElapsed()
+                            && !bannerLoader.isLoadingAd()) {
+                        bannerLoader.showExplicit(callback);
                     } else {
-                        callback.eqfndl(0);
+                        callback.onFinished(0);
                     }
                 }
                 break;
@@ -452,7 +452,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                 updateTabs(selectedTab);
                 break;
             case R.id.bzmflum:
-                ((eqfklb) activity).eqfngp().toggle();
+                ((eqfklb) activity).getSlidingMenu().toggle();
                 break;
         }
     }
@@ -463,9 +463,9 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
         // A null item is ignored.
         if (item != null) {
             String name = eqfkmi.eqfklq(593);
-            // Dispatch compares eqfozs() with mipmap ids, not with the position, so reordering
+            // Dispatch compares getIcon() with mipmap ids, not with the position, so reordering
             // createItems does not change what each item opens.
-            switch (item.eqfozs()) {
+            switch (item.getIcon()) {
                 case R.mipmap.bzmfmhd:
                     openActivity(eqfkld.class);
                     break;
@@ -474,11 +474,11 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                         openActivity(MediaListActivity.class);
                     } else {
                         InterstitialCallback callback = new ActivityLauncher(this);
-                        if (bannerLoader != null && bannerLoader.eqfngk()
-                                && !bannerLoader.eqfngl()) {
-                            bannerLoader.eqfngm(callback);
+                        if (bannerLoader != null && bannerLoader.isIntervalElapsed()
+                                && !bannerLoader.isLoadingAd()) {
+                            bannerLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
 
@@ -488,17 +488,17 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                     break;
                 case R.mipmap.bzmfmhg:
                     // These items gate on noBannerAd and interstitialLoader. Unlike the options
-                    // above, they check only eqfngk, not eqfngl. Each direct path passes its own
+                    // above, they check only isIntervalElapsed, not isLoadingAd. Each direct path passes its own
                     // value under the key from eqfkmi.eqfklq(593).
                     if (noBannerAd) {
                         openActivityWithExtra(eqfkle.class, name,
                                 eqfkmi.eqfklq(252));
                     } else {
                         InterstitialCallback callback = new eqfoxq(this);
-                        if (interstitialLoader != null && interstitialLoader.eqfngk()) {
-                            interstitialLoader.eqfngm(callback);
+                        if (interstitialLoader != null && interstitialLoader.isIntervalElapsed()) {
+                            interstitialLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
                     break;
@@ -508,10 +508,10 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                                 eqfkmi.eqfklq(559));
                     } else {
                         InterstitialCallback callback = new eqfowv(this);
-                        if (interstitialLoader != null && interstitialLoader.eqfngk()) {
-                            interstitialLoader.eqfngm(callback);
+                        if (interstitialLoader != null && interstitialLoader.isIntervalElapsed()) {
+                            interstitialLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
                     break;
@@ -521,10 +521,10 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                                 eqfkmi.eqfklq(343));
                     } else {
                         InterstitialCallback callback = new eqfotp(this);
-                        if (interstitialLoader != null && interstitialLoader.eqfngk()) {
-                            interstitialLoader.eqfngm(callback);
+                        if (interstitialLoader != null && interstitialLoader.isIntervalElapsed()) {
+                            interstitialLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
                     break;
@@ -534,10 +534,10 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                                 eqfkmi.eqfklq(677));
                     } else {
                         InterstitialCallback callback = new AdInitializer(this);
-                        if (interstitialLoader != null && interstitialLoader.eqfngk()) {
-                            interstitialLoader.eqfngm(callback);
+                        if (interstitialLoader != null && interstitialLoader.isIntervalElapsed()) {
+                            interstitialLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
                     break;
@@ -547,10 +547,10 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                                 eqfkmi.eqfklq(27));
                     } else {
                         InterstitialCallback callback = new eqfote(this);
-                        if (interstitialLoader != null && interstitialLoader.eqfngk()) {
-                            interstitialLoader.eqfngm(callback);
+                        if (interstitialLoader != null && interstitialLoader.isIntervalElapsed()) {
+                            interstitialLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
                     break;
@@ -560,10 +560,10 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
                                 eqfkmi.eqfklq(113));
                     } else {
                         InterstitialCallback callback = new eqfoyh(this);
-                        if (interstitialLoader != null && interstitialLoader.eqfngk()) {
-                            interstitialLoader.eqfngm(callback);
+                        if (interstitialLoader != null && interstitialLoader.isIntervalElapsed()) {
+                            interstitialLoader.showExplicit(callback);
                         } else {
-                            callback.eqfndl(0);
+                            callback.onFinished(0);
                         }
                     }
                     break;
@@ -583,19 +583,19 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmfn;
     }
 
     /**
-     * Calls eqfopv and eqfojx on whichever helpers are set, skipping any that are null.
+     * Calls eqfopv and reloadFiles on whichever helpers are set, skipping any that are null.
      */
     public void pauseHelpers() {
         if (expandHelper != null) {
             expandHelper.eqfopv();
         }
         if (helper != null) {
-            helper.eqfojx();
+            helper.reloadFiles();
         }
     }
 
@@ -607,12 +607,12 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     @Override
     public void onResume() {
         super.onResume();
-        // AdClickState.eqfpef is static, so this restores the tab last chosen through updateTabs
+        // AdClickState.lastTab is static, so this restores the tab last chosen through updateTabs
         // anywhere, not only in this instance.
         pauseHelpers();
-        setTab(AdClickState.eqfpef);
-        // eqfpeo here pairs with the eqfpem call in onPause.
-        KeepScreenOnHelper.eqfpej(getActivity()).eqfpeo();
+        setTab(AdClickState.lastTab);
+        // keepScreenOn here pairs with the allowScreenOff call in onPause.
+        KeepScreenOnHelper.forActivity(getActivity()).keepScreenOn();
     }
 
     @Override
@@ -630,7 +630,7 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
         if (position == 0) {
             expandHelper.eqfopv();
         } else if (position == 1) {
-            helper.eqfojx();
+            helper.reloadFiles();
         }
     }
 
@@ -642,15 +642,15 @@ public class MainTabsFragment extends BaseFragment implements BaseQuickAdapter.O
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // eqfpem runs in both onPause and onDestroy, so a destroy that follows a pause calls it
+        // allowScreenOff runs in both onPause and onDestroy, so a destroy that follows a pause calls it
         // twice. It must tolerate repeated calls.
-        KeepScreenOnHelper.eqfpej(getActivity()).eqfpem();
+        KeepScreenOnHelper.forActivity(getActivity()).allowScreenOff();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        KeepScreenOnHelper.eqfpej(getActivity()).eqfpem();
+        KeepScreenOnHelper.forActivity(getActivity()).allowScreenOff();
     }
 
     /**

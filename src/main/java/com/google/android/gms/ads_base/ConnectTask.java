@@ -68,7 +68,7 @@ public class ConnectTask {
         // grows.
         long delay = this.state.length - (newTs - this.state.position);
         this.state = ConnectionRangeFactory.build(this.state.start, newTs, this.state.end, delay);
-        if (DownloadLog.eqfreg) {
+        if (DownloadLog.debugEnabled) {
             Object[] args = new Object[1];
             args[0] = this.state;
             DownloadLog.info(this, eqfkmi.decryptByIndex(129), args);
@@ -83,7 +83,7 @@ public class ConnectTask {
         // Headers are captured before execute() so the debug log and followRedirects both see what
         // was sent.
         headers = head.getRequestHeaders();
-        if (DownloadLog.eqfreg) {
+        if (DownloadLog.debugEnabled) {
             Object[] args = new Object[2];
             args[0] = this.requestId;
             args[1] = headers;
@@ -93,7 +93,7 @@ public class ConnectTask {
         // History is replaced on every call, so getLastResult reflects only the latest connection.
         history = new ArrayList();
         DownloadConnection resp = RedirectFollower.followRedirects(headers, head, this.history);
-        if (DownloadLog.eqfreg) {
+        if (DownloadLog.debugEnabled) {
             Object[] args = new Object[2];
             args[0] = this.requestId;
             args[1] = resp.getResponseHeaders();
@@ -107,7 +107,7 @@ public class ConnectTask {
         if (config == null || (extra = config.getDataMap()) == null) {
             return;
         }
-        if (DownloadLog.eqfreg) {
+        if (DownloadLog.debugEnabled) {
             Object[] args = {this.requestId, extra};
             DownloadLog.verbose(this, eqfkmi.decryptByIndex(281), args);
         }

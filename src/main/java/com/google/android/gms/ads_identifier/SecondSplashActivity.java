@@ -57,7 +57,7 @@ public class SecondSplashActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.getVideo.mediagetall.R.layout.activity_splash);
-        AdConfigManager.eqfkpb(this);
+        AdConfigManager.getOrCreate(this);
         this.skipButton = (Button) findViewById(com.getVideo.mediagetall.R.id.skip_button);
         // The skip button stays hidden until updateSkipButton finds canProceed() true.
         this.skipButton.setVisibility(View.GONE);
@@ -72,8 +72,8 @@ public class SecondSplashActivity extends Activity {
     }
 
     public void loadSplashAd() {
-        // The returned task is kept so launchNext can pass it to eqflrk before leaving.
-        this.timeoutTask = AdConfigManager.eqflgy().eqfljl(new SecondSplashBannerLoader(this));
+        // The returned task is kept so launchNext can pass it to removePendingTask before leaving.
+        this.timeoutTask = AdConfigManager.requireInstance().runWhenReady(new SecondSplashBannerLoader(this));
     }
 
     public boolean canProceed() {
@@ -118,7 +118,7 @@ public class SecondSplashActivity extends Activity {
     }
 
     public void launchNext() {
-        AdConfigManager.eqflgy().eqflrk(this.timeoutTask);
+        AdConfigManager.requireInstance().removePendingTask(this.timeoutTask);
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences prefs = getSharedPreferences(eqfkmi.decryptByIndex(316), 0);
         String key = eqfkmi.decryptByIndex(45);

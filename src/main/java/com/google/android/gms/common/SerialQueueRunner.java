@@ -54,10 +54,10 @@ public class SerialQueueRunner implements Handler.Callback, FinishListener {
             }
             index = msg.arg1;
             RunningTask task = list.get(index);
-            task.eqfqwh().withStyle(this);
+            task.getTask().withStyle(this);
             task.close();
         } else if (msg.what == HandlerTaskQueues.MSG_PAUSE) {
-            list.get(index).eqfqwh().supportsStyle(this);
+            list.get(index).getTask().supportsStyle(this);
             handler.removeMessages(HandlerTaskQueues.MSG_START);
         } else if (msg.what == HandlerTaskQueues.MSG_STOP) {
             dispatch(this, index);
@@ -67,7 +67,7 @@ public class SerialQueueRunner implements Handler.Callback, FinishListener {
 
     /** The running task ended: the next one starts. */
     @Override
-    public void eqfqvx(QueryBuilder task) {
+    public void onTaskEnded(QueryBuilder task) {
         task.supportsStyle(this);
         dispatch(this, index + 1);
     }

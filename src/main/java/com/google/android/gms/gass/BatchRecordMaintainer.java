@@ -81,11 +81,11 @@ public class BatchRecordMaintainer implements RecordMaintainer {
                 RecordDatabase.getDatabase(eqfrlb).delete(recordTable, eqfkmi.eqfklq(257), new String[] {String.valueOf(key)});
                 RecordDatabase.getDatabase(eqfrlb).insert(recordTable, null, record.toContentValues());
 
-                // Related rows are rewritten only when getRetryCount() is above 1 and eqfrlb.eqfreu
+                // Related rows are rewritten only when getRetryCount() is above 1 and eqfrlb.findRelatedRecords
                 // returns a non-empty list. Each related row gets the record's getCode() as its tap
                 // count.
                 if (record.getRetryCount() > 1) {
-                    List<RelatedRecord> list = eqfrlb.eqfreu(key);
+                    List<RelatedRecord> list = eqfrlb.findRelatedRecords(key);
 
                     if (list.size() > 0) {
                         RecordDatabase.getDatabase(eqfrlb).delete(relatedTable, eqfkmi.eqfklq(517), new String[] {String.valueOf(key)});
@@ -105,7 +105,7 @@ public class BatchRecordMaintainer implements RecordMaintainer {
 
                 for (int i = 0; i < rSize; i++) {
                     final int key = eqfrkz.valueAt(i).getCode();
-                    List<RelatedRecord> list = eqfrlb.eqfreu(key);
+                    List<RelatedRecord> list = eqfrlb.findRelatedRecords(key);
 
                     if (list != null && list.size() > 0) {
                         eqfrkw.put(key, list);

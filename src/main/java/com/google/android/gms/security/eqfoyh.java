@@ -20,16 +20,16 @@ public class eqfoyh extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int resultCode) {
+    public void onFinished(int resultCode) {
         owner.openActivityWithExtra(eqfkle.class, eqfkmi.eqfklq(593), eqfkmi.eqfklq(113));
     }
 
     @Override
-    public void eqfoto() {
+    public void onClicked() {
         // The superclass step runs first; only then is true passed to AdClickState along with the
         // owner's context.
-        super.eqfoto();
-        AdClickState.eqflfj(owner.getContext(), true);
+        super.onClicked();
+        AdClickState.setAdClicked(owner.getContext(), true);
     }
 
     public byte getMode() {

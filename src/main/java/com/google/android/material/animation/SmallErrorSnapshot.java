@@ -27,7 +27,7 @@ public class SmallErrorSnapshot extends SmallSnapshot {
     }
 
     @Override
-    public int eqftxj() {
+    public int getSmallSoFarBytes() {
         return soFar;
     }
 

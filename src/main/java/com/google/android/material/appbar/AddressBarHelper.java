@@ -23,7 +23,7 @@ public class AddressBarHelper {
      * for. For example "example.com/a" gives "http://example.com/a" and "cat videos" gives the
      * search address for it.
      */
-    public static String eqfnos(String text) {
+    public static String toUrl(String text) {
         String input = text.trim();
         if (URLUtil.isValidUrl(input)) {
             return input;
@@ -44,7 +44,7 @@ public class AddressBarHelper {
     }
 
     /**
-     * Called once a page's address has passed the blocked-host check (PageEventHandler.eqfksf). Its one
+     * Called once a page's address has passed the blocked-host check (PageEventHandler.handlePageStarted). Its one
      * caller shows nothing of what it did, so it does nothing here.
      */
     public static void eqfptz() {

@@ -9,15 +9,15 @@ public final class ScreenMetrics {
     private ScreenMetrics() {
     }
 
-    public static int eqfmts(float dp) {
+    public static int dpToPx(float dp) {
         return (int) (dp * metrics().density + 0.5f);
     }
 
-    public static int eqfqax() {
+    public static int getScreenWidth() {
         return metrics().widthPixels;
     }
 
-    public static int eqfqay() {
+    public static int getScreenHeight() {
         return metrics().heightPixels;
     }
 

@@ -12,6 +12,6 @@ public class SearchNativeAdTask implements Runnable {
 
     @Override
     public void run() {
-        eqfkle.eqfnlt(activity);
+        eqfkle.performLoadNativeAd(activity);
     }
 }

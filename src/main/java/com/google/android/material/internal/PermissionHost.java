@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 /** The screen that asked for permissions, whose activity shows the permission-denied toast. */
 public class PermissionHost {
-    public final Fragment eqfolw;
+    public final Fragment hostFragment;
 
     public PermissionHost(Fragment fragment) {
-        this.eqfolw = fragment;
+        this.hostFragment = fragment;
     }
 }

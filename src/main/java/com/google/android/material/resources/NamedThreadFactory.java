@@ -28,7 +28,7 @@ public class NamedThreadFactory implements ThreadFactory {
         phase = 0;
         budget = 1568011858;
         flag = 0;
-        namePrefix = DownloadUtils.eqfrka(poolPrefix);
+        namePrefix = DownloadUtils.getThreadNamePrefix(poolPrefix);
     }
 
     @Override

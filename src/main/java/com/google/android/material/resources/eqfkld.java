@@ -58,18 +58,18 @@ public class eqfkld extends BaseActivity {
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmeb;
     }
 
     @Override
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         return null;
     }
 
     @Override
-    public void eqfkow() {
-        super.eqfkow();
+    public void initViews() {
+        super.initViews();
         // The listener is set before the adapter, so it is already in place when the adapter
         // attaches.
         pager.setOnPageChangeListener(new IntroPageChangeListener(this, null));
@@ -112,9 +112,9 @@ public class eqfkld extends BaseActivity {
             dot.setLayoutParams(dotParams);
             dot.setImageResource(R.drawable.bzmfljk);
             dot.setEnabled(false);
-            // Horizontal padding goes through ScreenMetrics.eqfmts with 10, while the vertical padding is
+            // Horizontal padding goes through ScreenMetrics.dpToPx with 10, while the vertical padding is
             // a raw 5 pixels.
-            dot.setPadding(ScreenMetrics.eqfmts(10.0f), 5, ScreenMetrics.eqfmts(10.0f), 5);
+            dot.setPadding(ScreenMetrics.dpToPx(10.0f), 5, ScreenMetrics.dpToPx(10.0f), 5);
             dots[i] = dot;
             dots[i].setTag(i);
             dotContainer.addView(dot);

@@ -44,10 +44,10 @@ import org.json.JSONObject;
  * ready, then runs them on the main thread.
  */
 public class AdConfigManager {
-    public static volatile AdConfigManager eqfxkg;
+    public static volatile AdConfigManager singleton;
     /**
-     * The no-argument Handler binds to the looper of the constructing thread. eqfxlc posts here,
-     * so the first eqfkpb call must come from the main thread.
+     * The no-argument Handler binds to the looper of the constructing thread. runOnMainThread posts here,
+     * so the first getOrCreate call must come from the main thread.
      */
     public final Handler eqfxkk = new Handler();
     
@@ -57,23 +57,23 @@ public class AdConfigManager {
     public ArrayList eqfxkl;
     public ArrayList eqfxkh;
     /**
-     * eqfxlc compares against this to decide whether to run a task inline.
+     * runOnMainThread compares against this to decide whether to run a task inline.
      */
     public Thread eqfxko = Looper.getMainLooper().getThread();
     public boolean eqfxkm;
     public boolean eqfxki;
     public static final String eqfxke = eqfkmi.eqfklq(233);
-    public static final String eqfxkf = AppUtils.EMPTY_TEXT;
+    public static final String SERVER_URL = AppUtils.EMPTY_TEXT;
 public int eqfxkc;
 public long eqfxkd;
 
     // Accessors used by the loader and report runnables
-    public static Context eqfxhm(AdConfigManager manager) {
+    public static Context contextOf(AdConfigManager manager) {
         return manager.eqfxkj;
     }
 
     public static String eqfxhn() {
-        return eqfxkf;
+        return SERVER_URL;
     }
 
     public static String eqfxho(String url, Map params, String encoding) {
@@ -84,11 +84,11 @@ public long eqfxkd;
         return eqfxkx(url, method, body, encoding, proxy, headers);
     }
 
-    public static void eqfxhr(AdConfigManager manager, JSONObject json) {
+    public static void applyFetchedConfig(AdConfigManager manager, JSONObject json) {
         manager.eqfxky(json);
     }
 
-    public static ArrayList eqfxig(AdConfigManager manager) {
+    public static ArrayList pendingTasksOf(AdConfigManager manager) {
         return manager.eqfxkl;
     }
 
@@ -100,7 +100,7 @@ public long eqfxkd;
         return pending;
     }
 
-    public static void eqfxjz(AdConfigManager manager, AdUnitConfig cfg, String fmt) {
+    public static void reportEvent(AdConfigManager manager, AdUnitConfig cfg, String fmt) {
         manager.eqfxkv(cfg, fmt);
     }
 
@@ -115,10 +115,10 @@ public long eqfxkd;
      * Only the first call builds the instance, from the application context, and initializes the
      * ad SDKs. Later calls ignore their argument and return that instance.
      */
-    public static AdConfigManager eqfkpb(Context context) {
-        if (eqfxkg == null) {
+    public static AdConfigManager getOrCreate(Context context) {
+        if (singleton == null) {
             synchronized (AdConfigManager.class) {
-                if (eqfxkg == null) {
+                if (singleton == null) {
                     // Published only after the ad SDKs are initialized below.
                     AdConfigManager manager = new AdConfigManager(context.getApplicationContext());
                     String appId = null;
@@ -134,24 +134,24 @@ public long eqfxkd;
                     MobileAds.initialize(appContext.getApplicationContext(), appId);
                     AdSettings.setIntegrationErrorMode(AdSettings.IntegrationErrorMode.INTEGRATION_ERROR_CALLBACK_MODE);
                     AudienceNetworkAds.initialize(appContext);
-                    eqfxkg = manager;
+                    singleton = manager;
                 }
             }
         }
         // Every call clears the pending flag.
-        if (eqfxkg.eqfxki) {
-            eqfxkg.eqfxki = false;
+        if (singleton.eqfxki) {
+            singleton.eqfxki = false;
         }
-        return eqfxkg;
+        return singleton;
     }
 
     /**
-     * Before the config is loaded, tasks are queued; afterwards they run through eqfxlc at once.
-     * The task is returned so it can later be passed to eqflrk.
+     * Before the config is loaded, tasks are queued; afterwards they run through runOnMainThread at once.
+     * The task is returned so it can later be passed to removePendingTask.
      */
-    public Runnable eqfljl(Runnable task) {
+    public Runnable runWhenReady(Runnable task) {
         if (this.eqfxkm) {
-            eqfxlc(task);
+            runOnMainThread(task);
         } else {
             if (this.eqfxkl == null) {
                 this.eqfxkl = new ArrayList(1);
@@ -164,7 +164,7 @@ public long eqfxkd;
     /**
      * A no-op when nothing has been queued yet.
      */
-    public void eqflrk(Runnable task) {
+    public void removePendingTask(Runnable task) {
         if (this.eqfxkl == null) {
             return;
         }
@@ -183,19 +183,19 @@ public long eqfxkd;
      * Linear scan that needs a non-null id. It returns null before the config is loaded or when no
      * entry matches both type string and id.
      */
-    public AdUnitConfig eqflhb(AdNetwork type, String id) {
+    public AdUnitConfig findUnitConfig(AdNetwork type, String id) {
         if (this.eqfxkh == null) {
             return null;
         }
         Iterator iterator = this.eqfxkh.iterator();
         while (iterator.hasNext()) {
             AdUnitConfig item = (AdUnitConfig) iterator.next();
-            String itemType = item.eqfxiw;
+            String itemType = item.networkType;
             if (!itemType.equals(type.toString())) {
                 continue;
             }
 
-            String itemId = item.eqfxix;
+            String itemId = item.slotId;
             if (id.equals(itemId)) {
                 return item;
             }
@@ -215,7 +215,7 @@ public long eqfxkd;
      * Runs from the constructor, so loading starts as soon as the instance exists.
      */
     public void eqfxkq() {
-        if (eqfxkf != null) {
+        if (SERVER_URL != null) {
             new Thread(new ConfigFetchTask(this)).start();
         } else {
             eqfxky(null);
@@ -229,7 +229,7 @@ public long eqfxkd;
     public void eqfxky(JSONObject json) {
         JSONObject json2;
         if (json == null) {
-            String existingConfig = this.eqfxjs(eqfkmi.eqfklq(546), null);
+            String existingConfig = this.getPreference(eqfkmi.eqfklq(546), null);
             String config = AppUtils.isNullString(existingConfig) ? eqfkmi.eqfklq(233) : existingConfig;
             try {
                 json2 = new JSONObject(config);
@@ -254,22 +254,22 @@ public long eqfxkd;
         // Set before draining, so tasks queued from now on run directly instead of waiting.
         this.eqfxkm = true;
         if (this.eqfxkl != null) {
-            eqfxlc(new PendingTasksRunner(this));
+            runOnMainThread(new PendingTasksRunner(this));
         }
     }
 
     /**
-     * Throws until eqfkpb has created the instance.
+     * Throws until getOrCreate has created the instance.
      */
-    public static AdConfigManager eqflgy() {
-        if (eqfxkg == null) {
+    public static AdConfigManager requireInstance() {
+        if (singleton == null) {
             throw new RuntimeException(eqfkmi.eqfklq(8));
         }
-        return eqfxkg;
+        return singleton;
     }
 
     public void eqfxkv(AdUnitConfig cfg, String fmt) {
-        if (eqfxkf != null) {
+        if (SERVER_URL != null) {
             new Thread(new EventReportTask(this, cfg, fmt)).start();
         }
     }
@@ -280,7 +280,7 @@ public long eqfxkd;
      */
     public String eqfxiy(String endpoint, Map params) {
         try {
-            String fullUrl = eqfxkf + endpoint;
+            String fullUrl = SERVER_URL + endpoint;
 
             String url = eqfxkw(fullUrl, params, eqfkmi.eqfklq(628));
             return eqfxkx(url, eqfkmi.eqfklq(96), null, eqfkmi.eqfklq(628),
@@ -476,7 +476,7 @@ public long eqfxkd;
     /**
      * Runs the task synchronously only on the main thread; otherwise it is posted and runs later.
      */
-    public final void eqfxlc(Runnable task) {
+    public final void runOnMainThread(Runnable task) {
         if (Thread.currentThread() != eqfxko) {
             eqfxkk.post(task);
         } else {
@@ -494,7 +494,7 @@ public long eqfxkd;
         return this.eqfxkn;
     }
 
-    public void eqfxhq(String name, Object val) {
+    public void putPreference(String name, Object val) {
         SharedPreferences.Editor editor = this.eqfxla().edit();
         // Null removes the key. Any other value is stored as its toString text.
         if (val == null) {
@@ -507,7 +507,7 @@ public long eqfxkd;
         editor.commit();
     }
 
-    public String eqfxjs(String name, String defVal) {
+    public String getPreference(String name, String defVal) {
         return this.eqfxla().getString(name, defVal);
     }
 

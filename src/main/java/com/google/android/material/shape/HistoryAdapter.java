@@ -27,11 +27,11 @@ public class HistoryAdapter extends BaseQuickAdapter<HistoryRecord, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, HistoryRecord item) {
-        ((TextView) helper.getView(R.id.bzmfmcc)).setText(item.eqfmaa());
-        ((TextView) helper.getView(R.id.bzmfmcd)).setText(item.eqflyi());
+        ((TextView) helper.getView(R.id.bzmfmcc)).setText(item.getTitle());
+        ((TextView) helper.getView(R.id.bzmfmcd)).setText(item.getUrl());
         CheckBox checkBox = helper.getView(R.id.bzmfmce);
         // The listener is the row's own before the box takes the record's mark.
         checkBox.setOnCheckedChangeListener(new HistoryCheckListener(this, item));
-        checkBox.setChecked(item.eqfmab());
+        checkBox.setChecked(item.isMarked());
     }
 }

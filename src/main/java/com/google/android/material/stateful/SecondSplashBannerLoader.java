@@ -17,28 +17,28 @@ import app.ui5.AdListenerWrapper;
  * the splash waits for its timeout instead.
  */
 public class SecondSplashBannerLoader implements Runnable {
-    public final SecondSplashActivity eqflod;
+    public final SecondSplashActivity splashActivity;
 
     public SecondSplashBannerLoader(SecondSplashActivity activity) {
-        this.eqflod = activity;
+        this.splashActivity = activity;
     }
 
     @Override
     public void run() {
-        AdUnitConfig config = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqflod.firstLabel);
+        AdUnitConfig config = AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqflha, splashActivity.firstLabel);
         if (config == null) {
             return;
         }
-        ViewGroup container = (ViewGroup) eqflod.findViewById(R.id.bzmflte);
-        SecondSplashActivity.setBannerContainer(eqflod, container);
-        SecondSplashActivity.setNativeAdContainer(eqflod, container);
+        ViewGroup container = (ViewGroup) splashActivity.findViewById(R.id.bzmflte);
+        SecondSplashActivity.setBannerContainer(splashActivity, container);
+        SecondSplashActivity.setNativeAdContainer(splashActivity, container);
 
-        AdView adView = new AdView(eqflod);
-        adView.setAdSize(SecondSplashActivity.getAdSize(eqflod));
-        adView.setAdUnitId(config.eqfkyx);
+        AdView adView = new AdView(splashActivity);
+        adView.setAdSize(SecondSplashActivity.getAdSize(splashActivity));
+        adView.setAdUnitId(config.unitId);
         adView.setAdListener(new AdListenerWrapper(this, config));
         container.addView(adView);
-        SecondSplashActivity.setAdReady(eqflod, true);
+        SecondSplashActivity.setAdReady(splashActivity, true);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

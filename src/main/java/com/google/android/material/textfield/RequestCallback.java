@@ -6,5 +6,5 @@ import com.google.android.gms.common.internal.RequestResult;
  * Receives the result of a request.
  */
 public interface RequestCallback {
-    void eqfycv(RequestResult result);
+    void onResult(RequestResult result);
 }

@@ -8,11 +8,11 @@ import androidx.media.app.DownloadSnapshot;
 public abstract class LargeSnapshot extends DownloadSnapshot {
     public LargeSnapshot(int id) {
         super(id);
-        eqfuua = true;
+        largeFile = true;
     }
 
     public LargeSnapshot(Parcel in) {
         super(in);
-        eqfuua = true;
+        largeFile = true;
     }
 }

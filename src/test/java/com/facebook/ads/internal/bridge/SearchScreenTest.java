@@ -43,26 +43,26 @@ public class SearchScreenTest {
     @Test
     public void typedQueryAndCategoryOpenTheBrowserWithTheirUrl() {
         eqfkle search = open(eqfkmi.eqfklq(424));
-        search.eqfnmf.setQuery("cat videos", true);
+        search.searchView.setQuery("cat videos", true);
         assertEquals(AddressBarHelper.SEARCH_URL + "cat+videos", openedUrl(search));
 
         eqfkle category = open(eqfkmi.eqfklq(559));
-        category.eqfnmf.setQuery("anything", true);
+        category.searchView.setQuery("anything", true);
         assertEquals(eqfkmi.eqfklq(238), openedUrl(category));
 
         eqfkle none = open(null);
-        none.eqfnmf.setQuery("cat videos", true);
+        none.searchView.setQuery("cat videos", true);
         assertEquals(AddressBarHelper.SEARCH_URL + "cat+videos", openedUrl(none));
     }
 
     @Test
     public void searchButtonUsesTheTypedTextAndAnEmptyQueryOpensNothing() {
         eqfkle search = open(eqfkmi.eqfklq(424));
-        search.eqfnmf.setQuery("", true);
+        search.searchView.setQuery("", true);
         assertNull(shadowOf(search).getNextStartedActivity());
 
-        search.eqfnmf.setQuery("example.com", false);
-        search.eqfnns.performClick();
+        search.searchView.setQuery("example.com", false);
+        search.searchButton.performClick();
         assertEquals("http://example.com", openedUrl(search));
     }
 }

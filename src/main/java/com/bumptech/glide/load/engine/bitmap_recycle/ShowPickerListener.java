@@ -13,7 +13,7 @@ public class ShowPickerListener implements NoticeAcceptedListener {
     }
 
     @Override
-    public void eqfpxf() {
+    public void onNoticeAccepted() {
         WebBrowserFragment.callShowSelectionPicker(fragment);
     }
 }

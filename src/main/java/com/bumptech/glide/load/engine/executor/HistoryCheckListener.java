@@ -33,7 +33,7 @@ public class HistoryCheckListener implements CompoundButton.OnCheckedChangeListe
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // Only the new checked state is passed on and compoundButton is ignored, so buttons
         // sharing one instance all produce the same call.
-        callback.eqfmac(b);
+        callback.setMarked(b);
     }
 
     public String getKey() {

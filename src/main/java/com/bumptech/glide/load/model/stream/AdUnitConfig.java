@@ -11,11 +11,11 @@ import org.json.JSONObject;
 public class AdUnitConfig {
     public final AdConfigManager owner;
     /** Ad network type, the name of an AdNetwork constant. */
-    public final String eqfxiw;
+    public final String networkType;
     /** Id of the slot in the app. */
-    public final String eqfxix;
+    public final String slotId;
     /** The ad network's unit or placement id. */
-    public final String eqfkyx;
+    public final String unitId;
 
     /**
      * The third argument is the unused marker of a synthetic access constructor; AdConfigManager passes
@@ -24,18 +24,18 @@ public class AdUnitConfig {
     public AdUnitConfig(AdConfigManager owner, JSONObject json, Object unused) {
         this.owner = owner;
         JSONObject entry = json == null ? new JSONObject() : json;
-        this.eqfxiw = entry.optString("type");
-        this.eqfxix = entry.optString("id");
-        this.eqfkyx = entry.optString("unit");
+        this.networkType = entry.optString("type");
+        this.slotId = entry.optString("id");
+        this.unitId = entry.optString("unit");
     }
 
     /** Reports a click on this slot's ad. */
-    public void eqfxjx() {
-        AdConfigManager.eqfxjz(owner, this, "click");
+    public void reportClick() {
+        AdConfigManager.reportEvent(owner, this, "click");
     }
 
     /** Reports an impression of this slot's ad. */
-    public void eqfxka() {
-        AdConfigManager.eqfxjz(owner, this, "impression");
+    public void reportImpression() {
+        AdConfigManager.reportEvent(owner, this, "impression");
     }
 }

@@ -17,11 +17,11 @@ public class ExpirableTask implements Runnable {
         if (!expired) task.run();
     }
 
-    public boolean eqfuhk(DownloadListener listener) {
+    public boolean hasListener(DownloadListener listener) {
         return task.getListener() == listener;
     }
 
-    public void eqfuhl() {
+    public void expire() {
         expired = true;
     }
 }

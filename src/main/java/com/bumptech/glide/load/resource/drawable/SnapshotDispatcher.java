@@ -20,23 +20,23 @@ public class SnapshotDispatcher {
         return SnapshotFlowHolder.getDefaultLoader();
     }
 
-    public void eqfskx(DownloadSnapshot snapshot) {
+    public void deliver(DownloadSnapshot snapshot) {
         List<RunningTask> tasks = RunningTaskList.getInstance().findPending(snapshot.getId());
         byte status = snapshot.getStatus();
         for (RunningTask task : tasks) {
-            if (ResultRules.isCompatible(task.eqfqwh().eqfqxu(), status)) {
-                task.eqfqwf().update(snapshot);
+            if (ResultRules.isCompatible(task.getTask().currentStatus(), status)) {
+                task.getMessageHandler().update(snapshot);
                 return;
             }
         }
         for (RunningTask task : tasks) {
-            if (status == -4 && task.eqfqwh().eqfqxu() == 11) {
-                task.eqfqwf().update(snapshot);
+            if (status == -4 && task.getTask().currentStatus() == 11) {
+                task.getMessageHandler().update(snapshot);
                 return;
             }
         }
-        if (tasks.size() == 1 && ResultRules.isAllowedTransition(tasks.get(0).eqfqwh().eqfqxu(), status)) {
-            tasks.get(0).eqfqwf().update(snapshot);
+        if (tasks.size() == 1 && ResultRules.isAllowedTransition(tasks.get(0).getTask().currentStatus(), status)) {
+            tasks.get(0).getMessageHandler().update(snapshot);
         }
     }
 }

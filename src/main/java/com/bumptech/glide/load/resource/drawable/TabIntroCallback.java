@@ -13,7 +13,7 @@ public class TabIntroCallback extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int result) {
+    public void onFinished(int result) {
         host.openActivity(eqfkld.class);
     }
 }

@@ -78,7 +78,7 @@ public class DownloadPickerDialog extends BaseBottomDialog implements View.OnCli
 
                 // Looked up by class-name tag; null when that fragment is not in the manager, and
                 // then pause and reset are skipped.
-                MainTabsFragment mainTabsFragment = (MainTabsFragment) eqfklb.eqfnez.getSupportFragmentManager().findFragmentByTag(MainTabsFragment.class.getName());
+                MainTabsFragment mainTabsFragment = (MainTabsFragment) eqfklb.latestInstance.getSupportFragmentManager().findFragmentByTag(MainTabsFragment.class.getName());
                 if (mainTabsFragment != null) {
                     mainTabsFragment.pauseHelpers();
                     mainTabsFragment.reset();

@@ -36,7 +36,7 @@ public class RandomAccessFileSink implements eqfrww {
     }
 
     @Override
-    public void eqfsnr(byte[] bytes, int offset, int numBytes) {
+    public void writeBytes(byte[] bytes, int offset, int numBytes) {
         try {
             output.write(bytes, offset, numBytes);
         } catch (IOException e) {
@@ -45,7 +45,7 @@ public class RandomAccessFileSink implements eqfrww {
     }
 
     @Override
-    public void eqfsnn() {
+    public void flushAndSync() {
         try {
             // Drain the buffer before sync, or buffered bytes miss the sync.
             output.flush();
@@ -56,7 +56,7 @@ public class RandomAccessFileSink implements eqfrww {
     }
 
     @Override
-    public void eqfsdp() {
+    public void closeOutput() {
         try {
             // Closed first so its buffer drains while the descriptor is still open.
             output.close();
@@ -67,7 +67,7 @@ public class RandomAccessFileSink implements eqfrww {
     }
 
     @Override
-    public void eqfsnq(long offset) {
+    public void seekTo(long offset) {
         try {
             // Unflushed bytes are written at whatever position holds when the buffer drains, so
             // flush before seeking.
@@ -79,7 +79,7 @@ public class RandomAccessFileSink implements eqfrww {
     }
 
     @Override
-    public void eqfsdn(long size) {
+    public void setFileLength(long size) {
         try {
             // Truncates or extends to size; a position past the new end moves to the end.
             file.setLength(size);

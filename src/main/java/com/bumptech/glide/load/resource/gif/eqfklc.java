@@ -17,32 +17,32 @@ import com.zalrinix.settingview.SettingView;
  * and shows its text on the row, and a switch row (SwitchRowClickListener) whose state is stored.
  */
 public class eqfklc extends BaseActivity {
-    public AlertDialog.Builder eqfnwk;
-    public CharSequence[] eqfnvq;
+    public AlertDialog.Builder choiceDialog;
+    public CharSequence[] choices;
     public String[] rightTexts;
     public SettingView rightItem;
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmgp;
     }
 
     @Override
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         return null;
     }
 
     @Override
-    public void eqfkow() {
-        super.eqfkow();
+    public void initViews() {
+        super.initViews();
         // The dialog lists the same texts that the row shows for the chosen index.
         rightTexts = getResources().getStringArray(R.array.bzmfjwb);
-        eqfnvq = rightTexts;
+        choices = rightTexts;
         rightItem = findViewById(R.id.bzmfmbw);
-        rightItem.setRightText(rightTexts[PreferencesHelper.eqfknm().eqfnwj(eqfkmi.eqfklq(551), 0)]);
+        rightItem.setRightText(rightTexts[PreferencesHelper.getDefault().readInt(eqfkmi.eqfklq(551), 0)]);
         rightItem.setOnLSettingItemClick(new ChoiceRowClickListener(this));
         SwitchCompat switchView = findViewById(R.id.bzmfmca);
-        switchView.setChecked(PreferencesHelper.eqfknm().eqfknn(eqfkmi.eqfklq(271)));
+        switchView.setChecked(PreferencesHelper.getDefault().readBoolean(eqfkmi.eqfklq(271)));
         findViewById(R.id.bzmfmbx).setOnClickListener(new SwitchRowClickListener(this, switchView));
     }
 }

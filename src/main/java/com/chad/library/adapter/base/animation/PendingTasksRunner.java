@@ -17,7 +17,7 @@ public class PendingTasksRunner implements Runnable {
 
     @Override
     public void run() {
-        ArrayList queue = AdConfigManager.eqfxig(owner);
+        ArrayList queue = AdConfigManager.pendingTasksOf(owner);
         ArrayList tasks;
         synchronized (queue) {
             tasks = new ArrayList(queue);

@@ -4,7 +4,7 @@ import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Base listener of a config's AdMob ad: a click is reported for the config, then eqflff runs.
+ * Base listener of a config's AdMob ad: a click is reported for the config, then onClickReported runs.
  */
 public class ClickReportingAdListener extends AdListener {
     public final AdUnitConfig config;
@@ -15,11 +15,11 @@ public class ClickReportingAdListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        config.eqfxjx();
-        eqflff();
+        config.reportClick();
+        onClickReported();
     }
 
     /** Runs after a click has been reported. */
-    public void eqflff() {
+    public void onClickReported() {
     }
 }

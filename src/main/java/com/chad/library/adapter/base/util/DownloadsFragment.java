@@ -53,16 +53,16 @@ public class DownloadsFragment extends Fragment {
     }
 
     /** Leaves edit mode once nothing is left to edit. */
-    public void eqfmfx() {
-        if (adapter.getItemCount() == 0) eqfopw(false);
+    public void leaveEditModeIfEmpty() {
+        if (adapter.getItemCount() == 0) changeEditMode(false);
     }
 
-    public boolean eqfops() {
+    public boolean isEditMode() {
         return editMode;
     }
 
     /** Turns edit mode, where rows show their ticks, on or off. */
-    public void eqfopw(boolean editMode) {
+    public void changeEditMode(boolean editMode) {
         this.editMode = editMode;
         if (adapter != null) {
             adapter.setEditMode(editMode);

@@ -24,7 +24,7 @@ public class SmallRetrySnapshot extends SmallErrorSnapshot {
     }
 
     @Override
-    public int eqfsut() { return eqfvfh; }
+    public int getRetryCount() { return eqfvfh; }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {

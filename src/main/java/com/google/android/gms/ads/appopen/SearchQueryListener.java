@@ -14,14 +14,14 @@ public class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     @Override
     public boolean onQueryTextSubmit(String query) {
-        activity.eqfnme = query;
-        eqfkle.eqfnmi(activity, query);
+        activity.queryText = query;
+        eqfkle.performSearch(activity, query);
         return true;
     }
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        activity.eqfnme = newText;
+        activity.queryText = newText;
         return true;
     }
 }

@@ -34,10 +34,10 @@ public class eqfyid extends InterstitialCallback {
     }
 
     @Override
-    public void eqfndl(int targetType) {
-        super.eqfndl(targetType);
+    public void onFinished(int targetType) {
+        super.onFinished(targetType);
         if (InterstitialManager.readListener(owner) != null)
-            InterstitialManager.readListener(owner).eqfndl(0);
+            InterstitialManager.readListener(owner).onFinished(0);
         // For an explicit request the listener is cleared and the flag reset after one result, so
         // later events reach no listener unless one is assigned again.
         if (InterstitialManager.isExplicitRequest(owner)) {
@@ -47,15 +47,15 @@ public class eqfyid extends InterstitialCallback {
     }
 
     @Override
-    public void eqfxnb() {
+    public void onClosed() {
         if (InterstitialManager.readListener(owner) != null)
-            InterstitialManager.readListener(owner).eqfxnb();
-        // After eqfxnb, the listener also receives eqfndl, since eqfndl reads it again.
-        eqfndl(0);
+            InterstitialManager.readListener(owner).onClosed();
+        // After onClosed, the listener also receives onFinished, since onFinished reads it again.
+        onFinished(0);
     }
 
     @Override
-    public void eqfxnc(int intent) {
+    public void onLoadFailed(int intent) {
         if (InterstitialManager.isProgressDialog(owner)) {
             // Dismiss failures are swallowed so the listener is still notified and the log line
             // still written.
@@ -64,17 +64,17 @@ public class eqfyid extends InterstitialCallback {
                     InterstitialManager.getProgressDialog(owner).dismiss();
             } catch (Exception e) {}
         }
-        String s = InterstitialManager.readConfig(owner).eqfxiw + eqfkmi.decryptByIndex(173)
-                + InterstitialManager.readConfig(owner).eqfxix + eqfkmi.decryptByIndex(454)
+        String s = InterstitialManager.readConfig(owner).networkType + eqfkmi.decryptByIndex(173)
+                + InterstitialManager.readConfig(owner).slotId + eqfkmi.decryptByIndex(454)
                 + intent;
         Log.d(eqfkmi.decryptByIndex(354), s);
         if (InterstitialManager.readListener(owner) != null)
-            InterstitialManager.readListener(owner).eqfxnc(intent);
-        eqfndl(intent);
+            InterstitialManager.readListener(owner).onLoadFailed(intent);
+        onFinished(intent);
     }
 
     @Override
-    public void eqfxnd() {
+    public void onLoaded() {
         if (InterstitialManager.isProgressDialog(owner)) {
             try {
                 if (InterstitialManager.getProgressDialog(owner).isShowing())
@@ -82,32 +82,32 @@ public class eqfyid extends InterstitialCallback {
             } catch (Exception e) {}
         }
         if (InterstitialManager.readListener(owner) != null)
-            InterstitialManager.readListener(owner).eqfxnd();
+            InterstitialManager.readListener(owner).onLoaded();
         InterstitialManager.triggerRetry(owner);
     }
 
     @Override
-    public void eqfxne() {
+    public void onShown() {
         InterstitialManager.setShouldShow(owner, true);
-        // The finally block reports the impression even if the listener's eqfxne() throws.
+        // The finally block reports the impression even if the listener's onShown() throws.
         try {
             if (InterstitialManager.readListener(owner) != null)
-                InterstitialManager.readListener(owner).eqfxne();
+                InterstitialManager.readListener(owner).onShown();
         } finally {
-            InterstitialManager.readConfig(owner).eqfxka();
+            InterstitialManager.readConfig(owner).reportImpression();
         }
     }
 
     @Override
-    public void eqfoto() {
+    public void onClicked() {
         if (InterstitialManager.shouldShowOf(owner))
             InterstitialManager.setShouldShow(owner, false);
-        // The finally block reports the click even if the listener's eqfoto() throws.
+        // The finally block reports the click even if the listener's onClicked() throws.
         try {
             if (InterstitialManager.readListener(owner) != null)
-                InterstitialManager.readListener(owner).eqfoto();
+                InterstitialManager.readListener(owner).onClicked();
         } finally {
-            InterstitialManager.readConfig(owner).eqfxjx();
+            InterstitialManager.readConfig(owner).reportClick();
         }
     }
 

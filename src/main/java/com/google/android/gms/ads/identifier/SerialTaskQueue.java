@@ -19,10 +19,10 @@ import java.util.concurrent.LinkedBlockingQueue;
  */
 public class SerialTaskQueue {
     public final BlockingQueue<QueryBuilder> tasks = new LinkedBlockingQueue<>();
-    public final FinishListener eqfwut = new SerialQueueFinishListener(new WeakReference<>(this));
+    public final FinishListener finishListener = new SerialQueueFinishListener(new WeakReference<>(this));
     public final Handler handler;
     public volatile boolean eqfwts;
-    public volatile QueryBuilder eqfwtr;
+    public volatile QueryBuilder runningTask;
 
     public SerialTaskQueue() {
         HandlerThread thread = new HandlerThread(SerialTaskQueue.class.getName());
@@ -30,7 +30,7 @@ public class SerialTaskQueue {
         handler = new Handler(thread.getLooper(), new MessageHandler(this));
     }
 
-    public static BlockingQueue eqfwus(SerialTaskQueue queue) {
+    public static BlockingQueue getTasks(SerialTaskQueue queue) {
         return queue.tasks;
     }
 

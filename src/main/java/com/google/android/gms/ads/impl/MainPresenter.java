@@ -18,9 +18,9 @@ public class MainPresenter implements eqfkoe {
     public MainScreenView view;
 
     @Override
-    public void eqfkpe(BaseView listener) {
+    public void attachView(BaseView listener) {
         view = (MainScreenView) listener;
-        view.eqflwu(new SlidingMenu.CanvasTransformer() {
+        view.setMenuTransformer(new SlidingMenu.CanvasTransformer() {
             @Override
             public void transformCanvas(Canvas canvas, float percentOpen) {
                 float scale = 0.75f + percentOpen * 0.25f;
@@ -30,7 +30,7 @@ public class MainPresenter implements eqfkoe {
     }
 
     @Override
-    public void eqfkpj() {
+    public void detachView() {
         view = null;
     }
 

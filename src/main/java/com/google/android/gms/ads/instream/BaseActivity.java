@@ -76,9 +76,9 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
         return updateState;
     }
 
-    public abstract eqfkoe eqfkos();
+    public abstract eqfkoe createPresenter();
 
-    public void eqfkow() {
+    public void initViews() {
     }
 
     public void setupListeners() {
@@ -92,9 +92,9 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before ButterKnife.bind, which looks up views in it.
-        setContentView(eqfkoz());
+        setContentView(getLayoutId());
 
-        AdConfigManager.eqfkpb(this);
+        AdConfigManager.getOrCreate(this);
         // With no window background, the layout has to paint its own.
         getWindow().setBackgroundDrawable(null);
 
@@ -102,9 +102,9 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
         ScreenRegistry.register(this);
         // The presenter gets its listener before setupViews and setupListeners run, so those hooks
         // can use it.
-        presenter = eqfkos();
+        presenter = createPresenter();
         if (presenter != null) {
-            presenter.eqfkpe(this);
+            presenter.attachView(this);
         }
         if (isUsingDefaultTheme()) {
             StatusBarHelper.setImmersive(this);
@@ -112,7 +112,7 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
             StatusBarHelper.setStatusBarColor(this, getPrimaryColor());
         }
 
-        eqfkow();
+        initViews();
         setupListeners();
         // Registered here and unregistered in onDestroy; the two calls must stay paired, or
         // unregisterReceiver throws.
@@ -331,7 +331,7 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
         hideLoading();
 
         if (presenter != null) {
-            presenter.eqfkpj();
+            presenter.detachView();
         }
         // unbinder is set only in onCreate, so this assumes onCreate completed.
         unbinder.unbind();

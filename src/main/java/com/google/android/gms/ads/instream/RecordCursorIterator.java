@@ -78,7 +78,7 @@ public class RecordCursorIterator implements Iterator<DownloadRecord> {
         if (!pendingIds.isEmpty()) {
             // Join the IDs into a single string
             final String ids = TextUtils.join(eqfkmi.decryptByIndex(687), pendingIds);
-            if (DownloadLog.eqfreg) {
+            if (DownloadLog.debugEnabled) {
                 DownloadLog.trace(this, eqfkmi.decryptByIndex(100), new Object[]{ids});
             }
 

@@ -12,6 +12,6 @@ public class CachedDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        request.eqfttq();
+        request.handOverMessage();
     }
 }

@@ -6,7 +6,7 @@ import app.browser.RequestDispatcher;
 public final class RequestDispatcherHolder {
     public static final RequestDispatcher INSTANCE = new RequestDispatcher();
 
-    public static RequestDispatcher eqftuf() {
+    public static RequestDispatcher getDispatcher() {
         return INSTANCE;
     }
 }

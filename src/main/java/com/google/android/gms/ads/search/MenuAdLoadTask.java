@@ -23,7 +23,7 @@ public class MenuAdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        eqfklb.eqfncs(target);
+        eqfklb.loadInterstitialAd(target);
     }
 
     public int getDelayMillis() {

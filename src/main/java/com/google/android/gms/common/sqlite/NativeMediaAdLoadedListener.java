@@ -15,9 +15,9 @@ public class NativeMediaAdLoadedListener implements UnifiedNativeAd.OnUnifiedNat
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        NativeMediaAdPresenter.eqflam(owner).add(ad);
-        if (!NativeMediaAdPresenter.eqflan(owner).isLoading()) {
-            NativeMediaAdPresenter.eqflao(owner);
+        NativeMediaAdPresenter.loadedAdsOf(owner).add(ad);
+        if (!NativeMediaAdPresenter.adLoaderOf(owner).isLoading()) {
+            NativeMediaAdPresenter.showLoadedAdOf(owner);
         }
     }
 }

@@ -23,9 +23,9 @@ public class EventReportTask implements Runnable {
     @Override
     public void run() {
         HashMap params = new HashMap();
-        params.put(eqfkmi.eqfklq(97), AdConfigManager.eqfxhm(owner).getPackageName());
-        params.put("type", config.eqfxiw);
-        params.put("id", config.eqfxix);
+        params.put(eqfkmi.eqfklq(97), AdConfigManager.contextOf(owner).getPackageName());
+        params.put("type", config.networkType);
+        params.put("id", config.slotId);
         params.put("event", event);
         String url = AdConfigManager.eqfxho(AdConfigManager.eqfxhn(), params, eqfkmi.eqfklq(628));
         AdConfigManager.eqfxhp(url, eqfkmi.eqfklq(96), null, eqfkmi.eqfklq(628), null, null);

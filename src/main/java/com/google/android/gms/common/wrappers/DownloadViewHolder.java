@@ -16,18 +16,18 @@ import com.google.android.gms.security.eqfkmi;
 import valrerex.eolual.QueryBuilder;
 
 /**
- * Row holder for one download. eqfmfl is the item it is bound to and eqfmft its list position.
- * eqfmjf sets both together.
+ * Row holder for one download. downloadId is the item it is bound to and listPosition its list position.
+ * bindTo sets both together.
  */
 public class DownloadViewHolder extends RecyclerView.ViewHolder {
-    public int eqfmfl;
-    public int eqfmft;
-    public TextView eqfmjg;
-    public TextView eqfmjq;
+    public int downloadId;
+    public int listPosition;
+    public TextView nameText;
+    public TextView statusText;
     public ProgressBar eqfmkd;
     public Button eqfmhk;
     public TextView eqfmke;
-    public CheckBox eqfmji;
+    public CheckBox selectBox;
     public QueryBuilder eqfmkc;
     public double eqfmjz;
     public byte eqfmka;
@@ -37,9 +37,9 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
         return this.itemView.findViewById(id);
     }
 
-    public void eqfmjf(int i, int i2) {
-        this.eqfmfl = i;
-        this.eqfmft = i2;
+    public void bindTo(int i, int i2) {
+        this.downloadId = i;
+        this.listPosition = i2;
     }
 
     public DownloadViewHolder(View view) {
@@ -62,10 +62,10 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
     /**
      * Finished state: max and progress both 1 show a full bar.
      */
-    public void eqfmfo() {
+    public void showFinished() {
         this.eqfmkd.setMax(1);
         this.eqfmkd.setProgress(1);
-        this.eqfmjq.setText(eqfkmi.eqfklq(409));
+        this.statusText.setText(eqfkmi.eqfklq(409));
         this.eqfmhk.setText(R.string.bzmfmrl);
     }
 
@@ -78,11 +78,11 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
             // 25. The progress argument is not read.
             int percent = (int) ((float) downloaded / total * 100.0F);
             this.eqfmkd.setProgress(percent);
-            this.eqfmjq.setText(percent + eqfkmi.eqfklq(177));
+            this.statusText.setText(percent + eqfkmi.eqfklq(177));
         } else {
             this.eqfmkd.setMax(1);
             this.eqfmkd.setProgress(0);
-            this.eqfmjq.setText(eqfkmi.eqfklq(561));
+            this.statusText.setText(eqfkmi.eqfklq(561));
         }
 
         this.eqfmhk.setText(R.string.bzmfmrn);
@@ -92,22 +92,22 @@ public class DownloadViewHolder extends RecyclerView.ViewHolder {
      * Shows the percentage and the formatted total size. For example, 3 of 4 bytes gives 75. The
      * progress argument is not read here either.
      */
-    public void eqfmfz(int progress, long downloaded, long total) {
+    public void showProgress(int progress, long downloaded, long total) {
         this.eqfmkd.setMax(100);
         int percent = (int) ((float) downloaded / total * 100.0F);
         this.eqfmkd.setProgress(percent);
-        this.eqfmjq.setText(percent + eqfkmi.eqfklq(177));
+        this.statusText.setText(percent + eqfkmi.eqfklq(177));
         this.eqfmke.setText(Formatter.formatShortFileSize(AppUtils.getApplication(), total));
         this.eqfmhk.setText(R.string.bzmfmrm);
     }
 
     public void eqfmkf() {
-        this.eqfmjg = (TextView) this.eqfmkm(R.id.bzmflrx);
-        this.eqfmjq = (TextView) this.eqfmkm(R.id.bzmflrz);
+        this.nameText = (TextView) this.eqfmkm(R.id.bzmflrx);
+        this.statusText = (TextView) this.eqfmkm(R.id.bzmflrz);
         this.eqfmkd = (ProgressBar) this.eqfmkm(R.id.bzmflry);
         this.eqfmhk = (Button) this.eqfmkm(R.id.bzmflrw);
         this.eqfmke = (TextView) this.eqfmkm(R.id.bzmflsa);
-        this.eqfmji = (CheckBox) this.eqfmkm(R.id.bzmfltk);
+        this.selectBox = (CheckBox) this.eqfmkm(R.id.bzmfltk);
     }
 
     public double eqfmkg() {

@@ -19,30 +19,30 @@ import java.net.URL;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Request callback for the URL in eqfptn. Results go to the owner's eqfpsf fragment.
+ * Request callback for the URL in pageUrl. Results go to the owner's browserFragment fragment.
  */
 public class PageEventHandler implements PageEventListener {
-    public final String eqfptn;
-    public final BrowserWebViewClient eqfpsw;
+    public final String pageUrl;
+    public final BrowserWebViewClient webClient;
     public String eqfptl;
     public boolean eqfptm;
 
     public PageEventHandler(BrowserWebViewClient owner, String url) {
-        this.eqfpsw = owner;
-        this.eqfptn = url;
+        this.webClient = owner;
+        this.pageUrl = url;
         this.eqfptl = eqfkmi.eqfklq(1008);
         this.eqfptm = true;
     }
 
     @Override
-    public void eqfksf() {
+    public void handlePageStarted() {
         try {
-            URL urlObj = new URL(eqfptn);
+            URL urlObj = new URL(pageUrl);
             // The host is trimmed and lower-cased so spacing and case do not affect the substring
             // match. A malformed URL is logged and falls through to the normal path.
             String urlAuthority = urlObj.getHost().trim().toLowerCase().replace(eqfkmi.eqfklq(745), eqfkmi.eqfklq(712));
             if (urlAuthority.contains(eqfkmi.eqfklq(649))) {
-                AppUtils.showDialog(WebBrowserFragment.getHostActivity(this.eqfpsw.eqfpsf));
+                AppUtils.showDialog(WebBrowserFragment.getHostActivity(this.webClient.browserFragment));
                 return;
             }
         } catch (Exception e) {
@@ -50,10 +50,10 @@ public class PageEventHandler implements PageEventListener {
         }
 
         // runOnUiThread needs the fragment's activity, so nothing happens without one.
-        if (!WebBrowserFragment.isActive(this.eqfpsw.eqfpsf)) {
+        if (!WebBrowserFragment.isActive(this.webClient.browserFragment)) {
             return;
         } else {
-            this.eqfpsw.eqfpsf.getActivity().runOnUiThread(new PageStartedUpdate(this));
+            this.webClient.browserFragment.getActivity().runOnUiThread(new PageStartedUpdate(this));
             AddressBarHelper.eqfptz();
         }
     }
@@ -62,23 +62,23 @@ public class PageEventHandler implements PageEventListener {
     public void eqfksc(boolean z) {
         // This sets the process-wide default, so it affects every later HttpsURLConnection. It
         // runs whether z is true or false.
-        HttpsURLConnection.setDefaultSSLSocketFactory(WebBrowserFragment.getSslFactory(this.eqfpsw.eqfpsf));
+        HttpsURLConnection.setDefaultSSLSocketFactory(WebBrowserFragment.getSslFactory(this.webClient.browserFragment));
         if (z) {
-            if (!WebBrowserFragment.isActive(this.eqfpsw.eqfpsf)) {
+            if (!WebBrowserFragment.isActive(this.webClient.browserFragment)) {
                 return;
             }
 
-            this.eqfpsw.eqfpsf.getActivity().runOnUiThread(new PageFinishedUpdate(this));
+            this.webClient.browserFragment.getActivity().runOnUiThread(new PageFinishedUpdate(this));
         }
 
     }
 
     @Override
-    public void eqfksd(ConfigItem mediaConfig) {
+    public void handleMediaFound(ConfigItem mediaConfig) {
         // Any failure here, including the cast, is logged, and the refresh is skipped.
         try {
-            ((BrowserPresenter) WebBrowserFragment.presenterOf(this.eqfpsw.eqfpsf)).eqflxd(mediaConfig);
-            WebBrowserFragment.callRefreshCountLabel(this.eqfpsw.eqfpsf);
+            ((BrowserPresenter) WebBrowserFragment.presenterOf(this.webClient.browserFragment)).addItem(mediaConfig);
+            WebBrowserFragment.callRefreshCountLabel(this.webClient.browserFragment);
         } catch (Exception e) {
             e.printStackTrace();
         }

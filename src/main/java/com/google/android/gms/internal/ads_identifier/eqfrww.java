@@ -4,17 +4,17 @@ import java.io.IOException;
 
 public interface eqfrww {
 
-    void eqfsdn(long value);
+    void setFileLength(long value);
 
-    void eqfsdp() throws IOException;
+    void closeOutput() throws IOException;
 
-    void eqfsnn() throws IOException;
+    void flushAndSync() throws IOException;
 
-    void eqfsnq(long value);
+    void seekTo(long value);
 
     /**
      * Receives length bytes of buffer starting at offset.
      */
-    void eqfsnr(byte[] buffer, int offset, int length);
+    void writeBytes(byte[] buffer, int offset, int length);
 
 }

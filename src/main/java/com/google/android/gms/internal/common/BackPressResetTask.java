@@ -17,9 +17,9 @@ public class BackPressResetTask extends TimerTask {
 
     @Override
     public void run() {
-        eqfklb.eqfnep(activity, false);
-        eqfklb.eqfneq(activity).cancel();
-        eqfklb.eqfnes(activity, null);
-        eqfklb.eqfnet(activity, null);
+        eqfklb.setBackPressedOnce(activity, false);
+        eqfklb.getBackTimer(activity).cancel();
+        eqfklb.setBackTimer(activity, null);
+        eqfklb.setBackResetTask(activity, null);
     }
 }

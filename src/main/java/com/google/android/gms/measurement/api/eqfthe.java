@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Queues RunningTask requests in eqfumi while DownloadEngine.eqfmgw().eqfmni() is false. eqfmli later drains
+ * Queues RunningTask requests in eqfumi while DownloadEngine.eqfmgw().isConnected() is false. onConnected later drains
  * the queue.
  */
 public class eqfthe extends ConnectListener implements WaitingTaskHolder {
@@ -37,9 +37,9 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
 
 
     @Override
-    public void eqfmli() {
-        final TaskQueues callback = DownloadEngine.eqfmgw().eqfthf();
-        if (DownloadLog.eqfreg) DownloadLog.eqfreh(this, eqfkmi.eqfklq(549));
+    public void onConnected() {
+        final TaskQueues callback = DownloadEngine.eqfmgw().getQueues();
+        if (DownloadLog.debugEnabled) DownloadLog.logDebug(this, eqfkmi.eqfklq(549));
 
         synchronized (eqfumi) {
             // The queue is copied and then cleared while holding the lock, and the loop below
@@ -54,7 +54,7 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
 
             for (Object o : list) {
                 final RunningTask p = (RunningTask) o;
-                final int id = p.eqfqwe();
+                final int id = p.getAttachKey();
                 // Requests whose id isSupported rejects get eqfqws instead.
                 if (callback.isSupported(id)) {
                     RunningTaskList.getInstance().add(p);
@@ -68,18 +68,18 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
     }
 
     @Override
-    public void eqfmlk() {
-        if (eqftfc() == ConnectionStatus.eqfszh) {
-            final TaskQueues callback = DownloadEngine.eqfmgw().eqfthf();
-            if (DownloadLog.eqfreg) DownloadLog.eqfreh(this, eqfkmi.eqfklq(322), RunningTaskList.getInstance().size());
+    public void onDisconnected() {
+        if (getConnectStatus() == ConnectionStatus.eqfszh) {
+            final TaskQueues callback = DownloadEngine.eqfmgw().getQueues();
+            if (DownloadLog.debugEnabled) DownloadLog.logDebug(this, eqfkmi.eqfklq(322), RunningTaskList.getInstance().size());
 
             if (RunningTaskList.getInstance().size() > 0) {
                 synchronized (eqfumi) {
-                    // Runs under the lock so eqfumi cannot change while drainTo and the eqfqwd loop
+                    // Runs under the lock so eqfumi cannot change while drainTo and the markOutOfRunningList loop
                     // use it.
                     RunningTaskList.getInstance().drainTo(eqfumi);
 
-                    for (Object o : eqfumi) ((RunningTask) o).eqfqwd();
+                    for (Object o : eqfumi) ((RunningTask) o).markOutOfRunningList();
                     callback.reset();
                 }
                 try {
@@ -95,7 +95,7 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
     }
 
     @Override
-    public boolean eqfssz(RunningTask request) {
+    public boolean isWaiting(RunningTask request) {
         synchronized (eqfumi) {
             return !eqfumi.isEmpty() &&
                     eqfumi.contains(request);
@@ -104,7 +104,7 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
 
 
     @Override
-    public void eqfsvz(RunningTask request) {
+    public void stopWaiting(RunningTask request) {
         if (!eqfumi.isEmpty()) {
             synchronized (eqfumi) {
                 eqfumi.remove(request);
@@ -115,18 +115,18 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
 
     // Holds the request until the manager is ready; otherwise drops it from the queue.
     @Override
-    public boolean eqfswh(RunningTask request) {
+    public boolean waitIfDisconnected(RunningTask request) {
         // The flag is checked once without the lock and again inside it, so a request is queued
         // only if the state is still not ready.
-        if (!DownloadEngine.eqfmgw().eqfmni()) {
+        if (!DownloadEngine.eqfmgw().isConnected()) {
             synchronized (eqfumi) {
-                if (!DownloadEngine.eqfmgw().eqfmni()) {
-                    if (DownloadLog.eqfreg) DownloadLog.eqfreh(this, eqfkmi.eqfklq(653), request.eqfqwh().id);
+                if (!DownloadEngine.eqfmgw().isConnected()) {
+                    if (DownloadLog.debugEnabled) DownloadLog.logDebug(this, eqfkmi.eqfklq(653), request.getTask().id);
                     DownloadServiceProxy.eqfsvg().eqftgx(DownloadQueue.getAppContext());
 
-                    // Keeps a request from being queued, or given eqfqwd, twice.
+                    // Keeps a request from being queued, or given markOutOfRunningList, twice.
                     if (!eqfumi.contains(request)) {
-                        request.eqfqwd();
+                        request.markOutOfRunningList();
                         eqfumi.add(request);
                     }
                     return true;
@@ -134,7 +134,7 @@ public class eqfthe extends ConnectListener implements WaitingTaskHolder {
             }
         }
         // When ready, the request is taken off the queue and false is returned.
-        eqfsvz(request);
+        stopWaiting(request);
         return false;
     }
 

@@ -13,17 +13,17 @@ public interface DownloadConnection {
 
     void execute();
 
-    InputStream eqfray();
+    InputStream getResponseStream();
 
     Map getRequestHeaders();
 
     Map getResponseHeaders();
 
-    String eqfrbb(String headerName);
+    String getResponseHeader(String headerName);
 
-    boolean eqfrbd(String method);
+    boolean trySetRequestMethod(String method);
 
-    int eqfrba();
+    int getStatusCode();
 
     void addHeader(String name, String value);
 }

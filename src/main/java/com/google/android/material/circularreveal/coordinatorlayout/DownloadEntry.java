@@ -15,39 +15,39 @@ public class DownloadEntry {
     public String path;
     public boolean checked;
 
-    public int eqfmja() {
+    public int getId() {
         return id;
     }
 
-    public String eqfmjh() {
+    public String getName() {
         return name;
     }
 
-    public String eqfmgz() {
+    public String getUrl() {
         return url;
     }
 
-    public String eqfmhb() {
+    public String getPath() {
         return path;
     }
 
-    public boolean eqfmjj() {
+    public boolean isChecked() {
         return checked;
     }
 
-    public void eqfmog(int id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public void eqfmoh(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void eqfmoi(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    public void eqfmoj(String path) {
+    public void setPath(String path) {
         this.path = path;
     }
 
@@ -56,7 +56,7 @@ public class DownloadEntry {
     }
 
     /** The entry as a row of the store, under the columns the store reads back. */
-    public ContentValues eqfmok() {
+    public ContentValues toContentValues() {
         ContentValues values = new ContentValues();
         values.put(eqfkmi.eqfklq(277), id);
         values.put(eqfkmi.eqfklq(558), name);

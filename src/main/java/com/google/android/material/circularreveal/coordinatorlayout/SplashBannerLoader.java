@@ -17,28 +17,28 @@ import com.google.android.material.shadow.AdConfigManager;
  * splash waits for its timeout instead.
  */
 public class SplashBannerLoader implements Runnable {
-    public final eqfkkx eqflfg;
+    public final eqfkkx splashActivity;
 
     public SplashBannerLoader(eqfkkx activity) {
-        this.eqflfg = activity;
+        this.splashActivity = activity;
     }
 
     @Override
     public void run() {
-        AdUnitConfig config = AdConfigManager.eqflgy().eqflhb(AdNetwork.eqflha, eqflfg.eqfliy());
+        AdUnitConfig config = AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqflha, splashActivity.getBannerConfigId());
         if (config == null) {
             return;
         }
-        ViewGroup container = (ViewGroup) eqflfg.findViewById(R.id.bzmflte);
-        eqfkkx.eqflhe(eqflfg, container);
-        eqfkkx.eqflhg(eqflfg, container);
+        ViewGroup container = (ViewGroup) splashActivity.findViewById(R.id.bzmflte);
+        eqfkkx.setBannerContainer(splashActivity, container);
+        eqfkkx.setNativeAdContainer(splashActivity, container);
 
-        AdView adView = new AdView(eqflfg);
-        adView.setAdSize(eqfkkx.eqflhf(eqflfg));
-        adView.setAdUnitId(config.eqfkyx);
+        AdView adView = new AdView(splashActivity);
+        adView.setAdSize(eqfkkx.getAdSize(splashActivity));
+        adView.setAdUnitId(config.unitId);
         adView.setAdListener(new AdLoadListener(this, config));
         container.addView(adView);
-        eqfkkx.eqflgx(eqflfg, true);
+        eqfkkx.setAdRequested(splashActivity, true);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

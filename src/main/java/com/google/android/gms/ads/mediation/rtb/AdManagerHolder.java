@@ -6,7 +6,7 @@ import app.ads.AdManager;
 public final class AdManagerHolder {
     public static final AdManager INSTANCE = new AdManager();
 
-    public static AdManager eqfugr() {
+    public static AdManager getManager() {
         return INSTANCE;
     }
 }

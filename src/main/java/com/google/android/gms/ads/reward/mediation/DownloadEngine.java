@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The download engine: builds tasks (eqfmha), runs them on a small pool, answers their status
+ * The download engine: builds tasks (createTask), runs them on a small pool, answers their status
  * and progress by id, and tells connect listeners when the engine is ready (eqfmnh).
  */
 public class DownloadEngine {
@@ -48,14 +48,14 @@ public class DownloadEngine {
     public final TaskQueues queues = new HandlerTaskQueues();
 
     public static DownloadEngine eqfmgw() {
-        return DownloadEngineHolder.eqftfq();
+        return DownloadEngineHolder.getEngine();
     }
 
-    public TaskQueues eqfthf() {
+    public TaskQueues getQueues() {
         return queues;
     }
 
-    public DownloadQuery eqfmha(String url) {
+    public DownloadQuery createTask(String url) {
         return new DownloadQuery(url);
     }
 
@@ -66,7 +66,7 @@ public class DownloadEngine {
     public void start(DownloadQuery task) {
         task.status = 11;
         if (DownloadQueue.enqueueFile(task.id, task.path, false, true)
-                || DownloadQueue.enqueueWithCode(task.id, task.soFar, DownloadUtils.eqfmjm(task.path), task.path, monitor)
+                || DownloadQueue.enqueueWithCode(task.id, task.soFar, DownloadUtils.getTempPath(task.path), task.path, monitor)
                 || DownloadQueue.enqueueDrawable(task.id, task.launcher.record, monitor, true)) {
             return;
         }
@@ -96,19 +96,19 @@ public class DownloadEngine {
         }
     }
 
-    public void eqfmml(ConnectListener listener) {
+    public void addConnectListener(ConnectListener listener) {
         synchronized (connectListeners) {
             if (!connectListeners.contains(listener)) connectListeners.add(listener);
         }
     }
 
-    public void eqfmmk(ConnectListener listener) {
+    public void removeConnectListener(ConnectListener listener) {
         synchronized (connectListeners) {
             connectListeners.remove(listener);
         }
     }
 
-    public boolean eqfmni() {
+    public boolean isConnected() {
         return connected;
     }
 
@@ -134,11 +134,11 @@ public class DownloadEngine {
     }
 
     /** The status of download id into path; one not run since the start is judged by its files. */
-    public int eqfmnd(int id, String path) {
+    public int getStatus(int id, String path) {
         DownloadQuery task = task(id);
         if (task != null) return task.status;
         if (path != null && new File(path).exists()) return -3;
-        if (path != null && new File(DownloadUtils.eqfmjm(path)).exists()) return -2;
+        if (path != null && new File(DownloadUtils.getTempPath(path)).exists()) return -2;
         return 0;
     }
 
@@ -154,7 +154,7 @@ public class DownloadEngine {
     }
 
     /** The total bytes of download id. */
-    public long eqfmnf(int id) {
+    public long getTotalSize(int id) {
         DownloadQuery task = task(id);
         return task == null ? 0 : task.total;
     }

@@ -5,11 +5,11 @@ import androidx.appcompat.view.menu.RunningTask;
 /** Holds tasks while the engine's service is not connected (eqfthe). */
 public interface WaitingTaskHolder {
     /** Whether the task waits. */
-    boolean eqfssz(RunningTask task);
+    boolean isWaiting(RunningTask task);
 
     /** The task no longer waits. */
-    void eqfsvz(RunningTask task);
+    void stopWaiting(RunningTask task);
 
     /** Makes the task wait when the service is not connected; false when it needs not. */
-    boolean eqfswh(RunningTask task);
+    boolean waitIfDisconnected(RunningTask task);
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.security.eqfkmi;
 
 /**
  * Ad listener that hides the owner's ad view when loading fails and, after a successful load,
- * calls eqfxpw on the owner only when both owner checks pass.
+ * calls showSlot on the owner only when both owner checks pass.
  */
 public class AdMobBannerListener extends ForwardingAdListener {
     public final AdMobBanner eqfxpg;
@@ -27,17 +27,17 @@ public class AdMobBannerListener extends ForwardingAdListener {
     public void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
         // A visibility of 0 is View.VISIBLE. GONE also frees the layout space the ad held.
-        if (AdMobBanner.eqfxpt(this.eqfxpg).getVisibility() == 0) {
-            AdMobBanner.eqfxpt(this.eqfxpg).setVisibility(View.GONE);
+        if (AdMobBanner.slotOf(this.eqfxpg).getVisibility() == 0) {
+            AdMobBanner.slotOf(this.eqfxpg).setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // eqfxpu must be positive and eqfxpv exactly 1.
-        if (AdMobBanner.eqfxpu(this.eqfxpg) > 0 && AdMobBanner.eqfxpv(this.eqfxpg) == 1) {
-            AdMobBanner.eqfxpw(this.eqfxpg);
+        // slotWidthOf must be positive and orientationOf exactly 1.
+        if (AdMobBanner.slotWidthOf(this.eqfxpg) > 0 && AdMobBanner.orientationOf(this.eqfxpg) == 1) {
+            AdMobBanner.showSlot(this.eqfxpg);
         }
     }
 

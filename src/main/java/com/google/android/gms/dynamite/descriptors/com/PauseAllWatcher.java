@@ -36,7 +36,7 @@ public class PauseAllWatcher implements Handler.Callback {
      * Creates parent directories first. An existing file is only logged. A creation IOException is
      * logged, not thrown.
      */
-    public static void eqftia() {
+    public static void createMarkerFile() {
         File file = eqfvts();
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
@@ -47,9 +47,9 @@ public class PauseAllWatcher implements Handler.Callback {
         } else {
             try {
                 boolean created = file.createNewFile();
-                DownloadLog.eqfreh(PauseAllWatcher.class, eqfkmi.eqfklq(633) + file.getAbsolutePath() + eqfkmi.eqfklq(745) + created);
+                DownloadLog.logDebug(PauseAllWatcher.class, eqfkmi.eqfklq(633) + file.getAbsolutePath() + eqfkmi.eqfklq(745) + created);
             } catch (IOException e) {
-                DownloadLog.eqfsen(PauseAllWatcher.class, eqfkmi.eqfklq(251), new Object[]{e});
+                DownloadLog.logWarning(PauseAllWatcher.class, eqfkmi.eqfklq(251), new Object[]{e});
             }
         }
 
@@ -66,7 +66,7 @@ public class PauseAllWatcher implements Handler.Callback {
         return eqfvtg;
     }
 
-    public static boolean eqfvtt() {
+    public static boolean markerFileExists() {
         return eqfvts().exists();
     }
 
@@ -75,7 +75,7 @@ public class PauseAllWatcher implements Handler.Callback {
         if (file.exists()) {
             String prefix = eqfkmi.eqfklq(471);
             boolean deleted = file.delete();
-            DownloadLog.eqfreh(PauseAllWatcher.class, prefix + deleted);
+            DownloadLog.logDebug(PauseAllWatcher.class, prefix + deleted);
         }
 
     }
@@ -88,17 +88,17 @@ public class PauseAllWatcher implements Handler.Callback {
     }
 
     /**
-     * The first check comes after eqfvte, which is 1000 ms. This must run before eqfvtv, which
+     * The first check comes after eqfvte, which is 1000 ms. This must run before stopPolling, which
      * uses the handler and thread created here.
      */
-    public void eqfvtu() {
+    public void startPolling() {
         this.eqfvth = new HandlerThread(eqfkmi.eqfklq(419));
         this.eqfvth.start();
         this.eqfvti = new Handler(this.eqfvth.getLooper(), this);
         this.eqfvti.sendEmptyMessageDelayed(eqfvtf, eqfvte);
     }
 
-    public void eqfvtv() {
+    public void stopPolling() {
         // Pending polls are removed before the looper stops, so no further check is queued.
         this.eqfvti.removeMessages(eqfvtf);
         this.eqfvth.quit();
@@ -107,11 +107,11 @@ public class PauseAllWatcher implements Handler.Callback {
     /** Polls for the marker file; when it exists, notifies the listener and deletes the file. */
     @Override
     public boolean handleMessage(Message msg) {
-        if (eqfvtt()) {
+        if (markerFileExists()) {
             try {
-                this.eqfvtj.eqfudy();
+                this.eqfvtj.pauseAll();
             } catch (RemoteException e) {
-                DownloadLog.eqfske(this, e, eqfkmi.eqfklq(560));
+                DownloadLog.logException(this, e, eqfkmi.eqfklq(560));
             } finally {
                 // Deleting in finally consumes the file even when the listener throws, so each
                 // file triggers at most one notification.
@@ -120,7 +120,7 @@ public class PauseAllWatcher implements Handler.Callback {
         }
 
         // Rescheduling happens whether or not the file was found, so polling continues every
-        // second until eqfvtv.
+        // second until stopPolling.
         this.eqfvti.sendEmptyMessageDelayed(eqfvtf, eqfvte);
         return true;
     }

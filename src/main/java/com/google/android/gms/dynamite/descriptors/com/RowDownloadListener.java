@@ -28,29 +28,29 @@ public class RowDownloadListener extends EmptyDownloadListener {
     }
 
     /** Returns the holder bound to the task, or null if it has been rebound to another item. */
-    public DownloadViewHolder eqfmfh(QueryBuilder task) {
-        // The holder is stored on the task. When its eqfmfl no longer matches the task's count,
+    public DownloadViewHolder findBoundHolder(QueryBuilder task) {
+        // The holder is stored on the task. When its downloadId no longer matches the task's count,
         // the row has been rebound, so null is returned and the event is not shown.
         DownloadViewHolder holder = (DownloadViewHolder) task.getValue();
-        return holder.eqfmfl != task.getCount() ? null : holder;
+        return holder.downloadId != task.getCount() ? null : holder;
     }
 
     @Override
     public void onWaiting(QueryBuilder task, int i, int i2) {
         // Each handler calls super first, then touches the row only if the holder is still bound.
         super.onWaiting(task, i, i2);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         } else {
-            holder.eqfmfz(1, i, i2);
+            holder.showProgress(1, i, i2);
         }
     }
 
     @Override
     public void onRetry(QueryBuilder task) {
         super.onRetry(task);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         }
@@ -59,29 +59,29 @@ public class RowDownloadListener extends EmptyDownloadListener {
     @Override
     public void onResumed(QueryBuilder task, String str, boolean z, int i, int i2) {
         super.onResumed(task, str, z, i, i2);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         } else {
-            holder.eqfmfz(2, i, i2);
+            holder.showProgress(2, i, i2);
         }
     }
 
     @Override
     public void onProgress(QueryBuilder task, int i, int i2) {
         super.onProgress(task, i, i2);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         } else {
-            holder.eqfmfz(3, i, i2);
+            holder.showProgress(3, i, i2);
         }
     }
 
     @Override
     public void onError(QueryBuilder task, Throwable th) {
         super.onError(task, th);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         } else {
@@ -95,7 +95,7 @@ public class RowDownloadListener extends EmptyDownloadListener {
     @Override
     public void onPaused(QueryBuilder task, int i, int i2) {
         super.onPaused(task, i, i2);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         } else {
@@ -107,20 +107,20 @@ public class RowDownloadListener extends EmptyDownloadListener {
     @Override
     public void onFinished(QueryBuilder task) {
         super.onFinished(task);
-        DownloadViewHolder holder = this.eqfmfh(task);
+        DownloadViewHolder holder = this.findBoundHolder(task);
         if (holder == null) {
             return;
         } else {
             // Order matters: show done, unregister the task, remove the list entry, refresh the
             // adapter, update the host screen, then broadcast.
-            holder.eqfmfo();
+            holder.showFinished();
             ScreenManager.getInstance().removeItem(task.getCount());
             // Removal is by the holder's stored position. It must still match this row, or a
             // different entry is removed.
-            SettingAdapter.getVisibleItems(this.eqfmev).remove(holder.eqfmft);
+            SettingAdapter.getVisibleItems(this.eqfmev).remove(holder.listPosition);
             this.eqfmev.notifyDataSetChanged();
             SettingAdapter.getItemCallback(this.eqfmev).eqfmfw();
-            SettingAdapter.getItemCallback(this.eqfmev).eqfmfx();
+            SettingAdapter.getItemCallback(this.eqfmev).leaveEditModeIfEmpty();
             Intent intent = new Intent(eqfkmi.eqfklq(315));
             // The broadcast carries a true flag under this key.
             intent.putExtra(eqfkmi.eqfklq(141), true);

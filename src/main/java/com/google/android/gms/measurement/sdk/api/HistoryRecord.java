@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Only eqflzm, eqflzk and eqflzl go into the ContentValues from eqflyh. The other fields are not
+ * Only eqflzm, eqflzk and eqflzl go into the ContentValues from toContentValues. The other fields are not
  * written there.
  */
 public class HistoryRecord {
@@ -40,29 +40,29 @@ public class HistoryRecord {
         this.eqflzf = eqfkmi.eqfklq(825);
     }
 
-    public String eqfmaa() {
+    public String getTitle() {
         return eqflzm;
     }
 
 
-    public void eqflye(String eqflzm) {
+    public void setTitle(String eqflzm) {
         this.eqflzm = eqflzm;
     }
 
-    public String eqflyi() {
+    public String getUrl() {
         return eqflzk;
     }
 
 
-    public void eqflyf(String eqflzk) {
+    public void setUrl(String eqflzk) {
         this.eqflzk = eqflzk;
     }
 
-    public String eqflzz() {
+    public String getVisitTime() {
         return eqflzl;
     }
 
-    public void eqflyg(String eqflzl) {
+    public void setVisitTime(String eqflzl) {
         this.eqflzl = eqflzl;
     }
 
@@ -70,7 +70,7 @@ public class HistoryRecord {
      * Keys come from eqfkmi.eqfklq(41), (246) and (491). A null field is stored as a null value
      * under its key, not left out.
      */
-    public ContentValues eqflyh() {
+    public ContentValues toContentValues() {
         ContentValues values = new ContentValues();
         values.put(eqfkmi.eqfklq(41), eqflzm);
         values.put(eqfkmi.eqfklq(246), eqflzk);
@@ -78,11 +78,11 @@ public class HistoryRecord {
         return values;
     }
 
-    public boolean eqfmab() {
+    public boolean isMarked() {
         return eqflzj;
     }
 
-    public void eqfmac(boolean eqflzj) {
+    public void setMarked(boolean eqflzj) {
         this.eqflzj = eqflzj;
     }
 

@@ -44,15 +44,15 @@ public class NativeAdPresenter {
     public String eqfkvw;
     public String eqfkvx;
 
-    public static VoidCallback eqfkve(NativeAdPresenter adPresenter) {
+    public static VoidCallback doneListenerOf(NativeAdPresenter adPresenter) {
         return adPresenter.eqfkwd;
     }
 
-    public static AdLoader eqfkvr(NativeAdPresenter adPresenter) {
+    public static AdLoader adLoaderOf(NativeAdPresenter adPresenter) {
         return adPresenter.eqfkwa;
     }
 
-    public static void eqfkvs(NativeAdPresenter adPresenter, UnifiedNativeAd ad) {
+    public static void bindAdOf(NativeAdPresenter adPresenter, UnifiedNativeAd ad) {
         adPresenter.eqfkwt(ad);
     }
 

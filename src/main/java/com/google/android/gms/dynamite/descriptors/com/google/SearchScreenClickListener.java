@@ -9,7 +9,7 @@ import com.facebook.ads.internal.bridge.eqfkle_ViewBinding;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Click listener that passes every click it accepts on to eqfkle.eqfmtu; filtering of repeated
+ * Click listener that passes every click it accepts on to eqfkle.onViewClicked; filtering of repeated
  * clicks is left to DebouncingOnClickListener.
  */
 public class SearchScreenClickListener extends DebouncingOnClickListener {
@@ -28,7 +28,7 @@ public class SearchScreenClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        eqfnqa.eqfmtu(view);
+        eqfnqa.onViewClicked(view);
     }
 
     public String eqfnqd() {

@@ -36,8 +36,8 @@ public class SwitchRowClickListener implements View.OnClickListener {
         // isChecked is read after setChecked, so the saved value is the new state. For example, a
         // checked switch becomes unchecked and false is stored under the key from
         // eqfkmi.eqfklq(271).
-        PreferencesHelper.eqfknm()
-                .eqfknp(eqfkmi.eqfklq(271),
+        PreferencesHelper.getDefault()
+                .saveBoolean(eqfkmi.eqfklq(271),
                         eqfnui.isChecked());
     }
 

@@ -24,7 +24,7 @@ import app.ui4.NavigationClickListener;
 public class eqfkli extends BaseActivity {
 
     @BindView(R.id.bzmfluh)
-    public ImageView eqfnrx;
+    public ImageView closeButton;
     @BindView(R.id.bzmflwm)
     public Button eqfnry;
     public boolean eqfnrs;
@@ -33,31 +33,31 @@ public class eqfkli extends BaseActivity {
     public String eqfnrw = eqfkmi.eqfklq(896);
 
     @Override
-    public void eqfkow() {
+    public void initViews() {
         // The super call comes first; eqfnry is used here without a null check, so it must already
         // be bound.
-        super.eqfkow();
+        super.initViews();
         // A missing extra reads as false, so by default the image stays visible and a click only
         // closes the screen.
         eqfnrs = getIntent().getBooleanExtra(eqfkmi.eqfklq(436), false);
-        if (eqfnrs && eqfnrx != null) {
-            eqfnrx.setVisibility(View.GONE);
+        if (eqfnrs && closeButton != null) {
+            closeButton.setVisibility(View.GONE);
         }
         eqfnry.setOnClickListener(new NavigationClickListener(this));
     }
 
     @Override
-    public eqfkoe eqfkos() {
+    public eqfkoe createPresenter() {
         return null;
     }
 
     @Override
-    public int eqfkoz() {
+    public int getLayoutId() {
         return R.layout.bzmfmef;
     }
 
     @OnClick({R.id.bzmfluh})
-    public void eqfmtu(View view) {
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bzmfluh:
                 // Opens the next screen before closing when the intent flag was set

@@ -40,7 +40,7 @@ public class eqfkli_ViewBinding implements Unbinder {
         // Required lookups throw when the id is missing from the layout, so a layout without it
         // fails here rather than later.
         view = Utils.findRequiredView(source, R.id.bzmfluh, eqfkmi.eqfklq(718));
-        target.eqfnrx = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(719), ImageView.class);
+        target.closeButton = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(719), ImageView.class);
         // Kept so unbind can remove the listener it attaches.
         eqfnta = view;
         view.setOnClickListener(new InfoScreenClickListener(this, target));
@@ -59,7 +59,7 @@ public class eqfkli_ViewBinding implements Unbinder {
             // and throws IllegalStateException.
             this.eqfnsz = null;
 
-            target.eqfnrx = null;
+            target.closeButton = null;
             target.eqfnry = null;
 
             eqfnta.setOnClickListener(null);

@@ -31,7 +31,7 @@ public class WrappedCompletedSnapshot extends DownloadSnapshot implements Snapsh
     }
 
     @Override
-    public DownloadSnapshot eqftxh() {
+    public DownloadSnapshot getWrappedSnapshot() {
         return eqfumv;
     }
 

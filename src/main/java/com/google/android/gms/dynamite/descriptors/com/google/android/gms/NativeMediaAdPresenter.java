@@ -55,19 +55,19 @@ public class NativeMediaAdPresenter {
     /**
      * Static accessors give other classes access to the fields and to eqflbs.
      */
-    public static CompletionCallback eqfkzw(NativeMediaAdPresenter controller) {
+    public static CompletionCallback completionCallbackOf(NativeMediaAdPresenter controller) {
         return controller.eqflbe;
     }
 
-    public static List eqflam(NativeMediaAdPresenter controller) {
+    public static List loadedAdsOf(NativeMediaAdPresenter controller) {
         return controller.eqflbd;
     }
 
-    public static AdLoader eqflan(NativeMediaAdPresenter controller) {
+    public static AdLoader adLoaderOf(NativeMediaAdPresenter controller) {
         return controller.eqflay;
     }
 
-    public static void eqflao(NativeMediaAdPresenter controller) {
+    public static void showLoadedAdOf(NativeMediaAdPresenter controller) {
         controller.eqflbs();
     }
 

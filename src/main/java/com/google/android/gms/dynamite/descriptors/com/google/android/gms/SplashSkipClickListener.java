@@ -7,7 +7,7 @@ import androidx.fragment.eqfkkx;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Click listener holding an eqfkkx and passing each click on to eqfkkx.eqfldy for it.
+ * Click listener holding an eqfkkx and passing each click on to eqfkkx.performLaunchNext for it.
  */
 public class SplashSkipClickListener implements View.OnClickListener {
     public String eqflde;
@@ -29,7 +29,7 @@ public class SplashSkipClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The clicked view is ignored; only the eqfkkx held since construction is used.
-        eqfkkx.eqfldy(eqfldj);
+        eqfkkx.performLaunchNext(eqfldj);
     }
 
 
