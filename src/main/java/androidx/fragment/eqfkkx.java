@@ -26,24 +26,24 @@ import com.google.android.material.shadow.AdConfigManager;
 import app.ui4.AppUtils;
 
 public class eqfkkx extends Activity {
-    public boolean eqflim;
-    public ViewGroup eqflio;
-    public boolean eqflip;
-    public Runnable eqflir;
-    public ViewGroup eqflis;
-    public Button eqflit;
-    public SplashAdState eqflin = new SplashAdState(null);
+    public boolean adRequested;
+    public ViewGroup nativeAdContainer;
+    public boolean skipRequested;
+    public Runnable adLoadTask;
+    public ViewGroup bannerContainer;
+    public Button skipButton;
+    public SplashAdState adState = new SplashAdState(null);
     public SplashAdState eqfliq = new SplashAdState(null);
 
     public boolean eqflih = true;
-    public String eqflii = eqfkmi.eqfklq(794);
+    public String bannerConfigId = eqfkmi.eqfklq(794);
     public String eqflij = eqfkmi.eqfklq(795);
     public int eqflik = 1663793878;
     public boolean eqflil = true;
 
     // Static accessors for this activity's state.
     public static void performLaunchNext(eqfkkx activity) {
-        activity.eqfljg();
+        activity.launchNext();
     }
 
     /**
@@ -51,24 +51,24 @@ public class eqfkkx extends Activity {
      * accessors do the same.
      */
     public static boolean setSkipRequested(eqfkkx activity, boolean value) {
-        activity.eqflip = value;
+        activity.skipRequested = value;
         return value;
     }
 
     public static void performRefreshVisibility(eqfkkx activity) {
-        activity.eqfljh();
+        activity.updateSkipButton();
     }
 
     public static ViewGroup getBannerContainer(eqfkkx activity) {
-        return activity.eqflis;
+        return activity.bannerContainer;
     }
 
     public static ViewGroup getNativeAdContainer(eqfkkx activity) {
-        return activity.eqflio;
+        return activity.nativeAdContainer;
     }
 
     public static SplashAdState getAdState(eqfkkx activity) {
-        return activity.eqflin;
+        return activity.adState;
     }
 
     public static SplashAdState eqflgj(eqfkkx activity) {
@@ -76,21 +76,21 @@ public class eqfkkx extends Activity {
     }
 
     public static boolean setAdRequested(eqfkkx activity, boolean value) {
-        activity.eqflim = value;
+        activity.adRequested = value;
         return value;
     }
 
     public static ViewGroup setBannerContainer(eqfkkx activity, ViewGroup value) {
-        activity.eqflis = value;
+        activity.bannerContainer = value;
         return value;
     }
 
     public static AdSize getAdSize(eqfkkx activity) {
-        return activity.eqflji();
+        return activity.computeAdSize();
     }
 
     public static ViewGroup setNativeAdContainer(eqfkkx activity, ViewGroup value) {
-        activity.eqflio = value;
+        activity.nativeAdContainer = value;
         return value;
     }
 
@@ -100,31 +100,31 @@ public class eqfkkx extends Activity {
         setContentView(R.layout.bzmfmfs);
         AdConfigManager.getOrCreate(this);
 
-        eqflit = findViewById(R.id.bzmflql);
-        eqflit.setVisibility(View.GONE);
-        // The button starts hidden and is shown only once eqfljj becomes true.
-        eqflit.setOnClickListener(new SplashSkipClickListener(this));
+        skipButton = findViewById(R.id.bzmflql);
+        skipButton.setVisibility(View.GONE);
+        // The button starts hidden and is shown only once canProceed becomes true.
+        skipButton.setOnClickListener(new SplashSkipClickListener(this));
 
-        // Runs before the readiness check so eqflir is set before the delayed task is posted.
-        eqfljk();
-        // The 8000 ms task is posted only if the activity is not already ready here; eqfljh then
+        // Runs before the readiness check so adLoadTask is set before the delayed task is posted.
+        loadSplashAd();
+        // The 8000 ms task is posted only if the activity is not already ready here; updateSkipButton then
         // handles the case where it is.
-        if (!eqfljj()) {
+        if (!canProceed()) {
             AppUtils.postDelayed(8000L, new SplashTimeoutTask(this));
         }
-        eqfljh();
+        updateSkipButton();
     }
 
-    public void eqfljk() {
-        eqflir = AdConfigManager.requireInstance().runWhenReady(new SplashBannerLoader(this));
+    public void loadSplashAd() {
+        adLoadTask = AdConfigManager.requireInstance().runWhenReady(new SplashBannerLoader(this));
     }
 
-    public boolean eqfljj() {
-        // Ready once eqflip is set, or once eqflim is set and eqflin.isReady() returns true.
-        return eqflip || (eqflim && eqflin.isReady());
+    public boolean canProceed() {
+        // Ready once skipRequested is set, or once adRequested is set and adState.isReady() returns true.
+        return skipRequested || (adRequested && adState.isReady());
     }
 
-    public AdSize eqflji() {
+    public AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
@@ -134,25 +134,25 @@ public class eqfkkx extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    public void eqfljh() {
-        if (eqfljj()) {
+    public void updateSkipButton() {
+        if (canProceed()) {
             findViewById(R.id.bzmflql).setVisibility(View.VISIBLE);
-            if (eqflio != null) {
-                eqflio.setVisibility(View.VISIBLE);
+            if (nativeAdContainer != null) {
+                nativeAdContainer.setVisibility(View.VISIBLE);
             }
         }
     }
 
     @Override
     public void onBackPressed() {
-        // Back is ignored until eqfljj is true. super is never called, so back alone never closes
+        // Back is ignored until canProceed is true. super is never called, so back alone never closes
         // this activity.
-        if (eqfljj()) {
-            eqfljg();
+        if (canProceed()) {
+            launchNext();
         }
     }
 
-    public void eqfljg() {
+    public void launchNext() {
         // The first call sends the user to MainActivity and every later call to eqfklb. commit writes
         // the flag synchronously, so it is already stored before this activity finishes.
         SharedPreferences prefs = getSharedPreferences(eqfkmi.eqfklq(316), Context.MODE_PRIVATE);
@@ -177,7 +177,7 @@ public class eqfkkx extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Routes onward for any request or result code, including cancellation.
-        eqfljg();
+        launchNext();
     }
 
     public boolean eqfliw() {
@@ -189,11 +189,11 @@ public class eqfkkx extends Activity {
     }
 
     public String getBannerConfigId() {
-        return this.eqflii;
+        return this.bannerConfigId;
     }
 
     public void eqfliz(String value) {
-        this.eqflii = value;
+        this.bannerConfigId = value;
     }
 
     public String eqflja() {

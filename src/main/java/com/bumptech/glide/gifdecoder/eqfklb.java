@@ -46,7 +46,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     /**
      * Request code passed to requestPermissions. The result arrives with the same code.
      */
-    public static final int eqfney = 1;
+    public static final int PERMISSION_REQUEST_CODE = 1;
     /**
      * Holds the most recent instance, set in initViews. It is never cleared here.
      */
@@ -78,23 +78,23 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     @BindView(R.id.bzmfmbg)
     public TextView eqfnfp;
 
-    public Fragment eqfnfh;
-    public FragmentManager eqfnff;
-    public InterstitialManager eqfnfi;
-    public BackPressResetTask eqfnfe;
-    public boolean eqfnfg;
-    public Timer eqfnfd;
+    public Fragment currentFragment;
+    public FragmentManager fragmentManager;
+    public InterstitialManager adManager;
+    public BackPressResetTask backResetTask;
+    public boolean backPressedOnce;
+    public Timer backTimer;
     /**
-     * True when no config item was found in eqfnfz. The menu entries then open their screens
+     * True when no config item was found in loadInterstitialAd. The menu entries then open their screens
      * directly, without InterstitialManager.
      */
-    public boolean eqfnfb = false;
+    public boolean noAdConfig = false;
 
     public String eqfnev;
     /**
-     * Both permissions are requested together, but eqfnga checks only the second.
+     * Both permissions are requested together, but askPermissions checks only the second.
      */
-    public String[] eqfnfa = {eqfkmi.eqfklq(670), eqfkmi.eqfklq(631)};
+    public String[] requestedPermissions = {eqfkmi.eqfklq(670), eqfkmi.eqfklq(631)};
     public long eqfnew;
     public long eqfnex;
 
@@ -106,35 +106,35 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     }
 
     /**
-     * Static entry point so other classes can run eqfnfz on a given instance.
+     * Static entry point so other classes can run loadInterstitialAd on a given instance.
      */
     public static void loadInterstitialAd(eqfklb activity) {
-        activity.eqfnfz();
+        activity.loadInterstitialAd();
     }
 
     /**
      * Sets the back-press flag and returns the same value.
      */
     public static boolean setBackPressedOnce(eqfklb activity, boolean value) {
-        activity.eqfnfg = value;
+        activity.backPressedOnce = value;
         return value;
     }
 
     public static Timer getBackTimer(eqfklb activity) {
-        return activity.eqfnfd;
+        return activity.backTimer;
     }
 
     public static BackPressResetTask getBackResetTask(eqfklb activity) {
-        return activity.eqfnfe;
+        return activity.backResetTask;
     }
 
     public static Timer setBackTimer(eqfklb activity, Timer timer) {
-        activity.eqfnfd = timer;
+        activity.backTimer = timer;
         return timer;
     }
 
     public static BackPressResetTask setBackResetTask(eqfklb activity, BackPressResetTask task) {
-        activity.eqfnfe = task;
+        activity.backResetTask = task;
         return task;
     }
 
@@ -168,24 +168,24 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
 
         DownloadEngineStarter.connectIfNeeded();
 
-        // eqfnff must be set before eqfngb, which looks fragments up through it.
-        eqfnff = getSupportFragmentManager();
+        // fragmentManager must be set before eqfngb, which looks fragments up through it.
+        fragmentManager = getSupportFragmentManager();
         eqfngb();
         // 0 is SlidingMenu.TOUCHMODE_MARGIN: the menu opens only by dragging from the screen edge.
         slidingMenu.setTouchModeAbove(0);
-        eqfnga();
+        askPermissions();
     }
 
-    public void eqfnfz() {
+    public void loadInterstitialAd() {
         AdConfigManager configManager = AdConfigManager.requireInstance();
-        // A null item sets eqfnfb and leaves eqfnfi null. The click handlers check both.
+        // A null item sets noAdConfig and leaves adManager null. The click handlers check both.
         AdUnitConfig adItem = configManager.findUnitConfig(AdNetwork.eqfngg , eqfkmi.eqfklq(417));
         if (adItem == null) {
-            eqfnfb = true;
+            noAdConfig = true;
         } else {
-            eqfnfi = new InterstitialManager(eqfklb.this, adItem, false);
-            eqfnfi.setIntervalSeconds(20);
-            eqfnfi.requestAd();
+            adManager = new InterstitialManager(eqfklb.this, adItem, false);
+            adManager.setIntervalSeconds(20);
+            adManager.requestAd();
         }
     }
 
@@ -194,9 +194,9 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
      * instead.
      */
     public void eqfngb() {
-        eqfngc(R.id.bzmfmbk);
-        eqfnge(MainTabsFragment.class);
-        MainTabsFragment fragment = (MainTabsFragment) eqfnff.findFragmentByTag(MainTabsFragment.class.getName());
+        highlightMenuEntry(R.id.bzmfmbk);
+        showFragment(MainTabsFragment.class);
+        MainTabsFragment fragment = (MainTabsFragment) fragmentManager.findFragmentByTag(MainTabsFragment.class.getName());
         if (fragment != null) {
             fragment.setTab(0);
         }
@@ -213,7 +213,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     @OnClick({R.id.bzmfmbk, R.id.bzmfmbl, R.id.bzmfmbb, R.id.bzmfmbc, R.id.bzmfmbd, R.id.bzmfmbg})
     public void onMenuEntryClick(View view) {
         MainTabsFragment fragment;
-        eqfngc(view.getId());
+        highlightMenuEntry(view.getId());
 
         switch (view.getId()) {
             case R.id.bzmfmbk:
@@ -223,33 +223,33 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
                 launchActivity(eqfklc.class);
                 break;
             case R.id.bzmfmbb:
-                eqfnge(MainTabsFragment.class);
-                fragment = (MainTabsFragment) eqfnff.findFragmentByTag(MainTabsFragment.class.getName());
+                showFragment(MainTabsFragment.class);
+                fragment = (MainTabsFragment) fragmentManager.findFragmentByTag(MainTabsFragment.class.getName());
                 if (fragment != null) {
                     fragment.setTab(1);
                 }
                 break;
             case R.id.bzmfmbc:
-                if (eqfnfb) {
+                if (noAdConfig) {
                     launchActivity(eqfkld.class);
                 } else {
-                    // The callback goes to eqfnfi only when isIntervalElapsed() is true and isLoadingAd() is
+                    // The callback goes to adManager only when isIntervalElapsed() is true and isLoadingAd() is
                     // false. Otherwise onFinished(0) runs at once.
                     InterstitialCallback callback = new MenuIntroCallback(this);
-                    if (eqfnfi != null && eqfnfi.isIntervalElapsed() && !eqfnfi.isLoadingAd()) {
-                        eqfnfi.showExplicit(callback);
+                    if (adManager != null && adManager.isIntervalElapsed() && !adManager.isLoadingAd()) {
+                        adManager.showExplicit(callback);
                     } else {
                         callback.onFinished(0);
                     }
                 }
                 break;
             case R.id.bzmfmbd:
-                if (eqfnfb) {
+                if (noAdConfig) {
                     launchActivity(MediaListActivity.class);
                 } else {
                     InterstitialCallback callback = new MenuHistoryCallback(this);
-                    if (eqfnfi != null && eqfnfi.isIntervalElapsed() && !eqfnfi.isLoadingAd()) {
-                        eqfnfi.showExplicit(callback);
+                    if (adManager != null && adManager.isIntervalElapsed() && !adManager.isLoadingAd()) {
+                        adManager.showExplicit(callback);
                     } else {
                         callback.onFinished(0);
                     }
@@ -269,17 +269,17 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
             return;
         }
 
-        // A TimerTask can be scheduled only once. A new pair is made only while eqfnfd is null.
-        if (eqfnfd == null) {
-            eqfnfd = new Timer();
-            eqfnfe = new BackPressResetTask(this, null);
+        // A TimerTask can be scheduled only once. A new pair is made only while backTimer is null.
+        if (backTimer == null) {
+            backTimer = new Timer();
+            backResetTask = new BackPressResetTask(this, null);
         }
-        // The first press shows a message and schedules eqfnfe for 1000 ms later. A press while
-        // eqfnfg is still true finishes the activity.
-        if (!eqfnfg) {
-            eqfnfg = true;
+        // The first press shows a message and schedules backResetTask for 1000 ms later. A press while
+        // backPressedOnce is still true finishes the activity.
+        if (!backPressedOnce) {
+            backPressedOnce = true;
             ToastHelper.showTextRes(R.string.bzmfmmz);
-            eqfnfd.schedule(eqfnfe, 1000);
+            backTimer.schedule(backResetTask, 1000);
         } else {
             finish();
         }
@@ -290,12 +290,12 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
         return R.layout.bzmfmed;
     }
 
-    public void eqfnga() {
+    public void askPermissions() {
         try {
             // Only the permission for key 631 is checked. When it is missing, both entries of
-            // eqfnfa are requested.
+            // requestedPermissions are requested.
             if (ActivityCompat.checkSelfPermission(this, eqfkmi.eqfklq(631)) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, eqfnfa, eqfney);
+                ActivityCompat.requestPermissions(this, requestedPermissions, PERMISSION_REQUEST_CODE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -307,16 +307,16 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
      * Shows one fragment per class in container bzmflsp. The class name is the tag, and the
      * findFragmentByTag calls rely on it.
      */
-    public void eqfnge(Class cls) {
-        eqfnff = getSupportFragmentManager();
-        FragmentTransaction transaction = eqfnff.beginTransaction();
-        if (eqfnfh != null) {
+    public void showFragment(Class cls) {
+        fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (currentFragment != null) {
             // The previous fragment is hidden, not removed, so its state survives switching back.
-            transaction.hide(eqfnfh);
+            transaction.hide(currentFragment);
         }
-        eqfnfh = eqfnff.findFragmentByTag(cls.getName());
-        if (eqfnfh != null) {
-            transaction.show(eqfnfh);
+        currentFragment = fragmentManager.findFragmentByTag(cls.getName());
+        if (currentFragment != null) {
+            transaction.show(currentFragment);
         } else {
             try {
                 // The class must extend BaseFragment and have a public no-arg constructor.
@@ -325,7 +325,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
                 try {
                     BaseFragment baseFragment = (BaseFragment) clasz.newInstance();
                     transaction.add(R.id.bzmflsp, baseFragment, cls.getName());
-                    eqfnfh = baseFragment;
+                    currentFragment = baseFragment;
                 } catch (InstantiationException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
@@ -335,7 +335,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
                 e.printStackTrace();
             }
         }
-        eqfnfh.setUserVisibleHint(true);
+        currentFragment.setUserVisibleHint(true);
         // Allows the commit after the state has been saved, at the cost of losing it on restore.
         transaction.commitAllowingStateLoss();
     }
@@ -352,7 +352,7 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
      * Exactly one of the five tabs gets bzmfkwj and the rest get bzmfkyo. Other ids, bzmfmbg
      * included, change nothing.
      */
-    public void eqfngc(int id) {
+    public void highlightMenuEntry(int id) {
 
         switch (id) {
 
@@ -399,13 +399,13 @@ public class eqfklb extends BaseActivity<MainPresenter> implements MainScreenVie
     public void onDestroy() {
         super.onDestroy();
         // Cancelling and dropping both stops a pending back-press task from running after destroy.
-        if (eqfnfd != null) {
-            eqfnfd.cancel();
-            eqfnfd = null;
+        if (backTimer != null) {
+            backTimer.cancel();
+            backTimer = null;
         }
-        if (eqfnfe != null) {
-            eqfnfe.cancel();
-            eqfnfe = null;
+        if (backResetTask != null) {
+            backResetTask.cancel();
+            backResetTask = null;
         }
     }
 

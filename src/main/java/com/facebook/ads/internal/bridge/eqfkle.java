@@ -54,22 +54,22 @@ public class eqfkle extends BaseActivity {
     @BindView(R.id.bzmflva)
     public ImageView categoryIcon;
     @BindView(R.id.bzmflwd)
-    public TextView eqfnnv;
+    public TextView categoryTitle;
     @BindView(R.id.bzmflwx)
     public FrameLayout eqfnnx;
     @BindView(R.id.bzmflwy)
     public NativeAdLayout nativeAdLayout;
 
     public String queryText = eqfkmi.eqfklq(712);
-    public String eqfnnw = eqfkmi.eqfklq(424);
-    public int[] eqfnoa = new int[]{
+    public String categoryKey = eqfkmi.eqfklq(424);
+    public int[] tileLabels = new int[]{
             R.string.bzmfmpp,
             R.string.bzmfmpr,
             R.string.bzmfmps,
             R.string.bzmfmpt,
             R.string.bzmfmpv,
             R.string.bzmfmpw};
-    public int[] eqfnnz = new int[]{
+    public int[] tileIcons = new int[]{
             R.mipmap.bzmfmio,
             R.mipmap.bzmfmip,
             R.mipmap.bzmfmiq,
@@ -86,7 +86,7 @@ public class eqfkle extends BaseActivity {
      * with an eqfkle instance.
      */
     public static void performLoadNativeAd(eqfkle activity) {
-        activity.eqfnok();
+        activity.loadNativeAd();
     }
 
     public static void eqfnlu(eqfkle activity) {
@@ -94,7 +94,7 @@ public class eqfkle extends BaseActivity {
     }
 
     public static void performSearch(eqfkle activity, String query) {
-        activity.eqfnom(query);
+        activity.runSearch(query);
     }
 
     @Override
@@ -104,32 +104,32 @@ public class eqfkle extends BaseActivity {
         AdConfigManager.requireInstance().runWhenReady(new SearchNativeAdTask(this));
         // The search view and tile grid are set up before the category is read. The last branch
         // then changes the button text and hint on top of that setup.
-        eqfnoo();
-        eqfnoq();
+        setupSearchView();
+        addTiles();
         // This overwrites the field's initial value with the intent extra, which may be null. If
         // it is null, none of the category branches below run.
-        eqfnnw = getIntent().getStringExtra(eqfkmi.eqfklq(593));
-        if (eqfnnw != null) {
-            if (eqfnnw.equals(eqfkmi.eqfklq(559))) {
-                eqfnnv.setText(R.string.bzmfmry);
+        categoryKey = getIntent().getStringExtra(eqfkmi.eqfklq(593));
+        if (categoryKey != null) {
+            if (categoryKey.equals(eqfkmi.eqfklq(559))) {
+                categoryTitle.setText(R.string.bzmfmry);
                 categoryIcon.setImageResource(R.mipmap.bzmfmhh);
-            } else if (eqfnnw.equals(eqfkmi.eqfklq(252))) {
-                eqfnnv.setText(R.string.bzmfmru);
+            } else if (categoryKey.equals(eqfkmi.eqfklq(252))) {
+                categoryTitle.setText(R.string.bzmfmru);
                 categoryIcon.setImageResource(R.mipmap.bzmfmhg);
-            } else if (eqfnnw.equals(eqfkmi.eqfklq(113))) {
+            } else if (categoryKey.equals(eqfkmi.eqfklq(113))) {
                 categoryIcon.setImageResource(R.mipmap.bzmfmhl);
-                eqfnnv.setText(R.string.bzmfmsj);
-            } else if (eqfnnw.equals(eqfkmi.eqfklq(27))) {
-                eqfnnv.setText(R.string.bzmfmsi);
+                categoryTitle.setText(R.string.bzmfmsj);
+            } else if (categoryKey.equals(eqfkmi.eqfklq(27))) {
+                categoryTitle.setText(R.string.bzmfmsi);
                 categoryIcon.setImageResource(R.mipmap.bzmfmhk);
-            } else if (eqfnnw.equals(eqfkmi.eqfklq(343))) {
-                eqfnnv.setText(R.string.bzmfmse);
+            } else if (categoryKey.equals(eqfkmi.eqfklq(343))) {
+                categoryTitle.setText(R.string.bzmfmse);
                 categoryIcon.setImageResource(R.mipmap.bzmfmhi);
-            } else if (eqfnnw.equals(eqfkmi.eqfklq(677))) {
-                eqfnnv.setText(R.string.bzmfmsg);
+            } else if (categoryKey.equals(eqfkmi.eqfklq(677))) {
+                categoryTitle.setText(R.string.bzmfmsg);
                 categoryIcon.setImageResource(R.mipmap.bzmfmhj);
-            } else if (eqfnnw.equals(eqfkmi.eqfklq(424))) {
-                eqfnnv.setText(R.string.bzmfmsa);
+            } else if (categoryKey.equals(eqfkmi.eqfklq(424))) {
+                categoryTitle.setText(R.string.bzmfmsa);
                 searchButton.setText(R.string.bzmfmqj);
                 searchView.setQueryHint(getString(R.string.bzmfmql));
             }
@@ -157,7 +157,7 @@ public class eqfkle extends BaseActivity {
     }
 
     /** 加载原生广告 */
-    public void eqfnok() {
+    public void loadNativeAd() {
         AdUnitConfig admobNativeId = AdConfigManager.requireInstance().findUnitConfig(AdNetwork.eqfngg, eqfkmi.eqfklq(190));
         // When findUnitConfig returns null, no native ad request is made and nativeAdLayout stays as laid out.
         if (admobNativeId != null) {
@@ -177,7 +177,7 @@ public class eqfkle extends BaseActivity {
         return null;
     }
 
-    public void eqfnoo() {
+    public void setupSearchView() {
         searchView.setIconifiedByDefault(false);
         View searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_plate);
         // The same plate view is found again below and given background 0, which replaces this
@@ -203,16 +203,16 @@ public class eqfkle extends BaseActivity {
 
     }
 
-    public void eqfnoq() {
-        // Entry i pairs eqfnoa[i] with eqfnnz[i], so both arrays must stay the same length and in
-        // the same order. If eqfnnz is shorter, this throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < eqfnoa.length; i++) {
-            View child = eqfnon(eqfnoa[i], eqfnnz[i]);
+    public void addTiles() {
+        // Entry i pairs tileLabels[i] with tileIcons[i], so both arrays must stay the same length and in
+        // the same order. If tileIcons is shorter, this throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < tileLabels.length; i++) {
+            View child = createTile(tileLabels[i], tileIcons[i]);
             tileLayout.addView(child);
         }
     }
 
-    public View eqfnon(int label, int icon) {
+    public View createTile(int label, int icon) {
         // Inflating with a null root drops the root's XML layout params, so FlexboxLayout params
         // are set explicitly below.
         View view = getLayoutInflater().inflate(R.layout.bzmfmgt, null);
@@ -256,29 +256,29 @@ public class eqfkle extends BaseActivity {
                 } catch (Exception ignored) {
                 }
                 AddressBarHelper.hideKeyboard(this, searchView.getWindowToken());
-                eqfnom(queryText);
+                runSearch(queryText);
                 break;
             case R.id.bzmfmbv:
                 // This button always searches with a fixed string, not the typed text.
-                eqfnom(eqfkmi.eqfklq(24));
+                runSearch(eqfkmi.eqfklq(24));
                 break;
         }
     }
 
     // Opens the result screen for the current category; unknown or missing categories search for
     // the query
-    public void eqfnom(String query) {
-        if (eqfkmi.eqfklq(559).equals(eqfnnw)) {
+    public void runSearch(String query) {
+        if (eqfkmi.eqfklq(559).equals(categoryKey)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(238));
-        } else if (eqfkmi.eqfklq(252).equals(eqfnnw)) {
+        } else if (eqfkmi.eqfklq(252).equals(categoryKey)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(685));
-        } else if (eqfkmi.eqfklq(113).equals(eqfnnw)) {
+        } else if (eqfkmi.eqfklq(113).equals(categoryKey)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(443));
-        } else if (eqfkmi.eqfklq(27).equals(eqfnnw)) {
+        } else if (eqfkmi.eqfklq(27).equals(categoryKey)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(0));
-        } else if (eqfkmi.eqfklq(343).equals(eqfnnw)) {
+        } else if (eqfkmi.eqfklq(343).equals(categoryKey)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(317));
-        } else if (eqfkmi.eqfklq(677).equals(eqfnnw)) {
+        } else if (eqfkmi.eqfklq(677).equals(categoryKey)) {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), eqfkmi.eqfklq(487));
         } else {
             launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), AddressBarHelper.toUrl(query));

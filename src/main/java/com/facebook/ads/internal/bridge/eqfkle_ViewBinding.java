@@ -22,10 +22,10 @@ import app.browser.BindingClickListener;
 public class eqfkle_ViewBinding implements Unbinder {
     public String eqfnqm;
     public int eqfnqn;
-    public eqfkle eqfnqo;
+    public eqfkle boundActivity;
 
-    public View eqfnqp;
-    public View eqfnqq;
+    public View closeView;
+    public View searchButtonView;
     public View eqfnqr;
 
     public eqfkle_ViewBinding(eqfkle target) {
@@ -38,7 +38,7 @@ public class eqfkle_ViewBinding implements Unbinder {
     }
 
     public eqfkle_ViewBinding(final eqfkle target, View source) {
-        this.eqfnqo = target;
+        this.boundActivity = target;
 
         View view;
         // findRequiredView throws if the id is absent. castView and findRequiredViewAsType also
@@ -46,15 +46,15 @@ public class eqfkle_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.bzmfluh, eqfkmi.eqfklq(346));
         target.closeButton = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(392), ImageView.class);
         // The three clickable views are kept so that unbind can remove their listeners.
-        eqfnqp = view;
+        closeView = view;
         view.setOnClickListener(new BindingClickListener(this, target));
         target.categoryIcon = Utils.findRequiredViewAsType(source, R.id.bzmflva, eqfkmi.eqfklq(67), ImageView.class);
         target.tileLayout = Utils.findRequiredViewAsType(source, R.id.bzmflsj, eqfkmi.eqfklq(14), FlexboxLayout.class);
-        target.eqfnnv = Utils.findRequiredViewAsType(source, R.id.bzmflwd, eqfkmi.eqfklq(736), TextView.class);
+        target.categoryTitle = Utils.findRequiredViewAsType(source, R.id.bzmflwd, eqfkmi.eqfklq(736), TextView.class);
         target.searchView = Utils.findRequiredViewAsType(source, R.id.bzmflym, eqfkmi.eqfklq(162), SearchView.class);
         view = Utils.findRequiredView(source, R.id.bzmflyf, eqfkmi.eqfklq(242));
         target.searchButton = Utils.castView(view, R.id.bzmflyf, eqfkmi.eqfklq(735), Button.class);
-        eqfnqq = view;
+        searchButtonView = view;
         view.setOnClickListener(new BindingClickListener(this, target));
         target.eqfnnx = Utils.findRequiredViewAsType(source, R.id.bzmflwx, eqfkmi.eqfklq(228), FrameLayout.class);
         target.nativeAdLayout = Utils.findRequiredViewAsType(source, R.id.bzmflwy, eqfkmi.eqfklq(526), NativeAdLayout.class);
@@ -67,27 +67,27 @@ public class eqfkle_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        eqfkle target = this.eqfnqo;
-        // A second unbind call throws, because eqfnqo is cleared on the first call.
+        eqfkle target = this.boundActivity;
+        // A second unbind call throws, because boundActivity is cleared on the first call.
         if (target == null)
             throw new IllegalStateException(eqfkmi.eqfklq(658));
         // The target reference is cleared before its fields, so the binding never holds the
         // activity after unbind.
-        this.eqfnqo = null;
+        this.boundActivity = null;
 
         target.closeButton = null;
         target.categoryIcon = null;
         target.tileLayout = null;
-        target.eqfnnv = null;
+        target.categoryTitle = null;
         target.searchView = null;
         target.searchButton = null;
         target.eqfnnx = null;
         target.nativeAdLayout = null;
 
-        eqfnqp.setOnClickListener(null);
-        eqfnqp = null;
-        eqfnqq.setOnClickListener(null);
-        eqfnqq = null;
+        closeView.setOnClickListener(null);
+        closeView = null;
+        searchButtonView.setOnClickListener(null);
+        searchButtonView = null;
         eqfnqr.setOnClickListener(null);
         eqfnqr = null;
     }

@@ -16,8 +16,8 @@ import com.google.android.gms.security.eqfkmi;
  * Binds eqfkli's image and button and clears them again in unbind.
  */
 public class eqfkli_ViewBinding implements Unbinder {
-    public eqfkli eqfnsz;
-    public View eqfnta;
+    public eqfkli boundActivity;
+    public View closeView;
     public int eqfnsv;
     public double eqfnsw;
     public int eqfnsx;
@@ -34,7 +34,7 @@ public class eqfkli_ViewBinding implements Unbinder {
     }
 
     public eqfkli_ViewBinding(eqfkli target, View source) {
-        this.eqfnsz = target;
+        this.boundActivity = target;
 
         View view;
         // Required lookups throw when the id is missing from the layout, so a layout without it
@@ -42,7 +42,7 @@ public class eqfkli_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.bzmfluh, eqfkmi.eqfklq(718));
         target.closeButton = Utils.castView(view, R.id.bzmfluh, eqfkmi.eqfklq(719), ImageView.class);
         // Kept so unbind can remove the listener it attaches.
-        eqfnta = view;
+        closeView = view;
         view.setOnClickListener(new InfoScreenClickListener(this, target));
         target.eqfnry = Utils.findRequiredViewAsType(source, R.id.bzmflwm, eqfkmi.eqfklq(694), Button.class);
         eqfnsv = 1937612079;
@@ -53,17 +53,17 @@ public class eqfkli_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        eqfkli target = this.eqfnsz;
+        eqfkli target = this.boundActivity;
         if (target != null) {
-            // Clearing eqfnsz first makes unbind single-use; a second call takes the else branch
+            // Clearing boundActivity first makes unbind single-use; a second call takes the else branch
             // and throws IllegalStateException.
-            this.eqfnsz = null;
+            this.boundActivity = null;
 
             target.closeButton = null;
             target.eqfnry = null;
 
-            eqfnta.setOnClickListener(null);
-            eqfnta = null;
+            closeView.setOnClickListener(null);
+            closeView = null;
 
         } else {
             throw new IllegalStateException(eqfkmi.eqfklq(658));
