@@ -27,10 +27,10 @@ public class PreferencesHelper {
     public static SimpleArrayMap eqfqpr = new SimpleArrayMap();
 
     /**
-     * Returns the helper for name 450 with mode 0, which equals Context.MODE_PRIVATE.
+     * Returns the helper for name 450 in private mode.
      */
     public static PreferencesHelper getDefault() {
-        return eqfqqe(eqfkmi.eqfklq(450), 0);
+        return eqfqqe(eqfkmi.eqfklq(450), Context.MODE_PRIVATE);
     }
 
     /**
@@ -42,7 +42,7 @@ public class PreferencesHelper {
     }
 
     public static PreferencesHelper eqfqqg(String prefName) {
-        return eqfqqe(prefName, 0);
+        return eqfqqe(prefName, Context.MODE_PRIVATE);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.DownloadRunner;
 import com.chad.library.adapter.DownloadFailedException;
 import com.google.android.gms.ads_base.ConnectTask;
 import com.google.android.gms.measurement.internal.DownloadConnection;
+import java.net.HttpURLConnection;
 
 /**
  * Fetches one connection's range of a download: connects, checks the response and copies the
@@ -46,7 +47,7 @@ public class RangeFetchRunnable implements Runnable {
             if (paused) return;
             conn = connectTask.connect();
             int code = conn.getStatusCode();
-            if (code != 200 && code != 206) {
+            if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) {
                 throw new DownloadFailedException(DownloadUtils.format("response %d from %s", code, connectTask.url));
             }
             callback.onConnected(code, conn);

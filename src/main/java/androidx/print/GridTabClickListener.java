@@ -9,7 +9,7 @@ import com.google.android.gms.actions.MainTabsFragment_ViewBinding;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Debounced click handler that forwards each accepted click and its view to the owner's eqfpel.
+ * Debounced click handler that forwards each accepted click and its view to the owner's onOptionClick.
  */
 public class GridTabClickListener extends DebouncingOnClickListener {
     public final MainTabsFragment_ViewBinding eqfpis;

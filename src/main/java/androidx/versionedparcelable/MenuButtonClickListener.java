@@ -9,7 +9,7 @@ import com.google.android.gms.actions.MainTabsFragment_ViewBinding;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Forwards each click to target.eqfpel with the clicked view. DebouncingOnClickListener drops
+ * Forwards each click to target.onOptionClick with the clicked view. DebouncingOnClickListener drops
  * repeated taps that arrive in quick succession, so target sees one.
  */
 public class MenuButtonClickListener extends DebouncingOnClickListener {

@@ -54,11 +54,7 @@ public class MenuItemData extends SmallSnapshot {
      */
     public MenuItemData(Parcel parcel) {
         super(parcel);
-        boolean flag = true;
-        if (parcel.readByte() == 0) {
-            flag = false;
-        }
-        this.enabled = flag;
+        this.enabled = parcel.readByte() != 0;
         this.count = parcel.readInt();
         this.title = parcel.readString();
         this.subtitle = parcel.readString();

@@ -2,7 +2,9 @@ package app.browser;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -10,12 +12,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebSettings;
 import android.widget.Button;
 import android.widget.EditText;
@@ -289,12 +293,11 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
 
 
     public static String readPref(Context context, String key, String defaultValue) {
-        // Mode 0 keeps the preferences file private to the app.
-        return context.getSharedPreferences(eqfkmi.eqfklq(543), 0).getString(key, defaultValue);
+        return context.getSharedPreferences(eqfkmi.eqfklq(543), Context.MODE_PRIVATE).getString(key, defaultValue);
     }
 
     public static void writePref(Context context, String key, Object value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(eqfkmi.eqfklq(543), 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(eqfkmi.eqfklq(543), Context.MODE_PRIVATE).edit();
         // A null value removes the key. Any other value is stored through toString.
         if (value == null) {
             editor.remove(key);
@@ -332,16 +335,16 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
-        View dialogView = this.getLayoutInflater().inflate(R.layout.bzmfmgq, (ViewGroup) null);
+        View dialogView = this.getLayoutInflater().inflate(R.layout.bzmfmgq, null);
         builder.setView(dialogView);
         this.consentDialog = builder.create();
         // Neither back nor an outside touch closes the dialog, so only its button can dismiss it.
         this.consentDialog.setCancelable(false);
         this.consentDialog.setCanceledOnTouchOutside(false);
-        // Feature 1 removes the title bar, and the transparent background lets the layout's own
+        // No title bar, and the transparent background lets the layout's own
         // background show.
-        this.consentDialog.requestWindowFeature(1);
-        this.consentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.consentDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.consentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ((Button) dialogView.findViewById(R.id.bzmflpq)).setOnClickListener(new NoticeButtonListener(this, listener));
         this.consentDialog.show();
         // The stored value changes as soon as the dialog is shown. Every later call takes the
@@ -468,7 +471,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
     }
 
     public void showSelectionPicker() {
-        List items = (List) ((BrowserPresenter) this.presenter).getItems();
+        List items = ((BrowserPresenter) this.presenter).getItems();
         // An empty list opens nothing.
         if (items.size() > 0) {
             this.hostActivity.setEntries(items);
@@ -482,16 +485,15 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         dialog.setMessage(this.getResources().getString(R.string.bzmfmql));
         EditText input = new EditText(this.getActivity());
         input.setSingleLine(true);
-        // -2 is WRAP_CONTENT in both directions.
-        input.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        input.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         input.setHint(eqfkmi.eqfklq(539));
         input.setOnEditorActionListener(new AddressEditorListener(this, input, dialog));
         dialog.setView(input);
         AddressOkListener okListener = new AddressOkListener(this, input);
-        // -1 is the positive button and -2 the negative one.
-        dialog.setButton(-1, eqfkmi.eqfklq(74), okListener);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, eqfkmi.eqfklq(74), okListener);
         AddressCancelListener cancelListener = new AddressCancelListener(this, input);
-        dialog.setButton(-2, eqfkmi.eqfklq(696), cancelListener);
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, eqfkmi.eqfklq(696), cancelListener);
         dialog.show();
     }
 
@@ -526,9 +528,9 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         androidx.appcompat.app.AlertDialog dialog = (new androidx.appcompat.app.AlertDialog.Builder(this.getActivity())).create();
         dialog.setMessage(this.getResources().getString(R.string.bzmfmml));
         LeaveConfirmListener okListener = new LeaveConfirmListener(this);
-        dialog.setButton(-1, eqfkmi.eqfklq(74), okListener);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, eqfkmi.eqfklq(74), okListener);
         LeaveCancelListener cancelListener = new LeaveCancelListener(this);
-        dialog.setButton(-2, eqfkmi.eqfklq(696), cancelListener);
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, eqfkmi.eqfklq(696), cancelListener);
         dialog.show();
     }
 
@@ -542,20 +544,19 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
 
     public void refreshCountLabel() {
         // When the count is greater than 1 one suffix is used, and for 0 or 1 the other.
-        int count = ((List) ((BrowserPresenter) this.presenter).getItems()).size();
+        int count = ((BrowserPresenter) this.presenter).getItems().size();
         String text = (new StringBuilder()).append(eqfkmi.eqfklq(68)).append(count).append(count > 1 ? eqfkmi.eqfklq(225) : eqfkmi.eqfklq(333)).toString();
         SpannableStringBuilder styledText = new SpannableStringBuilder(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(this.getResources().getColor(R.color.bzmfkyp));
         StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
         // Highlight the count, which follows a six-character prefix
-        styledText.setSpan(colorSpan, 6, String.valueOf(count).length() + 6, 18);
-        styledText.setSpan(boldSpan, 6, String.valueOf(count).length() + 6, 18);
+        styledText.setSpan(colorSpan, 6, String.valueOf(count).length() + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        styledText.setSpan(boldSpan, 6, String.valueOf(count).length() + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         (new Handler(Looper.getMainLooper())).post(new CountLabelUpdate(this, styledText));
     }
 
     public eqfkku getWebView() {
-        eqfkku resultIWebView = this.webView;
-        return resultIWebView;
+        return this.webView;
     }
 
     @Override
@@ -571,10 +572,9 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
             // The detector is fed every event before the drag handling below.
             gestureDetector.onTouchEvent(motionEvent);
             int action = motionEvent.getAction();
-            // Action 0 is down, 1 is up and 2 is move.
-            if (action != 0) {
+            if (action != MotionEvent.ACTION_DOWN) {
                 switch (action) {
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         // An up event that follows a drag ends the drag and is not treated as a
                         // click.
                         if (dragged) {
@@ -585,7 +585,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
                             dragged = false;
                             break;
                         }
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         float motionX;
                         float motionY;
                         float displayWidth;

@@ -33,7 +33,7 @@ public class SavedState extends SmallSnapshot {
     public SavedState(Parcel in) {
         super(in);
         // Any nonzero byte reads back as true. writeToParcel only ever writes 0 or 1.
-        this.flag = in.readByte() != (byte) 0;
+        this.flag = in.readByte() != 0;
         this.mode = in.readInt();
         this.scale = 7.22154698E-315d;
         this.label = eqfkmi.eqfklq(1250);
@@ -52,7 +52,7 @@ public class SavedState extends SmallSnapshot {
     }
     @Override
     public byte getStatus() {
-        return (byte) -3;
+        return -3;
     }
     public double getScale() {
         return this.scale;

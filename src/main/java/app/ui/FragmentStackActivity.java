@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -207,10 +208,9 @@ public class FragmentStackActivity extends BaseActivity {
         alertDialog.setMessage(getResources().getString(R.string.bzmfmmk));
         BackConfirmListener confirmListener = new BackConfirmListener(
                 this);
-        // -1 and -2 are the positive and negative dialog button ids.
-        alertDialog.setButton(-1, eqfkmi.eqfklq(74), confirmListener);
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, eqfkmi.eqfklq(74), confirmListener);
         BackCancelListener cancelListener = new BackCancelListener(this);
-        alertDialog.setButton(-2, eqfkmi.eqfklq(696), cancelListener);
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, eqfkmi.eqfklq(696), cancelListener);
         alertDialog.show();
     }
 
@@ -221,9 +221,8 @@ public class FragmentStackActivity extends BaseActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK. A missing position extra defaults to 0, which moves the bottom page to
-        // the top.
-        if (resultCode == -1 && requestCode == REQUEST_CODE) {
+        // A missing position extra defaults to 0, which moves the bottom page to the top.
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE) {
             moveToTop(data.getIntExtra(eqfkmi.eqfklq(321), 0));
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -20,7 +20,7 @@ public class SessionRecord extends LargePendingSnapshot {
     @Override
     public byte getStatus() {
         // Always returns -2, whatever the constructor arguments were.
-        return (byte) -2;
+        return -2;
     }
 
     public String label;

@@ -33,11 +33,10 @@ public class ItemClickHandler implements BaseQuickAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        Class<FragmentStackActivity> cls = FragmentStackActivity.class;
         // position indexes host.items directly, so the adapter's data must be that same list in
         // the same order. Otherwise the wrong item opens or get throws.
         String extra = ((HistoryRecord) host.items.get(position)).getUrl();
-        host.launchActivityWithExtra(cls, eqfkmi.eqfklq(246), extra);
+        host.launchActivityWithExtra(FragmentStackActivity.class, eqfkmi.eqfklq(246), extra);
     }
 
     public int getCode() {

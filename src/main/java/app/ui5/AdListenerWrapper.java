@@ -20,7 +20,7 @@ public class AdListenerWrapper extends eqflfp {
     }
 
     /**
-     * On success this sets the loaded flag on the owner's state and then calls eqflno to act on
+     * On success this sets the loaded flag on the owner's state and then calls performRefreshVisibility to act on
      * it.
      */
     @Override
@@ -32,7 +32,7 @@ public class AdListenerWrapper extends eqflfp {
 
     /**
      * On failure the superclass method is not called, unlike onAdLoaded. errorCode is ignored, and
-     * only the failure flag is set before eqflno runs.
+     * only the failure flag is set before performRefreshVisibility runs.
      */
     @Override
     public void onAdFailedToLoad(int errorCode) {

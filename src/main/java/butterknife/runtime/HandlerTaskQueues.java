@@ -67,8 +67,7 @@ public class HandlerTaskQueues implements TaskQueues {
         if (isEmptyResult(mode, list, m, true)) {
             return false;
         }
-        Object[] objArr = new Object[]{m, Integer.valueOf(mode)};
-        String threadName = DownloadUtils.format(eqfkmi.decryptByIndex(349), objArr);
+        String threadName = DownloadUtils.format(eqfkmi.decryptByIndex(349), m, mode);
 
         // Each accepted load gets its own thread. The thread is named from m and the key.
         HandlerThread handlerThread = new HandlerThread(threadName);

@@ -72,9 +72,7 @@ public class AdMobInterstitial implements InterstitialDelegate{
     @Override
     public void requestAd() {
         // Starts a load with a plain request that has no extra targeting.
-        InterstitialAd interstitialAd = this.getInterstitialAd();
-        AdRequest.Builder adRequean = (new AdRequest.Builder()) ;
-        interstitialAd.loadAd(adRequean.build());
+        getInterstitialAd().loadAd(new AdRequest.Builder().build());
     }
 
     @Override

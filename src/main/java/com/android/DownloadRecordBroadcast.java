@@ -29,11 +29,10 @@ public class DownloadRecordBroadcast {
         String action = eqfkmi.decryptByIndex(421);
         if (!action.equals(result.getAction())) {
             throw new IllegalArgumentException(
-                    DownloadUtils.format(eqfkmi.decryptByIndex(518), new Object[]{result.getAction(), action}));
+                    DownloadUtils.format(eqfkmi.decryptByIndex(518), result.getAction(), action));
         }
 
-        DownloadRecord state = (DownloadRecord) result.getParcelableExtra(eqfkmi.decryptByIndex(309));
-        return state;
+        return (DownloadRecord) result.getParcelableExtra(eqfkmi.decryptByIndex(309));
     }
 
     /**

@@ -1,5 +1,6 @@
 package screens.list;
 
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,8 +88,7 @@ public class UsageListActivity extends BaseActivity {
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.recyclerView.setHasFixedSize(true);
-        // 1 is the vertical orientation, matching the vertical LinearLayoutManager below.
-        DividerItemDecoration divider = new DividerItemDecoration(this, 1);
+        DividerItemDecoration divider = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         divider.setDrawable(getResources().getDrawable(R.drawable.bzmflje));
         this.recyclerView.addItemDecoration(divider);
         this.adapter.setOnItemClickListener(new TabPickListener(this));
@@ -109,13 +109,11 @@ public class UsageListActivity extends BaseActivity {
 
     public void showDeleteDialog(WebBrowserFragment fragment) {
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
-        String string = getResources().getString(R.string.bzmfmmt);
-        alertDialog.setMessage(string);
+        alertDialog.setMessage(getResources().getString(R.string.bzmfmmt));
         DeleteConfirmListener dialogClickListener = new DeleteConfirmListener(this, fragment);
-        // -1 is the dialog's positive button slot and -2 its negative one.
-        alertDialog.setButton(-1, eqfkmi.eqfklq(747), dialogClickListener);
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, eqfkmi.eqfklq(747), dialogClickListener);
         DeleteCancelListener dialogInterface = new DeleteCancelListener(this);
-        alertDialog.setButton(-2, eqfkmi.eqfklq(696), dialogInterface);
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, eqfkmi.eqfklq(696), dialogInterface);
         alertDialog.show();
     }
 

@@ -76,7 +76,7 @@ public class LargePendingSnapshot extends LargeSnapshot {
 
     @Override
     public byte getStatus() {
-        return (byte) 1;
+        return 1;
     }
 
     public int getCount() {

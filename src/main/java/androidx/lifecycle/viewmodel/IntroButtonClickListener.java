@@ -10,7 +10,7 @@ import com.google.android.gms.security.eqfkmi;
 
 /**
  * Click handler whose base class debounces clicks. Every accepted click is handed to the owner's
- * eqfpel along with the clicked view.
+ * onOptionClick along with the clicked view.
  */
 public class IntroButtonClickListener extends DebouncingOnClickListener {
     public final MainTabsFragment_ViewBinding eqfpga;

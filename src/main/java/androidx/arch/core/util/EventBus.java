@@ -43,7 +43,7 @@ public class EventBus implements EventPool {
     public boolean subscribe(String topic, BusEventListener listener) {
 
         if (DownloadLog.debugEnabled) {
-            DownloadLog.logVerbose(this, eqfkmi.eqfklq(305), new Object[] {topic});
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(305), topic);
         }
 
         if (listener == null) {
@@ -79,7 +79,7 @@ public class EventBus implements EventPool {
     public boolean unsubscribe(String topic, BusEventListener listener) {
 
         if (DownloadLog.debugEnabled) {
-            DownloadLog.logVerbose(this, eqfkmi.eqfklq(178), new Object[] {topic});
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(178), topic);
         }
 
         LinkedList listenerList = (LinkedList) listeners.get(topic);
@@ -123,7 +123,7 @@ public class EventBus implements EventPool {
         }
 
         if (DownloadLog.debugEnabled) {
-            DownloadLog.logVerbose(this, eqfkmi.eqfklq(259), new Object[] {event.getTopic()});
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(259), event.getTopic());
         }
 
         String topic = event.getTopic();
@@ -161,7 +161,7 @@ public class EventBus implements EventPool {
         }
 
         if (DownloadLog.debugEnabled) {
-            DownloadLog.logVerbose(this, eqfkmi.eqfklq(25), new Object[] {event.getTopic()});
+            DownloadLog.logVerbose(this, eqfkmi.eqfklq(25), event.getTopic());
         }
 
         executor.execute(new SessionLoadTask(this, event));

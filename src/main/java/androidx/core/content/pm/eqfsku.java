@@ -50,7 +50,7 @@ public class eqfsku {
     public double scale = 7.51462458E-315d;
 
     public static DownloadSnapshot createSimple(byte err, DownloadRecord info) {
-        return createForCode(err, info, (DownloadRunState) null);
+        return createForCode(err, info, null);
     }
 
     public static DownloadSnapshot fromFile(int dldId, File file, boolean isCache) {
@@ -58,7 +58,7 @@ public class eqfsku {
         // 0.
         long fileLength = file.length();
         // sizes beyond the int range need the long-based variants
-        if (fileLength > 2147483647L) {
+        if (fileLength > Integer.MAX_VALUE) {
             // Exactly 2147483647 still fits and stays on the int path below.
             return isCache ? new LargeCompletedDirectSnapshot(dldId, true, fileLength) : new LargeSavedState(dldId, true, fileLength);
         }
@@ -70,7 +70,7 @@ public class eqfsku {
 
     public static DownloadSnapshot fromRange(int dldId, long start, long end, boolean isCache) {
         // The choice rests on end alone; when end fits, start is cast to int along with it.
-        if (end > 2147483647L) {
+        if (end > Integer.MAX_VALUE) {
             return isCache ? new eqfusm(dldId, start, end) : new SessionState(dldId, start, end);
         }
         if (isCache) {
@@ -80,7 +80,7 @@ public class eqfsku {
     }
 
     public static DownloadSnapshot fromError(int dldId, long curSize, Throwable err) {
-        if (curSize > 2147483647L) {
+        if (curSize > Integer.MAX_VALUE) {
             return new LargeErrorSnapshot(dldId, curSize, err);
         }
         return new SmallErrorSnapshot(dldId, (int) curSize, err);

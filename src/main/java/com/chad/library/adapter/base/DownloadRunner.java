@@ -17,6 +17,7 @@ import com.google.android.gms.ads.reward.mediation.DownloadEngine;
 import com.google.android.gms.measurement.internal.DownloadConnection;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 
 /**
  * Runs one download task: fetches the file into its temporary path from where an earlier run
@@ -93,7 +94,7 @@ public class DownloadRunner implements Runnable {
     /** The server answered: a resumed fetch needs a partial (206) answer. */
     public void onConnected(int code, DownloadConnection conn) {
         long soFar = record.getBytesDone();
-        if (code != 206 && soFar > 0) {
+        if (code != HttpURLConnection.HTTP_PARTIAL && soFar > 0) {
             throw new DownloadFailedException(DownloadUtils.format("response %d to a range from %d", code, soFar));
         }
         long length = DownloadUtils.getContentLength(task.id, conn);

@@ -184,7 +184,7 @@ public class eqfkle extends BaseActivity {
         // colour.
         searchPlate.setBackgroundColor(Color.parseColor(eqfkmi.eqfklq(729)));
 
-        ImageView searchIcon = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_mag_icon);
+        ImageView searchIcon = searchView.findViewById(androidx.appcompat.R.id.search_mag_icon);
         // This copy keeps only the width and height of the old params. The cast assumes the icon's
         // parent is a LinearLayout.
         LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(searchIcon.getLayoutParams());
@@ -194,10 +194,10 @@ public class eqfkle extends BaseActivity {
         searchIcon.setImageDrawable(searchIconDrawable);
 
         // This looks up the same id as searchPlate, so this view and that one are the same.
-        LinearLayout searchBar = (LinearLayout) searchView.findViewById(androidx.appcompat.R.id.search_plate);
-        searchBar.setBackgroundColor(0);
+        LinearLayout searchBar = searchView.findViewById(androidx.appcompat.R.id.search_plate);
+        searchBar.setBackgroundColor(Color.TRANSPARENT);
 
-        TextView searchText = (TextView) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        TextView searchText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchText.setHintTextColor(Color.parseColor(eqfkmi.eqfklq(676)));
         searchText.setTextSize(15);
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.ads_identifier;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public class SecondSplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(com.getVideo.mediagetall.R.layout.activity_splash);
         AdConfigManager.getOrCreate(this);
-        this.skipButton = (Button) findViewById(com.getVideo.mediagetall.R.id.skip_button);
+        this.skipButton = findViewById(com.getVideo.mediagetall.R.id.skip_button);
         // The skip button stays hidden until updateSkipButton finds canProceed() true.
         this.skipButton.setVisibility(View.GONE);
         this.skipButton.setOnClickListener(new SecondSplashSkipClickListener(this));
@@ -119,8 +120,7 @@ public class SecondSplashActivity extends Activity {
 
     public void launchNext() {
         AdConfigManager.requireInstance().removePendingTask(this.timeoutTask);
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences prefs = getSharedPreferences(eqfkmi.decryptByIndex(316), 0);
+        SharedPreferences prefs = getSharedPreferences(eqfkmi.decryptByIndex(316), Context.MODE_PRIVATE);
         String key = eqfkmi.decryptByIndex(45);
         boolean storedFlag = prefs.getBoolean(key, false);
         if (!storedFlag) {

@@ -36,12 +36,12 @@ public class NamedThreadFactory implements ThreadFactory {
         // A stack size of 0 lets the VM choose.
         Thread t = new Thread(group, r, namePrefix + threadNumber.getAndIncrement(), 0L);
         // New threads inherit daemon status and priority from their creator. Both are reset here
-        // to non-daemon and priority 5.
+        // to non-daemon and normal priority.
         if (t.isDaemon()) {
             t.setDaemon(false);
         }
-        if (t.getPriority() != 5) {
-            t.setPriority(5);
+        if (t.getPriority() != Thread.NORM_PRIORITY) {
+            t.setPriority(Thread.NORM_PRIORITY);
         }
         return t;
     }

@@ -17,7 +17,7 @@ public class ProgressNotifications {
     public byte kind = 0;
 
     public ProgressNotification frameAt(int index) {
-        return (ProgressNotification) frames.get(index);
+        return frames.get(index);
     }
 
     public boolean hasFrame(int index) {
@@ -79,7 +79,7 @@ public class ProgressNotifications {
         SparseArray<ProgressNotification> frames = this.frames.clone();
         this.frames.clear();
         for (int i = 0; i < frames.size(); i++) {
-            ((ProgressNotification) frames.get(frames.keyAt(i))).cancel();
+            frames.get(frames.keyAt(i)).cancel();
         }
     }
 

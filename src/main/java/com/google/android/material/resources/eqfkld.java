@@ -41,9 +41,10 @@ public class eqfkld extends BaseActivity {
 
     public ImageView[] dots;
     /**
-     * All dots share this one instance. -2 is WRAP_CONTENT for both width and height.
+     * All dots share this one instance.
      */
-    public final ViewGroup.LayoutParams dotParams = new ViewGroup.LayoutParams(-2, -2);
+    public final ViewGroup.LayoutParams dotParams = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     public double scale = 6.28619675E-315;
     public String title = eqfkmi.eqfklq(853);
     public int color = 177815900;
@@ -131,7 +132,7 @@ public class eqfkld extends BaseActivity {
         display.getMetrics(outMetrics);
         // Converts the width to dp. For example, 1080 px at density 3.0 gives 360; fractions are
         // truncated toward zero.
-        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
 
     public double getScale() {

@@ -487,8 +487,8 @@ public long eqfxkd;
 
     public SharedPreferences eqfxla() {
         if (this.eqfxkn == null) {
-            // Mode 0 is the private mode. The file is opened once and cached.
-            this.eqfxkn = this.eqfxkj.getSharedPreferences(eqfkmi.eqfklq(710), 0);
+            // The file is opened once and cached.
+            this.eqfxkn = this.eqfxkj.getSharedPreferences(eqfkmi.eqfklq(710), Context.MODE_PRIVATE);
         }
 
         return this.eqfxkn;

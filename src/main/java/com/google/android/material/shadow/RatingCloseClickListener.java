@@ -6,7 +6,7 @@ import com.google.android.gms.ads.instream.BaseActivity;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Click listener that dismisses the dialog BaseActivity.eqfkmh returns for the held BaseActivity. The title,
+ * Click listener that dismisses the dialog BaseActivity.getRatingDialog returns for the held BaseActivity. The title,
  * message and long fields are only stored and returned here; onClick never reads them.
  */
 public class RatingCloseClickListener implements View.OnClickListener {

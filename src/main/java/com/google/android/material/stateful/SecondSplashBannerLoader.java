@@ -29,7 +29,7 @@ public class SecondSplashBannerLoader implements Runnable {
         if (config == null) {
             return;
         }
-        ViewGroup container = (ViewGroup) splashActivity.findViewById(R.id.bzmflte);
+        ViewGroup container = splashActivity.findViewById(R.id.bzmflte);
         SecondSplashActivity.setBannerContainer(splashActivity, container);
         SecondSplashActivity.setNativeAdContainer(splashActivity, container);
 

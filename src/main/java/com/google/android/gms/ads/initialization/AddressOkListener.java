@@ -29,10 +29,10 @@ public class AddressOkListener implements android.content.DialogInterface.OnClic
         owner = value0;
         inputField = value1;
         // None of these fields is read by onClick.
-        flags = (byte) 0;
+        flags = 0;
         hint = eqfkmi.decryptByIndex(1020);
         defaultText = eqfkmi.decryptByIndex(1021);
-        sequence = (long) 340113110;
+        sequence = 340113110;
     }
 
     @Override

@@ -100,7 +100,7 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
 
         unbinder = ButterKnife.bind(this);
         ScreenRegistry.register(this);
-        // The presenter gets its listener before setupViews and setupListeners run, so those hooks
+        // The presenter gets its listener before initViews and setupListeners run, so those hooks
         // can use it.
         presenter = createPresenter();
         if (presenter != null) {
@@ -381,12 +381,12 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
             // Must run before the dialog is first shown, or the window feature request fails.
             ratingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Transparent window background, so only the inflated layout's own shape is visible.
-            ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            RatingBar ratingBar2 = (RatingBar) view.findViewById(R.id.bzmflxc);
+            RatingBar ratingBar2 = view.findViewById(R.id.bzmflxc);
             ratingBar2.setOnRatingBarChangeListener(new RatingChangeListener(this));
 
-            Button closeButton = (Button) view.findViewById(R.id.bzmflpq);
+            Button closeButton = view.findViewById(R.id.bzmflpq);
             closeButton.setOnClickListener(new RatingCloseClickListener(this));
 
             ratingDialog.show();

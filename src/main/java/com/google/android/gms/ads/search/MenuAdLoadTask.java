@@ -4,7 +4,7 @@ import com.bumptech.glide.gifdecoder.eqfklb;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Runnable that passes its target to eqfklb.runDelayedAction when run. The delay, timeout and
+ * Runnable that passes its target to eqfklb.loadInterstitialAd when run. The delay, timeout and
  * label fields are stored here, but run never reads them.
  */
 public class MenuAdLoadTask implements Runnable {

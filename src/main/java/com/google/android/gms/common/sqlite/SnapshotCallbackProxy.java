@@ -7,6 +7,7 @@ import android.support.v4.app.SnapshotCallback;
 
 import androidx.media.app.DownloadSnapshot;
 
+import app.ipc.ServiceStub;
 import com.google.android.gms.security.eqfkmi;
 
 /** Sends snapshots to an SnapshotCallback callback in another process, one way. */
@@ -28,7 +29,7 @@ public class SnapshotCallbackProxy implements SnapshotCallback {
             } else {
                 data.writeInt(0);
             }
-            remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(ServiceStub.transactionCall, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

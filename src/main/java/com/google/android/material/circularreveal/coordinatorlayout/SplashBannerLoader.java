@@ -29,7 +29,7 @@ public class SplashBannerLoader implements Runnable {
         if (config == null) {
             return;
         }
-        ViewGroup container = (ViewGroup) splashActivity.findViewById(R.id.bzmflte);
+        ViewGroup container = splashActivity.findViewById(R.id.bzmflte);
         eqfkkx.setBannerContainer(splashActivity, container);
         eqfkkx.setNativeAdContainer(splashActivity, container);
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.util.concurrent;
 
+import android.content.res.Configuration;
 import android.support.v4.media.ForwardingAdListener;
 import android.view.View;
 
@@ -26,8 +27,8 @@ public class AdMobBannerListener extends ForwardingAdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
-        // A visibility of 0 is View.VISIBLE. GONE also frees the layout space the ad held.
-        if (AdMobBanner.slotOf(this.eqfxpg).getVisibility() == 0) {
+        // GONE also frees the layout space the ad held.
+        if (AdMobBanner.slotOf(this.eqfxpg).getVisibility() == View.VISIBLE) {
             AdMobBanner.slotOf(this.eqfxpg).setVisibility(View.GONE);
         }
     }
@@ -35,8 +36,8 @@ public class AdMobBannerListener extends ForwardingAdListener {
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        // slotWidthOf must be positive and orientationOf exactly 1.
-        if (AdMobBanner.slotWidthOf(this.eqfxpg) > 0 && AdMobBanner.orientationOf(this.eqfxpg) == 1) {
+        // slotWidthOf must be positive and the orientation portrait.
+        if (AdMobBanner.slotWidthOf(this.eqfxpg) > 0 && AdMobBanner.orientationOf(this.eqfxpg) == Configuration.ORIENTATION_PORTRAIT) {
             AdMobBanner.showSlot(this.eqfxpg);
         }
     }

@@ -20,8 +20,7 @@ public class WrappedCompletedSnapshot extends DownloadSnapshot implements Snapsh
         // Only sources of kind -3 may be wrapped
         if (source.getStatus() != -3) {
             // The message carries the source's eqftxe() value and its kind.
-            Object[] objects = new Object[]{source.getId(), source.getStatus()};
-            String message = DownloadUtils.eqfrei(eqfkmi.eqfklq(738), objects);
+            String message = DownloadUtils.eqfrei(eqfkmi.eqfklq(738), source.getId(), source.getStatus());
             throw new IllegalArgumentException(message);
         }
         this.eqfumv = source;

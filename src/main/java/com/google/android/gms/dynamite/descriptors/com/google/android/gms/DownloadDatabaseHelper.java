@@ -36,9 +36,9 @@ public class DownloadDatabaseHelper extends SQLiteOpenHelper {
         super.onOpen(db);
         // API 16 and later uses the helper setting; API 11 to 15 enables it on the handle; earlier
         // versions keep the default journal.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             setWriteAheadLoggingEnabled(true);
-        } else if (Build.VERSION.SDK_INT >= 11) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             db.enableWriteAheadLogging();
         }
     }
