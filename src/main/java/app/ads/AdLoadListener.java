@@ -31,7 +31,7 @@ public class AdLoadListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        callback.release();
+        callback.onLoadFailed();
     }
 
     @Override
@@ -41,13 +41,13 @@ public class AdLoadListener implements NativeAdListener {
         // ignored.
         if (NativeAdBinder.nativeAdOf(adHolder) != null && NativeAdBinder.nativeAdOf(adHolder) == ad) {
             NativeAdBinder.bindAdViewOf(adHolder);
-            callback.reset();
+            callback.onLoaded();
         }
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        callback.begin();
+        callback.onClicked();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AdLoadListener implements NativeAdListener {
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        callback.end();
+        callback.onImpression();
     }
 
     public int getRequestId() {

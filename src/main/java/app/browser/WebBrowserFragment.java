@@ -172,7 +172,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         return !fragment.destroyed && fragment.getActivity() != null;
     }
 
-    public static RecordStore getExecutor(WebBrowserFragment fragment) {
+    public static RecordStore getHistoryStore(WebBrowserFragment fragment) {
         return fragment.executor;
     }
 

@@ -4,8 +4,8 @@ import com.bumptech.glide.load.model.stream.AdUnitConfig;
 import com.google.android.gms.security.eqfkmi;
 
 /**
- * Wraps one loader: begin and end forward to it, while reset and release change neither the loader
- * nor any field.
+ * Wraps one loader: a click and an impression are reported to it, while onLoaded and onLoadFailed
+ * change neither the loader nor any field.
  */
 public class StreamLoader {
     public byte state;
@@ -14,7 +14,7 @@ public class StreamLoader {
     public AdUnitConfig loader;
 
     /**
-     * The loader is stored as given, so begin and end throw if it was null.
+     * The loader is stored as given, so onClicked and onImpression throw if it was null.
      */
     public StreamLoader(AdUnitConfig loader) {
         this.loader = loader;
@@ -23,19 +23,19 @@ public class StreamLoader {
         this.tag = eqfkmi.eqfklq(1410);
     }
 
-    public void begin() {
+    public void onClicked() {
         loader.reportClick();
     }
 
-    public void reset() {
+    public void onLoaded() {
 
     }
 
-    public void end() {
+    public void onImpression() {
         loader.reportImpression();
     }
 
-    public void release() {
+    public void onLoadFailed() {
 
     }
 

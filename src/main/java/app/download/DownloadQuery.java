@@ -215,10 +215,10 @@ public class DownloadQuery implements QueryBuilder, RunningTask, RunningTask.Han
     @Override public boolean isLocked() { return false; }
     @Override public boolean isSelected() { return false; }
     @Override public QueryBuilder withName(String name) { return withPath(name); }
-    @Override public boolean supportsStyle(FinishListener style) { return finishListeners.remove(style); }
+    @Override public boolean removeFinishListener(FinishListener style) { return finishListeners.remove(style); }
     @Override public eqfqvy getLayout() { return null; }
-    @Override public QueryBuilder withTheme(FinishListener theme) { return withStyle(theme); }
-    @Override public QueryBuilder withStyle(FinishListener style) {
+    @Override public QueryBuilder withTheme(FinishListener theme) { return addFinishListener(theme); }
+    @Override public QueryBuilder addFinishListener(FinishListener style) {
         if (!finishListeners.contains(style)) finishListeners.add(style);
         return this;
     }

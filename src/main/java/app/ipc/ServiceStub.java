@@ -49,7 +49,7 @@ public abstract class ServiceStub extends Binder implements SnapshotCallback {
                 // token, so it must run before any payload is read.
                 data.enforceInterface(descriptor);
                 // A nonzero leading int means a parcelled DownloadSnapshot follows. Zero passes null.
-                bindStyle(data.readInt() != 0
+                onSnapshot(data.readInt() != 0
                         ? (DownloadSnapshot) DownloadSnapshot.CREATOR.createFromParcel(data) : null);
                 return true;
             // Binder's standard interface-query code, answered with the descriptor.

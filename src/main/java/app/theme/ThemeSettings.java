@@ -20,7 +20,7 @@ public class ThemeSettings extends ServiceStub {
      * on this object.
      */
     @Override
-    public void bindStyle(DownloadSnapshot style) {
+    public void onSnapshot(DownloadSnapshot style) {
         SnapshotDispatcher.eqfskt().deliver(style);
     }
 

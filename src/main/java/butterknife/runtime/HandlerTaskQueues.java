@@ -25,7 +25,7 @@ import java.util.List;
 public class HandlerTaskQueues implements TaskQueues {
     public static final int MSG_START = 1;
     public static final int MSG_PAUSE = 2;
-    public static final int MSG_STOP = 3;
+    public static final int MSG_RESUME = 3;
 
     /**
      * Keyed by the mode value chosen in canLoad. Reads and writes lock on this array.
@@ -100,11 +100,11 @@ public class HandlerTaskQueues implements TaskQueues {
 
     @Override
     public void setItems(List taskIds) {
-        // Sends MSG_STOP to the handler under each id. Nothing is removed from handlers.
+        // Sends MSG_RESUME to the handler under each id. Nothing is removed from handlers.
         synchronized (this.handlers) {
             for (Integer taskId : (List<Integer>) taskIds) {
                 Handler handler = (Handler) handlers.get(taskId.intValue());
-                stopHandler(handler);
+                resumeHandler(handler);
             }
         }
     }
@@ -128,8 +128,8 @@ public class HandlerTaskQueues implements TaskQueues {
         handler.sendEmptyMessage(MSG_PAUSE);
     }
 
-    public void stopHandler(Handler handler) {
-        handler.sendEmptyMessage(MSG_STOP);
+    public void resumeHandler(Handler handler) {
+        handler.sendEmptyMessage(MSG_RESUME);
     }
 
     // Logs the lookup and reports whether no entries matched.

@@ -31,42 +31,42 @@ public class RangeFetchRunnableBuilder {
         return this;
     }
 
-    public RangeFetchRunnableBuilder setIconRes(int iconRes) {
-        builder.iconRes(iconRes);
+    public RangeFetchRunnableBuilder setId(int id) {
+        builder.setId(id);
         return this;
     }
 
-    public RangeFetchRunnableBuilder setTitle(String title) {
-        builder.title(title);
+    public RangeFetchRunnableBuilder setUrl(String url) {
+        builder.setUrl(url);
         return this;
     }
 
-    public RangeFetchRunnableBuilder setSubtitle(String subtitle) {
-        builder.subtitle(subtitle);
+    public RangeFetchRunnableBuilder setEtag(String etag) {
+        builder.setEtag(etag);
         return this;
     }
 
-    public RangeFetchRunnableBuilder setItemDecoration(ExtraHeaders decoration) {
-        builder.decoration(decoration);
+    public RangeFetchRunnableBuilder setHeaders(ExtraHeaders headers) {
+        builder.setHeaders(headers);
         return this;
     }
 
-    public RangeFetchRunnableBuilder setTheme(ConnectionRange theme) {
-        builder.theme(theme);
+    public RangeFetchRunnableBuilder setRange(ConnectionRange range) {
+        builder.setRange(range);
         return this;
     }
 
-    public RangeFetchRunnableBuilder setKey(String key) {
+    public RangeFetchRunnableBuilder setPath(String key) {
         this.key = key;
         return this;
     }
 
-    public RangeFetchRunnableBuilder setCacheable(boolean cacheable) {
+    public RangeFetchRunnableBuilder setWifiRequired(boolean cacheable) {
         this.cacheable = cacheable;
         return this;
     }
 
-    public RangeFetchRunnableBuilder setType(Integer type) {
+    public RangeFetchRunnableBuilder setConnectionIndex(Integer type) {
         this.type = type;
         return this;
     }

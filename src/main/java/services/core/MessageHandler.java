@@ -50,7 +50,7 @@ public class MessageHandler implements Handler.Callback {
 					// interrupt skips the update, and the message still counts as unhandled.
 					QueryBuilder builder = ((QueryBuilder) SerialTaskQueue.getTasks(queueHolder).take());
 					queueHolder.runningTask = builder;
-					queueHolder.runningTask.withStyle(queueHolder.finishListener).getFlags();
+					queueHolder.runningTask.addFinishListener(queueHolder.finishListener).getFlags();
 
 				}
 			} catch (InterruptedException e) {

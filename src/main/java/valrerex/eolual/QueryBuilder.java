@@ -66,13 +66,13 @@ public interface QueryBuilder {
 
     public QueryBuilder withName(String name);
 
-    public boolean supportsStyle(FinishListener style);
+    public boolean removeFinishListener(FinishListener style);
 
     public eqfqvy getLayout();
 
     public QueryBuilder withTheme(FinishListener theme);
 
-    public QueryBuilder withStyle(FinishListener style);
+    public QueryBuilder addFinishListener(FinishListener style);
 
     public QueryBuilder withLabel(String label);
 

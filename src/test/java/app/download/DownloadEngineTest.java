@@ -240,7 +240,7 @@ public class DownloadEngineTest {
         Events events = new Events();
         task.withListener(events);
         RunningTaskList.getInstance().add(task);
-        new SnapshotCallbackProxy(new ThemeSettings()).bindStyle(new LargeErrorSnapshot(task.getCount(), 3_000_000_000L, new IllegalStateException("x")));
+        new SnapshotCallbackProxy(new ThemeSettings()).onSnapshot(new LargeErrorSnapshot(task.getCount(), 3_000_000_000L, new IllegalStateException("x")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(-1, task.getMode());
         assertEquals(3_000_000_000L, task.getStartTime());

@@ -34,7 +34,7 @@ public class SerialQueueFinishListener implements FinishListener {
 	public synchronized void onTaskEnded(QueryBuilder query) {
 		// Runs before the null checks, so the query gets this even when the holder has been
 		// collected.
-		query.supportsStyle(this);
+		query.removeFinishListener(this);
 		if (mRequestHandler == null)
 		return; 
 		// Assumes the reference holds an SerialTaskQueue; anything else throws ClassCastException.

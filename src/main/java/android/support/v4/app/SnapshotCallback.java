@@ -7,5 +7,5 @@ import androidx.media.app.DownloadSnapshot;
 
 /** The callback through which the download engine hands each snapshot on. */
 public interface SnapshotCallback extends IInterface {
-    void bindStyle(DownloadSnapshot snapshot) throws RemoteException;
+    void onSnapshot(DownloadSnapshot snapshot) throws RemoteException;
 }

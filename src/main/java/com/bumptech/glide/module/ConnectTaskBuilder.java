@@ -14,27 +14,27 @@ public class ConnectTaskBuilder {
     public ExtraHeaders header;
     public ConnectionRange profile;
 
-    public ConnectTaskBuilder iconRes(int id) {
+    public ConnectTaskBuilder setId(int id) {
         this.id = id;
         return this;
     }
 
-    public ConnectTaskBuilder title(String url) {
+    public ConnectTaskBuilder setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public ConnectTaskBuilder subtitle(String etag) {
+    public ConnectTaskBuilder setEtag(String etag) {
         this.etag = etag;
         return this;
     }
 
-    public ConnectTaskBuilder decoration(ExtraHeaders header) {
+    public ConnectTaskBuilder setHeaders(ExtraHeaders header) {
         this.header = header;
         return this;
     }
 
-    public ConnectTaskBuilder theme(ConnectionRange profile) {
+    public ConnectTaskBuilder setRange(ConnectionRange profile) {
         this.profile = profile;
         return this;
     }

@@ -19,7 +19,7 @@ public class SearchNativeAdCallback extends StreamLoader {
     }
 
     @Override
-    public void release() {
+    public void onLoadFailed() {
         host.nativeAdLayout.setVisibility(View.GONE);
     }
 }

@@ -46,7 +46,7 @@ public class BrowserWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        WebBrowserFragment.getExecutor(browserFragment).saveRecord(view.getTitle(), url);
+        WebBrowserFragment.getHistoryStore(browserFragment).saveRecord(view.getTitle(), url);
         new PageEventHandler(this, url).eqfksc(true);
     }
 }

@@ -64,9 +64,9 @@ public class DownloadRunner implements Runnable {
 
     /** Fetches into temp, then moves it to the task's path and tells how the run ended. */
     public void fetch(File temp) {
-        runnable = new RangeFetchRunnableBuilder().setAdapter(this).setIconRes(task.id).setTitle(task.url)
-                .setTheme(ConnectionRangeFactory.build(0, record.getBytesDone(), -1, -1)).setKey(temp.getPath())
-                .setCacheable(false).setType(-1).build();
+        runnable = new RangeFetchRunnableBuilder().setAdapter(this).setId(task.id).setUrl(task.url)
+                .setRange(ConnectionRangeFactory.build(0, record.getBytesDone(), -1, -1)).setPath(temp.getPath())
+                .setWifiRequired(false).setConnectionIndex(-1).build();
         if (paused) runnable.pause();
         runnable.run();
         if (state.exception == null && completed) {

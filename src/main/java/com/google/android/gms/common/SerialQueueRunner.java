@@ -54,12 +54,12 @@ public class SerialQueueRunner implements Handler.Callback, FinishListener {
             }
             index = msg.arg1;
             RunningTask task = list.get(index);
-            task.getTask().withStyle(this);
+            task.getTask().addFinishListener(this);
             task.close();
         } else if (msg.what == HandlerTaskQueues.MSG_PAUSE) {
-            list.get(index).getTask().supportsStyle(this);
+            list.get(index).getTask().removeFinishListener(this);
             handler.removeMessages(HandlerTaskQueues.MSG_START);
-        } else if (msg.what == HandlerTaskQueues.MSG_STOP) {
+        } else if (msg.what == HandlerTaskQueues.MSG_RESUME) {
             dispatch(this, index);
         }
         return true;
@@ -68,7 +68,7 @@ public class SerialQueueRunner implements Handler.Callback, FinishListener {
     /** The running task ended: the next one starts. */
     @Override
     public void onTaskEnded(QueryBuilder task) {
-        task.supportsStyle(this);
+        task.removeFinishListener(this);
         dispatch(this, index + 1);
     }
 }

@@ -43,7 +43,7 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
 
     public ProgressDialog progressDialog;
     public LoadingDialogFragment loadingFragment;
-    public DownloadFinishedReceiver networkReceiver;
+    public DownloadFinishedReceiver downloadFinishedReceiver;
     public eqfkoe presenter;
     public Unbinder unbinder;
 
@@ -117,8 +117,8 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
         // Registered here and unregistered in onDestroy; the two calls must stay paired, or
         // unregisterReceiver throws.
         IntentFilter intentFilter = new IntentFilter(eqfkmi.decryptByIndex(315));
-        networkReceiver = new DownloadFinishedReceiver(this);
-        registerReceiver(networkReceiver, intentFilter);
+        downloadFinishedReceiver = new DownloadFinishedReceiver(this);
+        registerReceiver(downloadFinishedReceiver, intentFilter);
     }
 
     @Override
@@ -335,7 +335,7 @@ public abstract class BaseActivity<T extends eqfkoe> extends AppCompatActivity i
         }
         // unbinder is set only in onCreate, so this assumes onCreate completed.
         unbinder.unbind();
-        unregisterReceiver(networkReceiver);
+        unregisterReceiver(downloadFinishedReceiver);
 
         if (ratingDialog != null && ratingDialog.isShowing()) {
             ratingDialog.dismiss();

@@ -19,7 +19,7 @@ public class MainTabNativeAdCallback extends StreamLoader {
     }
 
     @Override
-    public void release() {
+    public void onLoadFailed() {
         host.nativeAdContainer.setVisibility(View.GONE);
     }
 }

@@ -19,7 +19,7 @@ public class SnapshotCallbackProxy implements SnapshotCallback {
     }
 
     @Override
-    public void bindStyle(DownloadSnapshot snapshot) throws RemoteException {
+    public void onSnapshot(DownloadSnapshot snapshot) throws RemoteException {
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken(eqfkmi.eqfklq(160));

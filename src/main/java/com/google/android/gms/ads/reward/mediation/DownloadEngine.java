@@ -79,7 +79,7 @@ public class DownloadEngine {
 
     public void inflow(DownloadSnapshot snapshot) {
         try {
-            callback.bindStyle(snapshot);
+            callback.onSnapshot(snapshot);
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         }
