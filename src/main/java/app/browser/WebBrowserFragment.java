@@ -341,7 +341,7 @@ public class WebBrowserFragment extends BaseFragment implements eqflxg, View.OnT
         // Neither back nor an outside touch closes the dialog, so only its button can dismiss it.
         this.consentDialog.setCancelable(false);
         this.consentDialog.setCanceledOnTouchOutside(false);
-        // No title bar, and the transparent background lets the layout's own
+        // The title bar is removed, and the transparent background lets the layout's own
         // background show.
         this.consentDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.consentDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -20,8 +20,8 @@ public class AdListenerWrapper extends eqflfp {
     }
 
     /**
-     * On success this sets the loaded flag on the owner's state and then calls performRefreshVisibility to act on
-     * it.
+     * On success this sets the loaded flag on the owner's state and then calls
+     * performRefreshVisibility to act on it.
      */
     @Override
     public void onAdLoaded() {
